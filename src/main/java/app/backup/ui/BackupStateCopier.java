@@ -1,0 +1,62 @@
+package app.backup.ui;
+
+import S.Q0_2;
+import androidx.compose.runtime.MutableState;
+import info.BackupInfo;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that copies the backup info out of the screen state, but only when that state is
+ * ReadyState. Any other state leaves $backupInfo untouched.
+ */
+public final class BackupStateCopier extends SuspendLambda implements Function2 {
+    public final MutableState $backupState;
+    public final MutableState $backupInfo;
+
+    public BackupStateCopier(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$backupState = mutableState;
+        this.$backupInfo = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is made per call through create, so each launch gets its own continuation
+        // while sharing the same two state holders.
+        BackupStateCopier backupStateCopier = (BackupStateCopier) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        backupStateCopier.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BackupStateCopier(this.$backupState, this.$backupInfo, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ReadyState ready;
+        ResultKt.throwOnFailure(obj);
+        // The local is read but never used, so dropping it does not change what this body does.
+        Q0_2 compositionLocal = StorageScreenKt.spacingLocal;
+        ScreenState state = (ScreenState) this.$backupState.getValue();
+        if (state instanceof ReadyState) {
+            ready = (ReadyState) state;
+        } else {
+            ready = null;
+        }
+        // Loading, idle or any non-ready state writes nothing, so the last ready value stays
+        // visible in $backupInfo.
+        if (ready != null) {
+            BackupInfo info = ready.content.toBackupInfo();
+            this.$backupInfo.setValue(info);
+        }
+        return Unit.INSTANCE;
+    }
+}

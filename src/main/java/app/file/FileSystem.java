@@ -1,0 +1,38 @@
+package app.file;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.session.MoveOptions;
+
+import app.ui2.CancelToken;
+
+import album.MediaItem;
+
+import progress.ProgressCallback;
+
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * File operations across the storage backend; nullable results signal that nothing was produced.
+ */
+public interface FileSystem {
+    FileEntry copy(@NonNull FileEntry src, @NonNull FileEntry dest, @NonNull CancelToken cancelToken);
+    @NonNull
+    FileEntry getRoot();
+    @Nullable
+    FileEntry move(@NonNull FileEntry src, @NonNull FileEntry dest, @NonNull MoveOptions options);
+    @NonNull
+    FileEntry createFromStream(@NonNull InputStream in, @NonNull FileEntry dir, @NonNull String fileName, @NonNull CancelToken cancelToken);
+    void rename(@NonNull FileEntry entry, @NonNull String newName);
+    void delete(@NonNull FileEntry entry);
+    @NonNull
+    List<FileEntry> queryByCategory(@NonNull MediaCategory category);
+    void clearDirectory(@NonNull FileEntry directory);
+    void setDisplayName(FileEntry entry, @NonNull String displayName);
+    @Nullable
+    FileEntry createDocument(@NonNull MediaItem entry, @Nullable FileEntry parentDir);
+    void deleteAll(@NonNull List<FileEntry> paths);
+    FileEntry transfer(@NonNull FileEntry source, @NonNull FileEntry target, @NonNull ProgressCallback callback);
+}

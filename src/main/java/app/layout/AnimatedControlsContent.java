@@ -1,0 +1,33 @@
+package app.layout;
+
+import T1.W_2;
+
+import C6.Function0;
+import C6.Function3;
+import D6.Lambda;
+import n6.Unit;
+
+/**
+ * Content for the animated controls. It ignores the scope and changed arguments and always passes
+ * fixed flags of 33280 to overlay.
+ */
+public final class AnimatedControlsContent extends Lambda implements Function3 {
+    public final e0.q_2 modifier;
+    public final Function0 onBackClick;
+    public final int value;
+    public final W_2 player;
+
+    public AnimatedControlsContent(e0.q_2 modifier, Function0 onBackClick, int value, W_2 player) {
+        super(3);
+        this.modifier = modifier;
+        this.onBackClick = onBackClick;
+        this.value = value;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        PlayerScreen.overlay(this.modifier, this.onBackClick, null, this.value, this.player, (S.p_2) composer, 33280);
+        return Unit.a;
+    }
+}

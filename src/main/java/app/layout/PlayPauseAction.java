@@ -1,0 +1,51 @@
+package app.layout;
+
+import S.Y_2;
+
+import T1.W_2;
+
+import C6.Function0;
+import D6.Lambda;
+import n6.Unit;
+
+/**
+ * Play/pause toggle driven by a snapshot of the playing state. Mode 0 pauses or plays as it is.
+ * The other mode also prepares the player and enables play-when-ready before playing.
+ */
+public final class PlayPauseAction extends Lambda implements Function0 {
+    public final W_2 player;
+    public final Y_2 isPlayingState;
+    public final int mode;
+
+    public PlayPauseAction(W_2 player, Y_2 isPlayingState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.player = player;
+        this.isPlayingState = isPlayingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                if (((Boolean) isPlayingState.getValue()).booleanValue()) {
+                    this.player.g();
+                } else {
+                    this.player.e();
+                }
+                return Unit.a;
+            default:
+                if (((Boolean) isPlayingState.getValue()).booleanValue()) {
+                    this.player.g();
+                } else {
+                    // m(true) comes before b() and e(), so playback starts as soon as preparation
+                    // finishes.
+                    W_2 player = this.player;
+                    player.m(true);
+                    player.b();
+                    player.e();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,323 @@
+package app.layout;
+
+import B0.J_2;
+
+import P.N0_2;
+import P.Q1_2;
+import P.T1_2;
+import P.U1_2;
+import P.U_2;
+
+import S.Q0_2;
+import S.Y_2;
+import S.i0_2;
+
+import T1.W_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.backup.ui.BackupScreenContent;
+import app.dialog.FileActionDialogs;
+
+import b3.L;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import o6.A_2;
+
+import z.S_2;
+import z.T_2;
+
+import C6.Function0;
+import C6.Function2;
+import D6.Intrinsics;
+import D6.Lambda;
+import n6.Unit;
+
+/**
+ * Content lambda for the player screen. It takes the composer and a changed-flags mask, and lays
+ * out a box with an optional cover backdrop, a back button, and a centred column holding art,
+ * titles, controls, progress and the bottom row. It then adds a playlist sheet that is shown while
+ * controlsVisible is true.
+ */
+public final class PlayerScreenLambda extends Lambda implements Function2 {
+    public final Y_2 controlsVisible;
+    public final long durationMs;
+    public final Context context;
+    public final Function0 onBackClick;
+    public final W_2 player;
+    public final boolean shuffleOn;
+    public final byte[] coverImage;
+    public final boolean isPlaying;
+    public final String title;
+    public final String subtitle;
+    public final long positionMs;
+    public final PlayerControlAction onPreviousClick;
+    public final PlayerControlAction onNextClick;
+    public final PlayerViewConfigurer onSeek;
+    public final PlayerControlAction onRepeatClick;
+    public final PlayPauseAction onPlayPauseClick;
+    public final int repeatMode;
+
+    public PlayerScreenLambda(byte[] coverImage, Function0 onBackClick, Context context, boolean isPlaying, String title, String subtitle, PlayerControlAction onPreviousClick, PlayPauseAction onPlayPauseClick, PlayerControlAction onNextClick, long positionMs, long durationMs, PlayerViewConfigurer onSeek, PlayerControlAction onRepeatClick, boolean shuffleOn, int repeatMode, Y_2 controlsVisible, W_2 player) {
+        super(2);
+        this.coverImage = coverImage;
+        this.onBackClick = onBackClick;
+        this.context = context;
+        this.isPlaying = isPlaying;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onPreviousClick = onPreviousClick;
+        this.onPlayPauseClick = onPlayPauseClick;
+        this.onNextClick = onNextClick;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.onSeek = onSeek;
+        this.onRepeatClick = onRepeatClick;
+        this.shuffleOn = shuffleOn;
+        this.repeatMode = repeatMode;
+        this.controlsVisible = controlsVisible;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        S.p_2 composer = (S.p_2) composerObject;
+        // With changed & 11 == 2, none of the inputs changed, and if the composer can skip, the
+        // whole body is skipped. Any new state read below must reach this lambda through a field,
+        // or it will not refresh.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+            return Unit.a;
+        }
+        e0.n_2 modifier = e0.n_2.b;
+        e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 0.0f, 24, 0.0f, 0.0f, 13);
+        J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
+        int boxKeyHash = composer.P;
+        i0_2 boxLocals = composer.m();
+        e0.q_2 boxMaterialized = e0.a_2.d(composer, boxModifier);
+        D0.i_2 nodeFactory = D0.j_2.b;
+        // Every layout node follows the same order: start the node, create it or reuse it, set the
+        // measure policy, set the locals, set the key hash, then set the modifier. Changing this
+        // order breaks node reuse when recomposing.
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        D0.h_2 setMeasurePolicy = D0.j_2.f;
+        S.d_2.S(setMeasurePolicy, composer, boxPolicy);
+        D0.h_2 setLocals = D0.j_2.e;
+        S.d_2.S(setLocals, composer, boxLocals);
+        D0.h_2 setKeyHash = D0.j_2.g;
+        // The key hash is only written when the node is new or the stored value differs, which
+        // avoids redundant slot writes.
+        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+            L.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        D0.h_2 setModifier = D0.j_2.d;
+        S.d_2.S(setModifier, composer, boxMaterialized);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // Each Q group must be closed by a matching p(false). Both branches close it here,
+        // including the case where cover is null.
+        composer.Q(-824719595);
+        byte[] cover = this.coverImage;
+        if (cover != null) {
+            composer.Q(-824716354);
+            // The cover backdrop is only drawn on API 31 and newer.
+            if (Build.VERSION.SDK_INT >= 31) {
+                // The backdrop takes half the screen height in dp; for example, 800dp gives a
+                // 400dp tall backdrop.
+                e0.q_2 backdropModifier = s3.w_2.v(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2), 80, null);
+                S3.d_2 requestBuilder = new S3.d_2(this.context);
+                requestBuilder.c = cover;
+                H3.r_2.a(requestBuilder.a(), null, backdropModifier, B0.i_2.f, composer, 1572920);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+        N0_2.e(this.onBackClick, null, false, null, null, PlayerScreenSingletons.backButtonContent, composer, 196608, 30);
+        e0.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier), e0.b_2.e);
+        float columnPadding = 32;
+        e0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.h(columnModifier, columnPadding);
+        z.h_2 columnArrangement = z.k.g(columnPadding);
+        e0.g_2 horizontalAlignment = e0.b_2.n;
+        z.v_2 columnPolicy = z.u_2.a(columnArrangement, horizontalAlignment, composer, 54);
+        int columnKeyHash = composer.P;
+        i0_2 columnLocals = composer.m();
+        e0.q_2 columnMaterialized = e0.a_2.d(composer, paddedColumn);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        S.d_2.S(setMeasurePolicy, composer, columnPolicy);
+        S.d_2.S(setLocals, composer, columnLocals);
+        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            L.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        S.d_2.S(setModifier, composer, columnMaterialized);
+        e0.q_2 artModifier = androidx.compose.foundation.layout.c_2.g(modifier, 280);
+        boolean playing = this.isPlaying;
+        v0.c_2.D(artModifier, playing, cover, composer, 518);
+        float itemSpacing = 8;
+        z.v_2 textColumnPolicy = z.u_2.a(z.k.g(itemSpacing), horizontalAlignment, composer, 54);
+        int textKeyHash = composer.P;
+        i0_2 textLocals = composer.m();
+        e0.q_2 textMaterialized = e0.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        S.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
+        S.d_2.S(setLocals, composer, textLocals);
+        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(textKeyHash))) {
+            L.r(textKeyHash, composer, textKeyHash, setKeyHash);
+        }
+        S.d_2.S(setModifier, composer, textMaterialized);
+        e0.q_2 titleModifier = androidx.compose.foundation.a_2.b(modifier);
+        // The literal text "null" is replaced, so a missing title shows 未知 and a missing subtitle
+        // shows an empty string.
+        String titleText = L6.m_2.c0(this.title, "null", "未知");
+        R0.j_2 fontWeight = R0.j_2.e;
+        Q0_2 typography = U1_2.a;
+        Q1_2.b(titleText, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T1_2) composer.k(typography)).f, composer, 196656, 3072, 57308);
+        Q1_2.b(L6.m_2.c0(this.subtitle, "null", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T1_2) composer.k(typography)).k_2, composer, 0, 3072, 57342);
+        // Closes the title/subtitle column. Each p(true) ends one node opened by U().
+        composer.p(true);
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        z.e_2 rowArrangement = z.k.g;
+        e0.h_2 rowAlignment = e0.b_2.k;
+        T_2 controlsPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        int controlsKeyHash = composer.P;
+        i0_2 controlsLocals = composer.m();
+        e0.q_2 controlsMaterialized = e0.a_2.d(composer, fillWidth);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        S.d_2.S(setMeasurePolicy, composer, controlsPolicy);
+        S.d_2.S(setLocals, composer, controlsLocals);
+        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(controlsKeyHash))) {
+            L.r(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+        }
+        S.d_2.S(setModifier, composer, controlsMaterialized);
+        float buttonSize = 48;
+        e0.q_2 previousModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        PlayerButtons.previousButton(this.onPreviousClick, previousModifier, composer, 48);
+        PlayerButtons.playPauseButton(this.onPlayPauseClick, androidx.compose.foundation.layout.c_2.g(modifier, 96), playing, composer, 48);
+        e0.q_2 nextModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        PlayerButtons.nextButton(this.onNextClick, nextModifier, composer, 48);
+        composer.p(true);
+        z.v_2 progressPolicy = z.u_2.a(z.k.g(itemSpacing), e0.b_2.m, composer, 6);
+        int progressKeyHash = composer.P;
+        i0_2 progressLocals = composer.m();
+        e0.q_2 progressMaterialized = e0.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        S.d_2.S(setMeasurePolicy, composer, progressPolicy);
+        S.d_2.S(setLocals, composer, progressLocals);
+        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(progressKeyHash))) {
+            L.r(progressKeyHash, composer, progressKeyHash, setKeyHash);
+        }
+        S.d_2.S(setModifier, composer, progressMaterialized);
+        T_2 timePolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        int timeKeyHash = composer.P;
+        i0_2 timeLocals = composer.m();
+        e0.q_2 timeMaterialized = e0.a_2.d(composer, fillWidth);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        S.d_2.S(setMeasurePolicy, composer, timePolicy);
+        S.d_2.S(setLocals, composer, timeLocals);
+        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(timeKeyHash))) {
+            L.r(timeKeyHash, composer, timeKeyHash, setKeyHash);
+        }
+        S.d_2.S(setModifier, composer, timeMaterialized);
+        long position = this.positionMs;
+        // Milliseconds are formatted as wall-clock time in the system zone with the pattern mm:ss.
+        // This is only right for durations under an hour, and only in zones whose offset is a
+        // whole number of hours. For example, 125000 ms shows as 02:05, but 3725000 ms shows as
+        // 02:05 as well, because the hours are dropped.
+        String positionText = LocalDateTime.ofInstant(Instant.ofEpochMilli(position), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("mm:ss"));
+        S.y_2 contentColor = U_2.a;
+        Q1_2.b(positionText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(typography)).n, composer, 0, 0, 65530);
+        long duration = this.durationMs;
+        String durationText = LocalDateTime.ofInstant(Instant.ofEpochMilli(duration), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("mm:ss"));
+        Q1_2.b(durationText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(typography)).n, composer, 0, 0, 65530);
+        composer.p(true);
+        A_2.c(position, duration, this.onSeek, composer, 0);
+        T_2 bottomPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        int bottomKeyHash = composer.P;
+        i0_2 bottomLocals = composer.m();
+        e0.q_2 bottomMaterialized = e0.a_2.d(composer, fillWidth);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        S.d_2.S(setMeasurePolicy, composer, bottomPolicy);
+        S.d_2.S(setLocals, composer, bottomLocals);
+        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(bottomKeyHash))) {
+            L.r(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+        }
+        S.d_2.S(setModifier, composer, bottomMaterialized);
+        e0.q_2 playModeModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        PlayerButtons.playModeButton(this.onRepeatClick, playModeModifier, this.shuffleOn, this.repeatMode, composer, 48);
+        e0.q_2 playlistModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        composer.Q(-541806885);
+        // The toggle lambda is cached in the slot table on first composition and reused
+        // afterwards. It captures visible, so it must stay the same Y_2 instance for as long as
+        // this composable lives.
+        Object toggleAction = composer.G();
+        S.S_2 empty = S.l_2.a;
+        Y_2 visible = this.controlsVisible;
+        if (toggleAction == empty) {
+            toggleAction = new A.o_2(visible, 25);
+            composer.a0(toggleAction);
+        }
+        composer.p(false);
+        PlayerButtons.playlistButton(54, (Function0) toggleAction, composer, playlistModifier);
+        // These three closes end the bottom row, the progress column and the main column, in that
+        // order.
+        composer.p(true);
+        composer.p(true);
+        composer.p(true);
+        e0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.8f);
+        // Reading visible here makes this lambda recompose whenever the sheet is opened or closed.
+        boolean sheetVisible = ((Boolean) visible.getValue()).booleanValue();
+        composer.Q(-824549921);
+        Object dismissAction = composer.G();
+        if (dismissAction == empty) {
+            dismissAction = new A.o_2(visible, 26);
+            composer.a0(dismissAction);
+        }
+        composer.p(false);
+        FileActionDialogs.sheet(sheetModifier, sheetVisible, true, true, (Function0) dismissAction, a0.f_2.b(1435476013, new BackupScreenContent(this.player, visible, 1), composer), composer, 224646, 0);
+        // Closes the outer box that was opened at the top.
+        composer.p(true);
+        return Unit.a;
+    }
+}

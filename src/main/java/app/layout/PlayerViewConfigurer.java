@@ -1,0 +1,59 @@
+package app.layout;
+
+import T1.W_2;
+
+import Z2.F_2;
+
+import C6.Function1;
+import D6.Lambda;
+import n6.Unit;
+
+/**
+ * Single-argument callback chosen by mode: 0 seeks to a position in ms, 1 adds one lazy-list item
+ * per player item, and any other value binds a player view.
+ */
+public final class PlayerViewConfigurer extends Lambda implements Function1 {
+    public final W_2 player;
+    public final int mode;
+
+    public PlayerViewConfigurer(W_2 player, int mode) {
+        super(1);
+        this.mode = mode;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.mode) {
+            case 0:
+                {
+                    long position = ((Number) value).longValue();
+                    this.player.j(position);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    A.j_2 listScope = (A.j_2) value;
+                    W_2 player = this.player;
+                    int itemCount = player.j0();
+                    H4.b_2 itemContent = new H4.b_2(5, player);
+                    a0.a_2 composableItem = new a0.a_2(itemContent, -1382011257, true);
+                    A.t_2 contentType = A.t_2.d;
+                    A.g_2 interval = new A.g_2(null, contentType, composableItem);
+                    // The item count is read once per invocation, so the list only reflects a
+                    // changed count when this callback runs again.
+                    listScope.b.a(itemCount, interval);
+                    return Unit.a;
+                }
+            default:
+                {
+                    F_2 playerView = (F_2) value;
+                    // The built-in controller is disabled because the screen draws its own
+                    // controls.
+                    playerView.setUseController(false);
+                    playerView.setPlayer(this.player);
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.lifecycle2;
+
+import S.Y_2;
+
+import a0.a_2;
+
+import app.album.AlbumArgs;
+import app.album.AlbumRoutes;
+import app.auth.AuthorizationState;
+import app.cache.poll.StorageEntry;
+import app.contacts.ContactArgs;
+import app.contacts.ContactRoutes;
+import app.contacts.SectionContentLambda;
+import app.files.FilesArgs;
+import app.files.FilesContentLambda;
+import app.files.RouteNames;
+import app.albums.AlbumItemContent;
+import app.layout.NavListBuilder;
+import app.navigation.NavGraphHelpers;
+import app.screen.FilesScreenLambda;
+import app.source.SearchQuery;
+import app.storage.StoreHolder;
+import app.store.StoreManager;
+
+import b3.B_2;
+import b3.E_2;
+import b3.G_2;
+import b3.X_2;
+import b3.e_2;
+import b3.f_2;
+import b3.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o6.m_2;
+
+/**
+ * Builds the NavHost graph: home and about_us destinations, then three nested graphs for files,
+ * album and contacts.
+ */
+public final class StorageNavGraph extends Lambda implements Function1 {
+    public final StoreHolder storeOwner;
+    public final G_2 callbacks;
+    public final Y_2 hasPermission;
+    public final Y_2 permissionRequested;
+    public final Y_2 permissionRejected;
+    public final Y_2 authResult;
+    public final Y_2 pendingFile;
+    public final Y_2 authError;
+
+    public StorageNavGraph(StoreHolder storeVideo, G_2 callbacks, Y_2 storageNameList, Y_2 hasPermission, Y_2 enterAnimation, Y_2 exitAnimation, Y_2 authResult, Y_2 pendingFile) {
+        super(1);
+        // Fields are assigned in constructor order; the parameter names do not match the fields,
+        // so pass arguments by position.
+        this.storeOwner = storeVideo;
+        this.callbacks = callbacks;
+        this.hasPermission = storageNameList;
+        this.permissionRequested = hasPermission;
+        this.permissionRejected = enterAnimation;
+        this.authResult = exitAnimation;
+        this.pendingFile = authResult;
+        this.authError = pendingFile;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        E_2 navGraph = (E_2) p1;
+
+        Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
+
+        // The screen and both picker actions share the same state holders, so a flag set by one is
+        // seen by the others.
+        FilesScreenLambda screenLambda = new FilesScreenLambda(callbacks, hasPermission, permissionRequested, permissionRejected, authResult, pendingFile, authError);
+        PickerActionLambda pickerA = new PickerActionLambda(callbacks, hasPermission, permissionRequested, permissionRejected, authResult, pendingFile, authError, 0);
+        PickerActionLambda pickerB = new PickerActionLambda(callbacks, hasPermission, permissionRequested, permissionRejected, authResult, pendingFile, authError, 1);
+        q_2 homeNavigation = new q_2(callbacks, 1);
+        StoreManager homeStore = storeOwner.store;
+        Intrinsics.checkNotNullParameter(homeStore, "store");
+        AlbumItemContent itemContent = new AlbumItemContent(screenLambda, pickerA, pickerB, homeNavigation, homeStore);
+
+        NavGraphHelpers.composable(navGraph, "home", null, new a_2(itemContent, 923779952, true), 254);
+
+        SectionContentLambda aboutContent = new SectionContentLambda(2, new q_2(callbacks, 2));
+        NavGraphHelpers.composable(navGraph, "about_us", null, new a_2(aboutContent, -164576850, true), 254);
+
+        // 嵌套导航图：文件
+        q_2 filesNavigation = new q_2(callbacks, 3);
+        String filesRoute = RouteNames.route;
+        StoreManager filesStore = storeOwner.store;
+        Intrinsics.checkNotNullParameter(filesStore, "store");
+        // Nested graphs are built with the parent's provider so they resolve destinations the same
+        // way.
+        X_2 provider = navGraph.f;
+        E_2 filesGraph = new E_2(provider, "files/{storage_name}?category={category}", "files_graph");
+        List filesArguments = NavListBuilder.listOf(f_2.f("storage_name", FilesArgs.storageNameArgument));
+        FilesContentLambda filesContent = new FilesContentLambda(filesNavigation, filesStore);
+        // The composable must be registered inside the nested graph before a() builds it; anything
+        // added afterwards is not part of the built graph.
+        NavGraphHelpers.composable(filesGraph, "files/{storage_name}?category={category}", filesArguments, new a_2(filesContent, 1383694302, true), 252);
+        ArrayList destinations = navGraph.h;
+        // The built nested graph is appended to the parent's destinations; the route and graph
+        // name must stay unique among siblings.
+        destinations.add(((B_2) filesGraph).a());
+
+        // 嵌套导航图：相册
+        q_2 albumNavigation = new q_2(callbacks, 4);
+        String albumRoute = AlbumRoutes.route;
+        E_2 albumGraph = new E_2(provider, "album/{storage}?backup={backup}", "album_graph");
+        // Album takes both storage and backup arguments, matching the placeholders in its route
+        // string.
+        List albumArguments = m_2.D(new e_2[]{f_2.f("storage", AlbumArgs.storageArgument), f_2.f("backup", AlbumArgs.backupArgument)});
+        SectionContentLambda albumContent = new SectionContentLambda(3, albumNavigation);
+        NavGraphHelpers.composable(albumGraph, "album/{storage}?backup={backup}", albumArguments, new a_2(albumContent, 1231699099, true), 252);
+        destinations.add(((B_2) albumGraph).a());
+
+        // 嵌套导航图：联系人
+        q_2 contactsNavigation = new q_2(callbacks, 5);
+        String contactsRoute = ContactRoutes.route;
+        E_2 contactsGraph = new E_2(provider, "contacts/{storage}?backup={backup}", "contact_graph");
+        // Contacts takes both storage and backup arguments, matching the placeholders in its route
+        // string.
+        List contactsArguments = m_2.D(new e_2[]{f_2.f("storage", ContactArgs.storageArgument), f_2.f("backup", ContactArgs.backupArgument)});
+        SectionContentLambda contactsContent = new SectionContentLambda(0, contactsNavigation);
+        NavGraphHelpers.composable(contactsGraph, "contacts/{storage}?backup={backup}", contactsArguments, new a_2(contactsContent, -33195856, true), 252);
+        destinations.add(((B_2) contactsGraph).a());
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * With no store: request permission if access is missing; otherwise raise the prompt flag only
+     * if the checked flag is false. An authorized store runs the callback with it. An unauthorized
+     * StorageEntry is kept pending and the rationale is shown. Any other unauthorized store is
+     * ignored.
+     */
+    public static final void handleAuthorization(Y_2 hasAccess, Y_2 requestedFlag, Y_2 checkedFlag, Y_2 promptFlag, Y_2 pendingAuthorization, Y_2 showRationaleFlag, SearchQuery store, Function1 callback) {
+        if (store == null) {
+            // Null Boolean values in these holders fail on unboxing.
+            if (!((Boolean) hasAccess.getValue()).booleanValue()) {
+                requestedFlag.setValue(Boolean.TRUE);
+            } else if (!((Boolean) checkedFlag.getValue()).booleanValue()) {
+                promptFlag.setValue(Boolean.TRUE);
+            }
+        } else if (store.authorization() == AuthorizationState.AUTHORIZED) {
+            callback.invoke(store);
+        } else if (store instanceof StorageEntry) {
+            // 未授权的存储：记下待授权项并显示说明
+            pendingAuthorization.setValue((StorageEntry) store);
+            showRationaleFlag.setValue(Boolean.TRUE);
+        }
+    }
+}

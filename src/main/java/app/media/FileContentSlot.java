@@ -1,0 +1,186 @@
+package app.media;
+
+import P.A1_2;
+
+import S.i0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import t.B0_2;
+
+// Two composable content slots share this class; caseIndex selects which one runs.
+public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
+    public final int caseIndex;
+    public final Object modifier;
+    public final Object state;
+    public final D6.l_2 onItemClick;
+    public final D6.l_2 onItemLongClick;
+    public final Object itemOptions;
+    public final Object gridState;
+    public final Object selection;
+    public final Object fileAction;
+
+    public FileContentSlot(Object modifier, Object state, D6.l_2 onItemClick, D6.l_2 onItemLongClick, Object itemOptions,
+            Object gridState, Object selection, Object fileAction, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.itemOptions = itemOptions;
+        this.gridState = gridState;
+        this.selection = selection;
+        this.fileAction = fileAction;
+    }
+
+    @Override
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    z.M padding = (z.M) paddingArg;
+                    S.p_2 composer = (S.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    D6.k.f(padding, "it");
+                    // The changed mask is completed first: if bits 0xe are unset the padding is
+                    // compared with the remembered one (4 when it differs, 2 when it matches).
+                    // When the masked result equals 18 and the composer can skip, nothing is
+                    // emitted and composer.L() skips the group.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        e0.n_2 companion = e0.n_2.b;
+                        // The scaffold padding is applied to the outer box, so the column and the
+                        // animated action bar sit inside the insets.
+                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+                                padding);
+                        // The box is built inline: the policy, local map and modifier must be set
+                        // in this order after U(), and the node is created only while inserting
+                        // (composer.O).
+                        B0.J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
+                        int keyHash = composer.P;
+                        i0_2 localMap = composer.m();
+                        e0.q_2 boxModifier = e0.a_2.d(composer, paddedModifier);
+                        D0.k.a0.getClass();
+                        D0.i_2 nodeFactory = D0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        D0.h_2 setPolicy = D0.j_2.f;
+                        S.d_2.S(setPolicy, composer, boxPolicy);
+                        D0.h_2 setLocalMap = D0.j_2.e;
+                        S.d_2.S(setLocalMap, composer, localMap);
+                        D0.h_2 setKeyHash = D0.j_2.g;
+                        // The key hash is rewritten only on insertion or when the stored value
+                        // differs, so unchanged recompositions skip the write.
+                        if (composer.O || !D6.k.a(composer.G(), keyHash)) {
+                            b3.L.r(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        D0.h_2 setModifier = D0.j_2.d;
+                        S.d_2.S(setModifier, composer, boxModifier);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                        // The caller's modifier is combined with fill-max-size, so the column
+                        // always takes the whole padded box, whatever modifier comes in.
+                        e0.q_2 columnInput = ((e0.q_2) this.modifier).j(fillMaxSize);
+                        z.v_2 columnPolicy = z.u_2.a(z.k.c, e0.b_2.m, composer, 0);
+                        int columnKeyHash = composer.P;
+                        i0_2 columnLocalMap = composer.m();
+                        e0.q_2 columnModifier = e0.a_2.d(composer, columnInput);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        S.d_2.S(setPolicy, composer, columnPolicy);
+                        S.d_2.S(setLocalMap, composer, columnLocalMap);
+                        if (composer.O || !D6.k.a(composer.G(), columnKeyHash)) {
+                            b3.L.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        S.d_2.S(setModifier, composer, columnModifier);
+                        MediaLoading loading = MediaLoading.INSTANCE;
+                        MediaState mediaState = (MediaState) state;
+                        // Loading and empty are compared by equality with their singletons;
+                        // MediaLoaded is matched by type because it carries the item list.
+                        if (D6.k.a(mediaState, loading)) {
+                            composer.Q(-1395517352);
+                            v0.c_2.F(null, composer, 0, 1);
+                            composer.p(false);
+                        } else if (D6.k.a(mediaState, MediaEmpty.INSTANCE)) {
+                            composer.Q(-1395515055);
+                            h.a_2.d(null, composer, 0, 1);
+                            composer.p(false);
+                        } else if (mediaState instanceof MediaLoaded) {
+                            // Each branch opens a group with its own key and closes it with
+                            // p(false), so switching states replaces the subtree rather than
+                            // reusing slots.
+                            composer.Q(-311183414);
+                            e0.q_2 gridModifier = z.w_2.c(companion);
+                            List items = ((MediaLoaded) mediaState).items;
+                            A.D_2 lazyGridState = (A.D_2) this.gridState;
+                            a.a_2.g(gridModifier, items, (ItemClickLambda) this.onItemClick, (ItemClickLambda) onItemLongClick,
+                                    (app.backup.W_2) itemOptions, lazyGridState, composer, 32832);
+                            // The action bar shows only while the selection reports d(); enter and
+                            // exit both use 300 ms tweens with the same easing.
+                            boolean visible = ((SelectionState) selection).d();
+                            p3.m_2 easing = t.A_2.d;
+                            B0_2 enterSpec = t.d_2.q(300, 0, easing, 2);
+                            s.D_2 enter = s.y_2.e(SlideOffsetLambda.enterOffset, enterSpec);
+                            B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
+                            s.E_2 exit = s.y_2.g(SlideOffsetLambda.exitOffset, exitSpec);
+                            W4.f_2 actions = (W4.f_2) fileAction;
+                            androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
+                                    a0.f_2.b(-1455185733, new FileActionsBarLambda(actions, 1), composer), composer, 1572870);
+                            composer.p(false);
+                        } else {
+                            // Any other state still opens and closes an empty group, so the slot
+                            // structure stays balanced.
+                            composer.Q(-309821119);
+                            composer.p(false);
+                        }
+                        // Two p(true) calls close the column node and then the box node opened
+                        // above; removing either one leaves the composer unbalanced.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return n6.x_2.a;
+                }
+            default:
+                {
+                    // This case reuses the captured fields under other types: modifier holds the
+                    // config, state the screen state, and so on. Each cast must match what the
+                    // constructor caller passed.
+                    z.M padding = (z.M) paddingArg;
+                    S.p_2 composer = (S.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    D6.k.f(padding, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+                                padding);
+                        c3.w_2 screenState = (c3.w_2) state;
+                        f5.f_2 primaryAction = (f5.f_2) this.onItemClick;
+                        f5.f_2 secondaryAction = (f5.f_2) onItemLongClick;
+                        b3.q_2 controller = (b3.q_2) fileAction;
+                        app.backup.ui.F_2 config = (app.backup.ui.F_2) this.modifier;
+                        C6.c_2 onResult = (C6.c_2) itemOptions;
+                        a5.j_2 listState = (a5.j_2) this.gridState;
+                        app.backup.ui.B_2 dialogState = (app.backup.ui.B_2) selection;
+                        // The flag 12582912 marks the content lambda argument as stable, and 126
+                        // marks the six defaulted parameters after the modifier.
+                        A1_2.a(paddedModifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                                a0.f_2.b(1543781347, new a5.x_2(config, screenState, primaryAction, secondaryAction, onResult,
+                                        listState, dialogState, controller), composer), composer, 12582912, 126);
+                    }
+                    return n6.x_2.a;
+                }
+        }
+    }
+}

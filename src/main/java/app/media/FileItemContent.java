@@ -1,0 +1,63 @@
+package app.media;
+
+import app.atomic.Modifier;
+import app.file.MediaCategory;
+import graphics.IconImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.RecomposeFlags;
+import ui.DbUtil;
+
+/**
+ * Re-invokes DbUtil.render with the captured arguments; both kinds do the same call.
+ */
+public final class FileItemContent extends Lambda implements Function2 {
+    public final int kind;
+    public final FileBrowserViewModel $mimeType;
+    public final Modifier $modifier;
+    public final IconImage $painter;
+    public final String $title;
+    public final MediaCategory $viewModel;
+    public final int $$changed;
+
+    /**
+     * The category is stored in $viewModel and the view model in $mimeType; the names are swapped
+     * relative to the types.
+     */
+    public FileItemContent(Modifier modifier, IconImage painter, String str, MediaCategory mediaCategory, FileBrowserViewModel fileBrowserViewModel, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.$modifier = modifier;
+        this.$painter = painter;
+        this.$title = str;
+        this.$viewModel = mediaCategory;
+        this.$mimeType = fileBrowserViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FileBrowserViewModel fileBrowserViewModel;
+        IconImage painter;
+        switch (this.kind) {
+            case 0:
+                MediaCategory mediaCategory = this.$viewModel;
+                FileBrowserViewModel fileBrowserViewModel2 = this.$mimeType;
+                // Setting bit 0 of the changed flags forces the render to treat this call as a
+                // recomposition.
+                int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+                DbUtil.render(this.$modifier, this.$painter, this.$title, mediaCategory, fileBrowserViewModel2, (Composer) obj, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                fileBrowserViewModel = this.$mimeType;
+                painter = this.$painter;
+                // Setting bit 0 of the changed flags forces the render to treat this call as a
+                // recomposition.
+                int updateChangedFlags2 = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+                DbUtil.render(this.$modifier, painter, this.$title, this.$viewModel, fileBrowserViewModel, (Composer) obj, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.media
+
+import app.file.MediaCategory
+import app.search.SearchQuery
+import kotlinx.coroutines.flow.FlowCollector
+
+class MediaListCollector(
+    private val repository: SearchQuery,
+    private val mimeType: MediaCategory
+) {
+    suspend fun collectInto(value: FlowCollector<Any?>) {
+        // Emits the store's list for this category unchanged, with no filtering or sorting.
+        value.emit(repository.fileStore().files(mimeType))
+    }
+}

@@ -1,0 +1,56 @@
+package app.media;
+
+import app.albums.SortOrder;
+import app.file.MediaCategory;
+import app.search.SearchQuery;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reloads media of one category using the sort settings current when it runs, not when it was
+ * created.
+ */
+public final class MediaLoadCoroutine2 extends SuspendLambda implements Function2 {
+    public final FileBrowserViewModel repo;
+    public final SearchQuery mediaItem;
+    public final MediaCategory mediaType;
+    public final SettingsState viewModel;
+
+    public MediaLoadCoroutine2(FileBrowserViewModel fileBrowserViewModel, SearchQuery searchQuery, MediaCategory mediaCategory, SettingsState settingsState, Continuation continuation) {
+        super(2, continuation);
+        this.repo = fileBrowserViewModel;
+        this.mediaItem = searchQuery;
+        this.mediaType = mediaCategory;
+        this.viewModel = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend returns without suspending, so the load completes before invoke returns.
+        MediaLoadCoroutine2 coroutine = (MediaLoadCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MediaLoadCoroutine2(this.repo, this.mediaItem, this.mediaType, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before doing any work.
+        ResultKt.throwOnFailure(obj);
+        SettingsState settingsState = this.viewModel;
+        SortOrder sortOrder = settingsState.getMediaType();
+        boolean enabled = settingsState.isEnabled();
+        this.repo.loadMediaByType(this.mediaItem, this.mediaType, sortOrder, enabled);
+        return Unit.INSTANCE;
+    }
+}

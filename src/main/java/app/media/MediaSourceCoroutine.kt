@@ -1,0 +1,22 @@
+package app.media
+
+import app.albums.SortOrder
+import app.file.FileEntry
+import kotlinx.coroutines.flow.flow
+
+class MediaSourceCoroutine(
+    private val repository: FileBrowserViewModel,
+    private val loader: FileEntry,
+    private val filter: SortOrder,
+    private val includeHidden: Boolean
+) {
+    suspend fun run() {
+        // Loading goes to loadingState; the result is delivered through collector mode 1.
+        repository.loadingState.emit(LoadingState.Loading)
+        (flow {
+            AllMediaFilesLoader(loader).run(this)
+        }).collect(
+            FilteredMediaFlow(ViewModelStateCollector(repository, 1), filter, includeHidden)
+        )
+    }
+}

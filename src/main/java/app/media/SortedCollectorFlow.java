@@ -1,0 +1,34 @@
+package app.media;
+
+import app.albums.SortOrder;
+import flow.Flow;
+import flow.FlowCollector;
+import flow.SourceFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Wraps a source flow so each collector receives values through a FilteredMediaFlow built with
+ * this sort order and direction.
+ */
+public final class SortedCollectorFlow implements Flow {
+    public final SourceFlow flow;
+    public final SortOrder sortType;
+    public final boolean ascending;
+
+    public SortedCollectorFlow(SourceFlow sourceFlow, SortOrder sortOrder, boolean z) {
+        this.flow = sourceFlow;
+        this.sortType = sortOrder;
+        this.ascending = z;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        FilteredMediaFlow filteredMediaFlow = new FilteredMediaFlow(collector, this.sortType, this.ascending, 0);
+        Object collect = this.flow.collect(filteredMediaFlow, continuation);
+        // A suspended collect must return the suspension marker unchanged; otherwise completion is
+        // reported as Unit.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.media;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.common.MediaComposables;
+import app.file.FileEntry;
+import app.playback.PlaybackItem;
+import app.player.PlayerKt;
+import app.viewer.MediaViewerKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws a full-screen viewer or player for the files opened through the settings state; kind 0
+ * shows the viewer and any other value shows the player.
+ */
+public final class TrackListContent extends Lambda implements Function3 {
+    public final int kind;
+    public final SettingsState state;
+
+    public TrackListContent(SettingsState settingsState, int i) {
+        super(3);
+        this.kind = i;
+        this.state = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                FillElement fillElement = SizeKt.c;
+                SettingsState settingsState = this.state;
+                Iterable iterable = settingsState.openedFiles;
+                ArrayList uris = null;
+                // With no opened files, a null URI list is passed to the viewer rather than an
+                // empty list.
+                if (iterable != null) {
+                    // The initial capacity comes from the opened files, so the URI list keeps the
+                    // same order and the same length.
+                    ArrayList arrayList = new ArrayList(o6.n_2.G(iterable, 10));
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((FileEntry) it.next()).uri);
+                    }
+                    uris = arrayList;
+                }
+                // openedIndex is passed through unchanged, so it must index the uris list, which
+                // has one entry per opened file.
+                MediaViewerKt.MediaViewer(fillElement, new MediaPickerAction(settingsState, 10), uris, settingsState.openedIndex, 0L, 0L, null, null, null, composer, 25094);
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                SettingsState settingsState2 = this.state;
+                Iterable iterable2 = settingsState2.openedFiles;
+                // With no opened files, the player is not shown at all.
+                if (iterable2 != null) {
+                    MediaPickerAction mediaPickerAction = new MediaPickerAction(settingsState2, 11);
+                    ArrayList<PlaybackItem> arrayList2 = new ArrayList();
+                    for (Object entry : iterable2) {
+                        PlaybackItem playbackItem = MediaComposables.toPlaybackItem((FileEntry) entry, null);
+                        // Files that cannot be turned into playback items are dropped, so
+                        // openedIndex may no longer line up with the filtered list.
+                        if (playbackItem != null) {
+                            arrayList2.add(playbackItem);
+                        }
+                    }
+                    PlayerKt.Player(null, mediaPickerAction, arrayList2, settingsState2.openedIndex, null, composer2, 512);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

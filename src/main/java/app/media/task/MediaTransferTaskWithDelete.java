@@ -1,0 +1,15 @@
+package app.media.task;
+
+import album.AlbumDao;
+import album.MediaItem;
+
+import java.util.List;
+
+/**
+ * Adds no behaviour; every argument, including deleteSource, goes unchanged to MediaTransferTask.
+ */
+public final class MediaTransferTaskWithDelete extends MediaTransferTask {
+    public MediaTransferTaskWithDelete(String name, List<MediaItem> sourceMedias, AlbumDao sourceMediaStore, AlbumDao targetMediaStore, boolean deleteSource, int concurrency) {
+        super(name, sourceMedias, sourceMediaStore, targetMediaStore, deleteSource, concurrency);
+    }
+}

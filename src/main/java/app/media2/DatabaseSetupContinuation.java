@@ -1,0 +1,53 @@
+package app.media2;
+
+import scope.CoroutineScope;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutine.Continuation;
+
+import functions.ProgressCallback;
+
+import lambdas.SuspendLambda;
+
+import logging.LogSink;
+
+/**
+ * Coroutine body that syncs the media database once, on behalf of the owning repository.
+ */
+public final class DatabaseSetupContinuation extends SuspendLambda implements ProgressCallback {
+    public final MediaStoreRepository owner;
+
+    public DatabaseSetupContinuation(MediaStoreRepository mediaStoreRepository, Continuation continuation) {
+        super(2, continuation);
+        this.owner = mediaStoreRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((DatabaseSetupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DatabaseSetupContinuation(owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MediaStoreRepository mediaStoreRepository = this.owner;
+        // Rethrows a failure carried in by the resume value before any work starts.
+        ResultKt.throwOnFailure(obj);
+        try {
+            MediaStoreRepository.syncMedia(mediaStoreRepository);
+        } catch (Exception e) {
+            LogSink logSink = mediaStoreRepository.executor;
+            Object[] objArr = new Object[0];
+            logSink.getClass();
+            LogSink.error(e, "setup media database failed!", objArr);
+        }
+        return Unit.INSTANCE;
+    }
+}
