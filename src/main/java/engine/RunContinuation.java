@@ -29,7 +29,7 @@ public final class RunContinuation extends t6.c_2 {
         return v0.c_2.y0(null, null, null, null, this);
     }
 
-    public RunContinuation(r6.d_2 continuation) {
+    public RunContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that starts the backup flow only in backup mode.
  */
-public final class BackupLaunchEffect extends SuspendLambda implements Function2 {
+public final class BackupLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isBackup;
     public final CleanupViewModel viewModel;

@@ -16,7 +16,7 @@ import runtime.MutableState;
 /**
  * Effect that starts a restore of the selected backup, only in restore mode.
  */
-public final class RestoreLaunchEffect extends SuspendLambda implements Function2 {
+public final class RestoreLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isBackup;
     public final CleanupViewModel viewModel;

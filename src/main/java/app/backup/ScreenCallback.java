@@ -1,7 +1,7 @@
 package app.backup;
 
-import jobs.JobResult;
-import jobs.JobState;
+import job.JobResult;
+import job.JobState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,9 +30,9 @@ public final class ScreenCallback extends Lambda implements Function0 {
                 // Cancelling only applies when a job is running; a null result means there is
                 // nothing to cancel.
                 if (result != null) {
-                    result.state = JobState.CANCELLING;
+                    result.state = JobState.PAUSED;
                     // The state is changed first so that the dispatch sends the cancelling state.
-                    result.dispatch();
+                    result.notifyStateChanged();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -4,7 +4,7 @@ import app.util.TextHelpers;
 
 import hashing.HashMix;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder for a contact: id, display name and how many phone numbers it has.
@@ -33,7 +33,7 @@ public final class SimpleContactEntity {
         }
         SimpleContactEntity simpleContactEntity = (SimpleContactEntity) obj;
         // displayName must be non-null, or equals throws NullPointerException.
-        return this.id == simpleContactEntity.id && this.displayName.equals(simpleContactEntity.displayName) && this.phoneNumberCount == simpleContactEntity.phoneNumberCount && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+        return this.id == simpleContactEntity.id && this.displayName.equals(simpleContactEntity.displayName) && this.phoneNumberCount == simpleContactEntity.phoneNumberCount && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import jobs.JobResult;
+import job.JobResult;
 
 import java.util.List;
 
@@ -24,35 +24,35 @@ public abstract class ContactSyncTask extends JobResult {
     }
 
     @Override
-    public final void start() {
-        super.start();
+    public final void finish() {
+        super.finish();
 
-        // The size is read when start runs, so later changes to the list are not reflected here.
+        // The size is read when finish runs, so later changes to the list are not reflected here.
         SyncRecord newInstance = new SyncRecord(DataType.CONTACTS, System.currentTimeMillis(), contacts.size(), contacts.size(), 0, null);
         store.setStore(newInstance);
 
     }
 
     @Override
-    public final void onProgress() {
-        super.onProgress();
+    public final void prepare() {
+        super.prepare();
 
 
         long total = contacts.size();
 
 
-        stats.total = total;
+        progress.total = total;
     }
 
     @Override
-    public final void commit() {
-        super.commit();
+    public final void execute() {
+        super.execute();
         // Saving runs before processed is set, so an exception while saving leaves processed
         // unchanged.
         store.saveContacts(this.contacts);
 
         long total = contacts.size();
-        stats.processed = total;
+        progress.completed = total;
 
     }
 }

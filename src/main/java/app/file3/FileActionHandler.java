@@ -1,6 +1,6 @@
 package app.file3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambda;
 
 import function.SuspendFunction0;

@@ -2,7 +2,7 @@ package app.icons;
 
 import functions.ProgressCallback;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.ComposerKt;
 import runtime.Composer;

@@ -2,10 +2,10 @@ package app.layout;
 
 import T1.W_2;
 
-import C6.Function0;
-import C6.Function3;
-import D6.Lambda;
-import n6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for the animated controls. It ignores the scope and changed arguments and always passes
@@ -28,6 +28,6 @@ public final class AnimatedControlsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         PlayerScreen.overlay(this.modifier, this.onBackClick, null, this.value, this.player, (S.p_2) composer, 33280);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

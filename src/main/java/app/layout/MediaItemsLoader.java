@@ -21,8 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import C6.Function2;
-import n6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that turns file entries into media items, loads them into the player at
@@ -33,7 +33,7 @@ public final class MediaItemsLoader extends t6.i_2 implements Function2 {
     public final W_2 player;
     public final ArrayList items;
 
-    public MediaItemsLoader(ArrayList items, W_2 player, int startIndex, r6.d_2 completion) {
+    public MediaItemsLoader(ArrayList items, W_2 player, int startIndex, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = items;
         this.player = player;
@@ -42,14 +42,14 @@ public final class MediaItemsLoader extends t6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MediaItemsLoader mediaItemsLoader = (MediaItemsLoader) k(scope, (r6.d_2) continuation);
-        Unit unit = Unit.a;
+        MediaItemsLoader mediaItemsLoader = (MediaItemsLoader) k(scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         mediaItemsLoader.m(unit);
         return unit;
     }
 
     @Override
-    public final r6.d_2 k(Object value, r6.d_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new MediaItemsLoader(this.items, this.player, this.startIndex, completion);
     }
 
@@ -86,6 +86,6 @@ public final class MediaItemsLoader extends t6.i_2 implements Function2 {
             player.b();
             player.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

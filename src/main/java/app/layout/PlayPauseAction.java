@@ -4,9 +4,9 @@ import S.Y_2;
 
 import T1.W_2;
 
-import C6.Function0;
-import D6.Lambda;
-import n6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Play/pause toggle driven by a snapshot of the playing state. Mode 0 pauses or plays as it is.
@@ -33,7 +33,7 @@ public final class PlayPauseAction extends Lambda implements Function0 {
                 } else {
                     this.player.e();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) isPlayingState.getValue()).booleanValue()) {
                     this.player.g();
@@ -45,7 +45,7 @@ public final class PlayPauseAction extends Lambda implements Function0 {
                     player.b();
                     player.e();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

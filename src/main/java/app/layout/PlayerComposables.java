@@ -75,7 +75,7 @@ import app.intrinsics.Intrinsics;
 
 import app.lang.Unit;
 
-import app.jobs.JobResult;
+import job.JobResult;
 
 import app.loading.ItemAction;
 import app.loading.LoadState;

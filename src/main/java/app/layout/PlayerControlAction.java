@@ -2,9 +2,9 @@ package app.layout;
 
 import T1.W_2;
 
-import C6.Function0;
-import D6.Lambda;
-import n6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Player button action selected by mode: 0 cycles the play mode, 1 calls a0, and any other value
@@ -43,14 +43,14 @@ public final class PlayerControlAction extends Lambda implements Function0 {
                         player.f(2);
                         player.t(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.player.a0();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.player.T();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,11 +36,11 @@ import o6.A_2;
 import z.S_2;
 import z.T_2;
 
-import C6.Function0;
-import C6.Function2;
-import D6.Intrinsics;
-import D6.Lambda;
-import n6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content lambda for the player screen. It takes the composer and a changed-flags mask, and lays
@@ -96,7 +96,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         // or it will not refresh.
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         e0.n_2 modifier = e0.n_2.b;
         e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 0.0f, 24, 0.0f, 0.0f, 13);
@@ -121,7 +121,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         D0.h_2 setKeyHash = D0.j_2.g;
         // The key hash is only written when the node is new or the stored value differs, which
         // avoids redundant slot writes.
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
             L.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
@@ -163,7 +163,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setMeasurePolicy, composer, columnPolicy);
         S.d_2.S(setLocals, composer, columnLocals);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
             L.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, columnMaterialized);
@@ -183,7 +183,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
         S.d_2.S(setLocals, composer, textLocals);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(textKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKeyHash))) {
             L.r(textKeyHash, composer, textKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, textMaterialized);
@@ -212,7 +212,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setMeasurePolicy, composer, controlsPolicy);
         S.d_2.S(setLocals, composer, controlsLocals);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(controlsKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(controlsKeyHash))) {
             L.r(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, controlsMaterialized);
@@ -235,7 +235,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setMeasurePolicy, composer, progressPolicy);
         S.d_2.S(setLocals, composer, progressLocals);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(progressKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(progressKeyHash))) {
             L.r(progressKeyHash, composer, progressKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, progressMaterialized);
@@ -251,7 +251,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setMeasurePolicy, composer, timePolicy);
         S.d_2.S(setLocals, composer, timeLocals);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(timeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(timeKeyHash))) {
             L.r(timeKeyHash, composer, timeKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, timeMaterialized);
@@ -280,7 +280,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setMeasurePolicy, composer, bottomPolicy);
         S.d_2.S(setLocals, composer, bottomLocals);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(bottomKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(bottomKeyHash))) {
             L.r(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, bottomMaterialized);
@@ -318,6 +318,6 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         FileActionDialogs.sheet(sheetModifier, sheetVisible, true, true, (Function0) dismissAction, a0.f_2.b(1435476013, new BackupScreenContent(this.player, visible, 1), composer), composer, 224646, 0);
         // Closes the outer box that was opened at the top.
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

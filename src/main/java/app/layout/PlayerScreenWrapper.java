@@ -2,10 +2,10 @@ package app.layout;
 
 import T1.W_2;
 
-import C6.Function0;
-import C6.Function2;
-import D6.Lambda;
-import n6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes PlayerScreen.content with the arguments it captured when the
@@ -62,6 +62,6 @@ public final class PlayerScreenWrapper extends Lambda implements Function2 {
         int updatedChanged = S.d_2.W(this.changed | 1);
         int updatedChanged1 = S.d_2.W(this.changed1);
         PlayerScreen.content(this.modifier, this.onBackClick, this.isPlaying, this.coverImage, this.title, this.subtitle, this.positionMs, this.durationMs, this.shuffleOn, this.repeatMode, this.onPreviousClick, this.onNextClick, this.onSeek, this.onPlayPauseClick, this.onRepeatClick, this.player, composer, updatedChanged, updatedChanged1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

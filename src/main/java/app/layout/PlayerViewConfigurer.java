@@ -4,9 +4,9 @@ import T1.W_2;
 
 import Z2.F_2;
 
-import C6.Function1;
-import D6.Lambda;
-import n6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single-argument callback chosen by mode: 0 seeks to a position in ms, 1 adds one lazy-list item
@@ -29,7 +29,7 @@ public final class PlayerViewConfigurer extends Lambda implements Function1 {
                 {
                     long position = ((Number) value).longValue();
                     this.player.j(position);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class PlayerViewConfigurer extends Lambda implements Function1 {
                     // The item count is read once per invocation, so the list only reflects a
                     // changed count when this callback runs again.
                     listScope.b.a(itemCount, interval);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class PlayerViewConfigurer extends Lambda implements Function1 {
                     // controls.
                     playerView.setUseController(false);
                     playerView.setPlayer(this.player);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

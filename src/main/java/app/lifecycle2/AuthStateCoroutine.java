@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes access, then decides whether to prompt for it.
  */
-public final class AuthStateCoroutine extends SuspendLambda implements Function2 {
+public final class AuthStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreHolder storeOwner;
     public final Y_2 hasPermission;
     public final Context context;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Persists a granted tree URI for the pending storage entry.
  */
-public final class SaveStorageUriCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStorageUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Y_2 storageState;
 

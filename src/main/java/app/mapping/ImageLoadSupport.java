@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import locals.LocalFlags;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 
@@ -24,7 +24,7 @@ import imaging.ImageLoaderBuilder;
 import scopes.MainDispatcherLoader;
 import scopes.ScopeContext;
 
-import scheduling.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.content.Context;
 import android.os.Looper;

@@ -63,7 +63,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
         // slot holds it.
         S.S_2 empty = S.l_2.a;
         e0.n_2 companion = e0.n_2.b;
-        n6.x_2 unit = n6.x_2.a;
+        kotlin.Unit unit = n6.x_2.a;
         Object label = this.label;
         Object items = this.items;
         Object value = this.value;

@@ -11,7 +11,7 @@ import collections.Lists;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import scheduling.Contexts;
 import scheduling.SchedulerDispatcher;

@@ -15,14 +15,14 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
     public final int caseIndex;
     public final Object modifier;
     public final Object state;
-    public final D6.l_2 onItemClick;
-    public final D6.l_2 onItemLongClick;
+    public final kotlin.jvm.internal.Lambda onItemClick;
+    public final kotlin.jvm.internal.Lambda onItemLongClick;
     public final Object itemOptions;
     public final Object gridState;
     public final Object selection;
     public final Object fileAction;
 
-    public FileContentSlot(Object modifier, Object state, D6.l_2 onItemClick, D6.l_2 onItemLongClick, Object itemOptions,
+    public FileContentSlot(Object modifier, Object state, kotlin.jvm.internal.Lambda onItemClick, kotlin.jvm.internal.Lambda onItemLongClick, Object itemOptions,
             Object gridState, Object selection, Object fileAction, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;

@@ -3,7 +3,7 @@ package app.media;
 import androidx.lifecycle.ViewModelKt;
 import app.file.MediaCategory;
 import app.search.SearchQuery;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadMediaCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileBrowserViewModel $mimeType;
     public final SearchQuery $query;
     public final MediaCategory $viewModel;

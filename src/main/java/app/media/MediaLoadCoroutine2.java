@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads media of one category using the sort settings current when it runs, not when it was
  * created.
  */
-public final class MediaLoadCoroutine2 extends SuspendLambda implements Function2 {
+public final class MediaLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileBrowserViewModel repo;
     public final SearchQuery mediaItem;
     public final MediaCategory mediaType;

@@ -1,7 +1,7 @@
 package app.media;
 
-import app.jobs.JobResult;
-import app.jobs.JobState;
+import job.JobResult;
+import job.JobState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +26,10 @@ public final class MediaPickerAction extends Lambda implements Function0 {
         switch (this.$arity) {
             case 0: {
                 // No job selected means nothing to cancel; the state is set before the change
-                // notification so listeners see CANCELLING.
+                // notification so listeners see PAUSED.
                 JobResult jobResult = (JobResult) this.viewModel.selectedItem.getValue();
                 if (jobResult != null) {
-                    jobResult.state = JobState.CANCELLING;
+                    jobResult.state = JobState.PAUSED;
                     jobResult.notifyStateChanged();
                 }
                 return Unit.INSTANCE;

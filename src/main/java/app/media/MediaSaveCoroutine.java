@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sorts the captured list with the current sort order and enabled flag.
  */
-public final class MediaSaveCoroutine extends SuspendLambda implements Function2 {
+public final class MediaSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List files;
     public final SettingsState viewModel;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the selected entry in the tree and then reloads that directory with the current sort
  * settings.
  */
-public final class MediaSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class MediaSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileTreeState picker;
     public final FileBrowserViewModel uploader;
     public final SettingsState viewModel;

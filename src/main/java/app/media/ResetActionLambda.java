@@ -1,7 +1,7 @@
 package app.media;
 
-import app.jobs.JobResult;
-import app.jobs.JobState;
+import job.JobResult;
+import job.JobState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,12 +21,12 @@ public final class ResetActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The state is set to CANCELLING before cancel runs; with no pending job nothing
+                // The state is set to PAUSED before the notify runs; with no pending job nothing
                 // happens.
                 JobResult jobResult = (JobResult) this.owner.pendingItem.getValue();
                 if (jobResult != null) {
-                    jobResult.state = JobState.CANCELLING;
-                    jobResult.cancel();
+                    jobResult.state = JobState.PAUSED;
+                    jobResult.notifyStateChanged();
                 }
                 return Unit.INSTANCE;
             case 1:

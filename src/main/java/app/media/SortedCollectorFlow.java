@@ -1,8 +1,8 @@
 package app.media;
 
 import app.albums.SortOrder;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.SourceFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -9,7 +9,7 @@ import coroutine.Continuation;
 
 import functions.ProgressCallback;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.LogSink;
 

@@ -2,17 +2,17 @@ package app.media2;
 
 import contexts.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ProgressCallback;
 
 import album.AlbumName;
 import album.MediaItem;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body that inserts one media item into the given collection and returns the stored

@@ -5,7 +5,7 @@ import collections.CollectionSizes;
 
 import contexts.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import entities.MediaRow;
 
@@ -13,10 +13,10 @@ import functions.ProgressCallback;
 
 import java.util.ArrayList;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body that loads every stored media row and maps each one to a result paired with its

@@ -11,7 +11,7 @@ import common.DbUtils;
 
 import contexts.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cursors.CursorUtil;
 
@@ -31,14 +31,14 @@ import model.MediaType;
 import persistence.RoomDatabase;
 import persistence.RoomSQLiteQuery;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import sparse.LongSparseArray;
 
 import support.DateConverters;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body that loads only the media rows of one type, with their resources, and maps each to

@@ -37,7 +37,7 @@ import coroutine.Continuation;
 
 import functions.ProgressCallback;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reloads one stored media row by identifier and re-applies it through a

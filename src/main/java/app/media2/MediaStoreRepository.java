@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListIndices;
 import collections.MutableCollections;
 
@@ -19,9 +19,9 @@ import contexts.CoroutineContext;
 import contexts.EmptyCoroutineContext;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineName;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.DeferredCoroutine;
 import coroutines.Dispatchers;
 
@@ -73,10 +73,10 @@ import refs.LongRef;
 
 import results.MediaResult;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import settings.Database;
 

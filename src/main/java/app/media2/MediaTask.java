@@ -4,7 +4,7 @@ import commands.Commands;
 
 import sequence.SequencedFutureManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.JobRequest;
 
 import concurrent.AbstractFuture;

@@ -9,7 +9,7 @@ import coroutine.Continuation;
 
 import functions.ProgressCallback;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that returns the number of rows counted by the repository's media query.

@@ -287,7 +287,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
         if (list.isEmpty() || allItems.isEmpty()) {
             return list;
         }
-        throw new n6.h_2("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override

@@ -53,7 +53,7 @@ import app.graphics.MeasureResult;
 
 import app.host.StoreHost;
 
-import app.job.JobResult;
+import job.JobResult;
 
 import app.keys.KeyIndexMap;
 
@@ -336,7 +336,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
             case 6: {
                 // Ordinals 0, 1 and 2 set the loading flag; every other status releases p1 and
                 // clears the dismissed flag. Cases 9, 11, 16 and 17 use the same split.
-                int ordinal = ((JobResult) p2).status.ordinal();
+                int ordinal = ((JobResult) p2).state.ordinal();
                 RestoreViewModel restoreViewModel = (RestoreViewModel) p0;
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     ((Releasable) p1).release();
@@ -372,7 +372,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 return unitResult;
             }
             case 9: {
-                int ordinal = ((JobResult) p2).status.ordinal();
+                int ordinal = ((JobResult) p2).state.ordinal();
                 SettingsState settingsState = (SettingsState) p0;
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     ((PendingAction) p1).run();
@@ -390,7 +390,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 return unitResult;
             }
             case 11: {
-                int ordinal = ((JobResult) p2).status.ordinal();
+                int ordinal = ((JobResult) p2).state.ordinal();
                 SelectionState selectionState = (SelectionState) p0;
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     ((ActionLambda) p1).invoke();
@@ -466,7 +466,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 return unitResult;
             }
             case 16: {
-                int ordinal = ((JobResult) p2).status.ordinal();
+                int ordinal = ((JobResult) p2).state.ordinal();
                 BackupState backupState = (BackupState) p0;
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     ((Releasable) p1).release();
@@ -477,7 +477,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 return unitResult;
             }
             case 17: {
-                int ordinal = ((JobResult) p2).status.ordinal();
+                int ordinal = ((JobResult) p2).state.ordinal();
                 TaskDialogState dialogState = (TaskDialogState) p0;
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     // The cancelled flag is set to false before onCancel runs.

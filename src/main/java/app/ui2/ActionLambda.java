@@ -54,7 +54,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
                 if (!S0.n_2.a(action, 7) && !S0.n_2.a(action, 8)) {
                     Q6.z_2 channel = ((I.f_2) this.captured3).i();
                     if (channel != null) {
-                        n6.x_2 unit = n6.x_2.a;
+                        kotlin.Unit unit = n6.x_2.a;
                         ((Q6.G_2) channel).q(unit);
                     }
                 }
@@ -112,10 +112,10 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
                 return n6.x_2.a;
             }
             case 3: {
-                n6.x_2 unit = n6.x_2.a;
+                kotlin.Unit unit = n6.x_2.a;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) this.captured1;
                 MediaCategory category = (MediaCategory) this.captured0;
-                n6.x_2 handled;
+                kotlin.Unit handled;
                 // A non-null category loads media sorted by name. A null category opens the
                 // current directory instead.
                 if (category != null) {

@@ -44,11 +44,11 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
 
     @Override
     public final java.lang.Object e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        o6.u_2 unit = o6.u_2.a;
+        java.util.Map unit = o6.u_2.a;
         e0.n_2 companion = e0.n_2.b;
         int i1 = 1;
         S.S_2 anyState = S.l_2.a;
-        n6.x_2 unitValue = n6.x_2.a;
+        kotlin.Unit unitValue = n6.x_2.a;
         java.lang.Object target = this.captured;
         // Each case is separate code sharing only the constants above; arg0, arg1 and arg2 take
         // different types depending on the case.

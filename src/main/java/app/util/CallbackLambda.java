@@ -145,7 +145,7 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                     int span = (int) ((c_2) spans.get(index)).a;
                     Integer key = itemIndex;
                     long constraints = ((q_2) this.argument).a(startSpan, span);
-                    result.add(new n6.i_2(key, new Y0.a_2(constraints)));
+                    result.add(new kotlin.Pair(key, new Y0.a_2(constraints)));
                     itemIndex++;
                     startSpan += span;
                 }
@@ -393,7 +393,7 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                 return n6.x_2.a;
             case 22:
                 synchronized (((K3.b_2) this.receiver).b) {
-                    ((ArrayList) ((K3.b_2) this.receiver).c).remove((N6.l_2) this.argument);
+                    ((ArrayList) ((K3.b_2) this.receiver).c).remove((kotlinx.coroutines.CancellableContinuation) this.argument);
                 }
                 return n6.x_2.a;
             case 23:

@@ -89,7 +89,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
         M0.f_2 text = null;
         Object result = null;
         // Returned by every case that has no result of its own.
-        n6.x_2 unit = n6.x_2.a;
+        kotlin.Unit unit = n6.x_2.a;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (caseIndex) {
@@ -520,7 +520,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
             }
 
             case 19: {
-                L6.d_2 pattern = NamePatterns.invalidNamePattern;
+                kotlin.text.Regex pattern = NamePatterns.invalidNamePattern;
                 String value = (String)((Y_2)second).getValue();
                 ((C6.c_2)first).b(value);
                 return unit;
@@ -644,7 +644,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                         }
 
                         q0_2 context = N6.B_2.c();
-                        U6.e_2 dispatcher = N6.J_2.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = N6.J_2.a;
                         r6.i_2 newContext = m5.w_2.y(context, S6.m_2.a.f);
                         scope = new androidx.lifecycle.q_2(lifecycleOwner, newContext);
 
@@ -652,7 +652,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                             // Only the thread that installs the scope starts its registration job;
                             // a losing thread retries and picks up the winner's scope.
                             if (reference.compareAndSet(null, scope)) {
-                                U6.e_2 mainDispatcher = N6.J_2.a;
+                                kotlinx.coroutines.scheduling.DefaultScheduler mainDispatcher = N6.J_2.a;
                                 N6.B_2.s(scope, S6.m_2.a.f, null, new androidx.lifecycle.p_2(scope, null), 2);
                                 break registerLoop;
                             }

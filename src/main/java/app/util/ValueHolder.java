@@ -47,7 +47,7 @@ import gradient.ColorStops;
 import media.DeviceInfo;
 import media.ScratchBuffer;
 import player.PlayerControl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.SessionHolder;
 import stdlib.CollectionOps;
 import themes.ColorStateLists;

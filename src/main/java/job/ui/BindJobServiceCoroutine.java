@@ -10,7 +10,7 @@ import binding.JobBindingBlock;
 
 import com.talvafen.store.service.NFJobService;
 
-import jobs.JobResult;
+import job.JobResult;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import logging.LogSink;
  * Delivers the callback through the running job service when there is one, and otherwise starts a
  * bind.
  */
-public final class BindJobServiceCoroutine extends SuspendLambda implements Function2 {
+public final class BindJobServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final JobResult callback;
 

@@ -1,6 +1,6 @@
 package job.ui;
 
-import jobs.JobResult;
+import job.JobResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

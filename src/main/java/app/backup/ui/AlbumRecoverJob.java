@@ -25,7 +25,7 @@ public final class AlbumRecoverJob extends i_2 implements C6.e_2
 	{
 		// Creates a fresh job with the given completion and runs it at once, returning unit.
 		AlbumRecoverJob job = (AlbumRecoverJob) k(scope, (d_2) completion);
-		n6.x_2 unit = n6.x_2.a;
+		kotlin.Unit unit = n6.x_2.a;
 		job.m(unit);
 		return unit;
 	}

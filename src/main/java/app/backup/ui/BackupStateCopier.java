@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the backup info out of the screen state, but only when that state is
  * ReadyState. Any other state leaves $backupInfo untouched.
  */
-public final class BackupStateCopier extends SuspendLambda implements Function2 {
+public final class BackupStateCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $backupState;
     public final MutableState $backupInfo;
 

@@ -10,14 +10,14 @@ import app.store.StoreManager;
 
 public final class BackupViewModel extends Y_2
 {
-	public final Q6.h_2 uiState;
+	public final kotlinx.coroutines.flow.Flow uiState;
 	public final V_2 events;
 
 	public BackupViewModel(StoreManager store)
 	{
 		super();
 		FlowProducer producer = new FlowProducer(store.flow, 1);
-		U6.e_2 dispatcher = N6.J_2.a;
+		kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = N6.J_2.a;
 		uiState = Q6.H_2.j(producer, U6.d_2.c);
 		// events starts at BackupUiState.IDLE before anything is emitted.
 		events = Q6.H_2.b(BackupUiState.IDLE);

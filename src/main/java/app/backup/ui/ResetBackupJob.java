@@ -27,7 +27,7 @@ public final class ResetBackupJob extends i_2 implements C6.e_2
 	public final Object f(Object scope, Object completion)
 	{
 		ResetBackupJob job = (ResetBackupJob) k(scope, (d_2) completion);
-		n6.x_2 unit = n6.x_2.a;
+		kotlin.Unit unit = n6.x_2.a;
 		job.m(unit);
 		return unit;
 	}

@@ -13,9 +13,9 @@ import app.store.StoreManager;
 import factory.VolumeFactory;
 
 import coroutines.ActiveJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import collections.CollectionUtils;
 import collections.EmptyContacts;

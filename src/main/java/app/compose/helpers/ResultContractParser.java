@@ -637,7 +637,7 @@ public final class ResultContractParser {
                 }
                 S.Y_2 toggleState = (S.Y_2) rememberedToggle;
                 composer.p(false);
-                n6.x_2 unit = n6.x_2.a;
+                kotlin.Unit unit = n6.x_2.a;
                 S.d_2.e(new BackupLambda(context, sizeState, null), composer, unit);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 J_2 measurePolicy = z.p_2.e(e0.b_2.a, false);
@@ -1349,7 +1349,7 @@ public final class ResultContractParser {
                             while (nameIterator.hasNext() && grantedIterator.hasNext()) {
                                 Object name = nameIterator.next();
                                 Object isGranted = grantedIterator.next();
-                                pairs.add(new n6.i_2(name, isGranted));
+                                pairs.add(new kotlin.Pair(name, isGranted));
                             }
                             result = o6.y_2.o(pairs);
                         }

@@ -217,7 +217,7 @@ public abstract class DbUtil {
         }
     }
 
-    public static final Y_2 collectLifecycleState(Q6.h_2 flow, Object initial, p_2 composer) {
+    public static final Y_2 collectLifecycleState(kotlinx.coroutines.flow.Flow flow, Object initial, p_2 composer) {
         v_2 lifecycleOwner = (v_2) composer.k(P1.f_2.a);
         o_2 minActiveState = o_2.STARTED;
         j_2 context = j_2.a;
@@ -229,7 +229,7 @@ public abstract class DbUtil {
      * caller, and the O_2 effect. Each is read back with G() and cast to its own type, so the
      * order of these blocks must not change.
      */
-    public static final Y_2 collectWithLifecycle(Q6.h_2 flow, Object initial, x_2 lifecycle, o_2 minActiveState,
+    public static final Y_2 collectWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initial, x_2 lifecycle, o_2 minActiveState,
             i_2 context, p_2 composer, int changed) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
         boolean lifecycleChanged = composer.h(lifecycle);
@@ -865,7 +865,7 @@ public abstract class DbUtil {
         return Math.round(k0.b_2.f(offset)) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final long subtractDurationSafely(long value, long other, M6.c_2 sourceUnit) {
+    public static final long subtractDurationSafely(long value, long other, kotlin.time.DurationUnit sourceUnit) {
         // value - other can wrap. The test that follows is negative exactly when difference
         // differs in sign from value and agrees in sign with other, which only a wrapped result
         // can do. Example: value = Long.MAX_VALUE and other = -1 give difference = Long.MIN_VALUE,
@@ -873,7 +873,7 @@ public abstract class DbUtil {
         long difference = value - other;
         // On overflow, split the values into milliseconds and a remainder in the source unit.
         if (((difference ^ value) & ~(difference ^ other)) < 0L) {
-            M6.c_2 targetUnit = M6.c_2.MILLISECONDS;
+            kotlin.time.DurationUnit targetUnit = kotlin.time.DurationUnit.MILLISECONDS;
             // Only units ordered before MILLISECONDS take the split path. With a divisor of 1000,
             // value 5500 and other 1200 give millis 5 - 1 = 4 and remainder 500 - 200 = 300. The
             // two parts are then joined as 4 ms plus 300 source units, so no single difference has
@@ -2030,7 +2030,7 @@ public abstract class DbUtil {
         } else {
             offset = end;
         }
-        n6.g_2 mode = n6.g_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = n6.g_2.NONE;
         n6.f_2 currentLine = n6.a_2.c(mode, new K.p_2(offset, 0, layout));
         int otherOffset = isStartHandle ? end : start;
         n6.f_2 wordAnchor = n6.a_2.c(mode, new K.o_2(layout, offset, otherOffset, selection, currentLine));

@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Address. All eight elements are required, and the six strings after type may be
  * null.
  */
-public final class AddressSerializer implements GeneratedSerializer {
+public final class AddressSerializer implements a7.y_2 {
 	public static final AddressSerializer INSTANCE;
-	public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+	public static final a7.Q_2 DESCRIPTOR;
 
 	static {
 		AddressSerializer serializer = new AddressSerializer();
 		INSTANCE = serializer;
-		var descriptor = new PluginGeneratedSerialDescriptor("com.talvafen.store.contact.NFContact.Address", serializer, 8);
+		var descriptor = new a7.Q_2("com.talvafen.store.contact.NFContact.Address", serializer, 8);
 		descriptor.addElement("contactId", false);
 		descriptor.addElement("type", false);
 		descriptor.addElement("formattedAddress", false);
@@ -37,9 +37,9 @@ public final class AddressSerializer implements GeneratedSerializer {
 	}
 
     @Override
-	public final Object deserialize(Decoder decoder) {
+	public final Object deserialize(Z6.b_2 decoder) {
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
-		CompositeDecoder input = decoder.k(descriptor);
+		Z6.a_2 input = decoder.k(descriptor);
 		String formattedAddress = null;
 		String postCode = null;
 		String region = null;
@@ -105,23 +105,23 @@ public final class AddressSerializer implements GeneratedSerializer {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Each nullable string element gets its own wrapped serializer, in the same positions as
 		// the descriptor.
-		KSerializer formattedAddressSerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
-		KSerializer postCodeSerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
-		KSerializer regionSerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
-		KSerializer countrySerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
-		KSerializer citySerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
-		KSerializer streetSerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
+		KSerializer formattedAddressSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer postCodeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer regionSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer countrySerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer citySerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer streetSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
 		return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, formattedAddressSerializer, postCodeSerializer, regionSerializer, countrySerializer, citySerializer, streetSerializer};
 	}
 
     @Override
-	public final SerialDescriptor d() {
+	public final Y6.f_2 d() {
 		return DESCRIPTOR;
 	}
 
 	@Override
 	public final void serialize(c7.y_2 encoder, Object value) {
-		Intrinsics.f((Address) value, "value");
+		Intrinsics.checkNotNullParameter((Address) value, "value");
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
 		c7.y_2 output = encoder.a(descriptor);
 		// Elements are written in descriptor order, including null strings, so none is ever

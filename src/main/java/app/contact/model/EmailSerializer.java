@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for Email, with elements contactId, type and email.
  */
-public final class EmailSerializer implements GeneratedSerializer {
+public final class EmailSerializer implements a7.y_2 {
 	public static final EmailSerializer INSTANCE;
-	public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+	public static final a7.Q_2 DESCRIPTOR;
 
 	static {
 		EmailSerializer serializer = new EmailSerializer();
 		INSTANCE = serializer;
-		var descriptor = new PluginGeneratedSerialDescriptor("com.talvafen.store.contact.NFContact.Email", serializer, 3);
+		var descriptor = new a7.Q_2("com.talvafen.store.contact.NFContact.Email", serializer, 3);
 		descriptor.addElement("contactId", false);
 		descriptor.addElement("type", false);
 		descriptor.addElement("email", false);
@@ -31,9 +31,9 @@ public final class EmailSerializer implements GeneratedSerializer {
 	}
 
     @Override
-	public final Object deserialize(Decoder decoder) {
+	public final Object deserialize(Z6.b_2 decoder) {
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
-		CompositeDecoder input = decoder.k(descriptor);
+		Z6.a_2 input = decoder.k(descriptor);
 		boolean reading = true;
 		String email = null;
 		int type = 0;
@@ -73,18 +73,18 @@ public final class EmailSerializer implements GeneratedSerializer {
     @Override
 	public final KSerializer[] b() {
 		// email may be null, so its serializer is wrapped. contactId and type are primitive.
-		KSerializer emailSerializer = ResultContractParser.wrapIfNotReady(StringSerializer.INSTANCE);
+		KSerializer emailSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 		return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, emailSerializer};
 	}
 
     @Override
-	public final SerialDescriptor d() {
+	public final Y6.f_2 d() {
 		return DESCRIPTOR;
 	}
 
 	@Override
 	public final void serialize(c7.y_2 encoder, Object value) {
-		Intrinsics.f((Email) value, "value");
+		Intrinsics.checkNotNullParameter((Email) value, "value");
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
 		c7.y_2 output = encoder.a(descriptor);
 		output.m(descriptor, 0, ((Email)value).contactId);

@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for InstantMessaging, with four required elements: contactId, type, protocol and
  * data.
  */
-public final class InstantMessagingSerializer implements GeneratedSerializer {
+public final class InstantMessagingSerializer implements a7.y_2 {
 	public static final InstantMessagingSerializer INSTANCE;
-	public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+	public static final a7.Q_2 DESCRIPTOR;
 
 	static {
 		InstantMessagingSerializer serializer = new InstantMessagingSerializer();
 		INSTANCE = serializer;
-		var descriptor = new PluginGeneratedSerialDescriptor("com.talvafen.store.contact.NFContact.InstantMessaging", serializer, 4);
+		var descriptor = new a7.Q_2("com.talvafen.store.contact.NFContact.InstantMessaging", serializer, 4);
 		descriptor.addElement("contactId", false);
 		descriptor.addElement("type", false);
 		descriptor.addElement("protocol", false);
@@ -33,9 +33,9 @@ public final class InstantMessagingSerializer implements GeneratedSerializer {
 	}
 
     @Override
-	public final Object deserialize(Decoder decoder) {
+	public final Object deserialize(Z6.b_2 decoder) {
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
-		CompositeDecoder input = decoder.k(descriptor);
+		Z6.a_2 input = decoder.k(descriptor);
 		boolean reading = true;
 		String protocol = null;
 		String data = null;
@@ -80,19 +80,19 @@ public final class InstantMessagingSerializer implements GeneratedSerializer {
 	public final KSerializer[] b() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// protocol and data may be null, so each gets a wrapped serializer.
-		KSerializer protocolSerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
-		KSerializer dataSerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
+		KSerializer protocolSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer dataSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
 		return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, protocolSerializer, dataSerializer};
 	}
 
     @Override
-	public final SerialDescriptor d() {
+	public final Y6.f_2 d() {
 		return DESCRIPTOR;
 	}
 
 	@Override
 	public final void serialize(c7.y_2 encoder, Object value) {
-		Intrinsics.f((InstantMessaging) value, "value");
+		Intrinsics.checkNotNullParameter((InstantMessaging) value, "value");
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
 		c7.y_2 output = encoder.a(descriptor);
 		output.m(descriptor, 0, ((InstantMessaging)value).contactId);

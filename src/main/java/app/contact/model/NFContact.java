@@ -27,7 +27,7 @@ public final class NFContact {
     public NFContact(int seenFields, long id, String displayName, String photoUri, List phoneNumbers, List emails, List ims, List websites, List organizations, List notes, List addresses) {
         // 0x3fe is 1022, bits 1 to 9: every field but id (bit 0) must be present.
         if (1022 != (seenFields & 0x3fe)) {
-            O_2.e(seenFields, 1022, NFContactSerializer.descriptor);
+            O_2.e(seenFields, 1022, NFContactSerializer.DESCRIPTOR);
             throw null;
         }
         // An absent id falls back to 0 rather than keeping the id argument.

@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NFContact, with ten elements in a fixed index order. The indices are shared by
  * the descriptor, deserialize, b() and serialize, so they must stay aligned.
  */
-public final class NFContactSerializer implements GeneratedSerializer {
+public final class NFContactSerializer implements a7.y_2 {
 	public static final NFContactSerializer INSTANCE;
-	public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+	public static final a7.Q_2 DESCRIPTOR;
 
 	static {
 		NFContactSerializer serializer = new NFContactSerializer();
 		INSTANCE = serializer;
-		var descriptor = new PluginGeneratedSerialDescriptor("com.talvafen.store.contact.NFContact", serializer, 10);
+		var descriptor = new a7.Q_2("com.talvafen.store.contact.NFContact", serializer, 10);
 		// Only id is optional (true). Every other element must appear in the input.
 		descriptor.addElement("id", true);
 		descriptor.addElement("displayName", false);
@@ -40,9 +40,9 @@ public final class NFContactSerializer implements GeneratedSerializer {
 	}
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Z6.b_2 decoder) {
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
-		CompositeDecoder input = decoder.k(descriptor);
+		Z6.a_2 input = decoder.k(descriptor);
 		KSerializer[] serializers = NFContact.childSerializers;
 		List phoneNumbers = null;
 		List emails = null;
@@ -127,7 +127,7 @@ public final class NFContactSerializer implements GeneratedSerializer {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// photoUri is the only nullable scalar element, so it is passed through wrapIfNotReady.
 		// displayName uses the plain string serializer.
-		KSerializer photoUriSerializer = ResultContractParser.wrapIfNotReady(stringSerializer);
+		KSerializer photoUriSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
 		KSerializer phoneNumbersSerializer = serializers[3];
 		KSerializer emailsSerializer = serializers[4];
 		KSerializer imsSerializer = serializers[5];
@@ -139,13 +139,13 @@ public final class NFContactSerializer implements GeneratedSerializer {
 	}
 
     @Override
-    public final SerialDescriptor d() {
+    public final Y6.f_2 d() {
 		return DESCRIPTOR;
 	}
 
 	@Override
     public final void serialize(c7.y_2 encoder, Object value) {
-		Intrinsics.f((NFContact) value, "value");
+		Intrinsics.checkNotNullParameter((NFContact) value, "value");
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
 		c7.y_2 output = encoder.a(descriptor);
 		NFContactCompanion companion = NFContact.Companion;

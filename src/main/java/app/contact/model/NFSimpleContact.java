@@ -23,13 +23,13 @@ public final class NFSimpleContact {
 	public NFSimpleContact(long id, String displayName, String avatarUri) {
 		// displayName must not be null. An empty name fails just below, because substring(0, 1)
 		// needs at least one character.
-		Intrinsics.f(displayName, "displayName");
+		Intrinsics.checkNotNullParameter(displayName, "displayName");
 
 		this.id = id;
 		this.displayName = displayName;
 		this.avatarUri = avatarUri;
 		String substring = displayName.substring(0, 1);
-		Intrinsics.e(substring, "substring(...)");
+		Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 		this.initial = substring;
 	}
 
@@ -76,7 +76,7 @@ public final class NFSimpleContact {
 		// Bits 1, 2 and 4 mark id, displayName and avatarUri as decoded. All three are required,
 		// and missing any of them throws.
 		if (7 != (_haveCallerConstructor & 7)) {
-			PluginExceptionsKt.throwMissingFieldException(_haveCallerConstructor, 7, NFSimpleContactSerializer.DESCRIPTOR);
+			PluginExceptionsKt.throwMissingFieldException(_haveCallerConstructor, 7, NFSimpleContactSerializer.descriptor);
 			throw null;
 		}
 		this.id = id;
@@ -86,7 +86,7 @@ public final class NFSimpleContact {
 		// on an empty displayName.
 		if ((_haveCallerConstructor & 8) == 0) {
 			String substring = displayName.substring(0, 1);
-			Intrinsics.e(substring, "substring(...)");
+			Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 			this.initial = substring;
 		} else {
 			this.initial = initial;

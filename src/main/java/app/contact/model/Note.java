@@ -17,7 +17,7 @@ public final class Note {
 
 	public Note(long contactId, String note) {
 		// Rejects a null note, which would otherwise make hashCode fail.
-		Intrinsics.f(note, "note");
+		Intrinsics.checkNotNullParameter(note, "note");
 
 		this.contactId = contactId;
 		this.note = note;

@@ -14,23 +14,23 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for Note. Both elements are required, and note must not be null.
  */
-public final class NoteSerializer implements GeneratedSerializer {
+public final class NoteSerializer implements a7.y_2 {
 	public static final NoteSerializer INSTANCE;
-	public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+	public static final a7.Q_2 DESCRIPTOR;
 
 	static {
 		NoteSerializer serializer = new NoteSerializer();
 		INSTANCE = serializer;
-		var descriptor = new PluginGeneratedSerialDescriptor("com.talvafen.store.contact.NFContact.Note", serializer, 2);
+		var descriptor = new a7.Q_2("com.talvafen.store.contact.NFContact.Note", serializer, 2);
 		descriptor.addElement("contactId", false);
 		descriptor.addElement("note", false);
 		DESCRIPTOR = descriptor;
 	}
 
     @Override
-	public final Object deserialize(Decoder decoder) {
+	public final Object deserialize(Z6.b_2 decoder) {
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
-		CompositeDecoder input = decoder.k(descriptor);
+		Z6.a_2 input = decoder.k(descriptor);
 		long contactId = 0L;
 		boolean reading = true;
 		String note = null;
@@ -68,13 +68,13 @@ public final class NoteSerializer implements GeneratedSerializer {
 	}
 
     @Override
-	public final SerialDescriptor d() {
+	public final Y6.f_2 d() {
 		return DESCRIPTOR;
 	}
 
 	@Override
 	public final void serialize(c7.y_2 encoder, Object value) {
-		Intrinsics.f((Note) value, "value");
+		Intrinsics.checkNotNullParameter((Note) value, "value");
 		PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
 		c7.y_2 output = encoder.a(descriptor);
 		output.m(descriptor, 0, ((Note)value).contactId);

@@ -4,7 +4,7 @@ import a7.J_2;
 import a7.Q_2;
 import a7.b0_2;
 import app.compose.helpers.ResultContractParser;
-import app.formats.y_2;
+import c7.y_2;
 import W6.a_2;
 import W6.e_2;
 import Y6.f_2;
@@ -97,7 +97,7 @@ public final class OrganizationSerializer implements a7.y_2 {
         b0_2 stringSerializer = b0_2.a;
         // Child serializers are in descriptor index order: a long for contactId, then five string
         // serializers wrapped by wrapIfNotReady.
-        return new a_2[]{J_2.a, ResultContractParser.wrapIfNotReady(stringSerializer), ResultContractParser.wrapIfNotReady(stringSerializer), ResultContractParser.wrapIfNotReady(stringSerializer), ResultContractParser.wrapIfNotReady(stringSerializer), ResultContractParser.wrapIfNotReady(stringSerializer)};
+        return new a_2[]{J_2.a, ResultContractParser.asNullable(stringSerializer), ResultContractParser.asNullable(stringSerializer), ResultContractParser.asNullable(stringSerializer), ResultContractParser.asNullable(stringSerializer), ResultContractParser.asNullable(stringSerializer)};
     }
 
     @Override

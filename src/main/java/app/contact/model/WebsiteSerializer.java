@@ -5,7 +5,7 @@ import a7.J_2;
 import a7.Q_2;
 import a7.b0_2;
 import app.compose.helpers.ResultContractParser;
-import app.formats.y_2;
+import c7.y_2;
 import W6.a_2;
 import W6.e_2;
 import Y6.f_2;
@@ -71,7 +71,7 @@ public final class WebsiteSerializer implements a7.y_2 {
     @Override
     public a_2[] b() {
         // Order must match the descriptor: long, int, wrapped string.
-        return new a_2[]{J_2.a, D_2.a, ResultContractParser.wrapIfNotReady(b0_2.a)};
+        return new a_2[]{J_2.a, D_2.a, ResultContractParser.asNullable(b0_2.a)};
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.files.tasks;
 import D6.k;
 import app.file.FileEntry;
 import app.file.FileSystem;
-import app.jobs.JobResult;
+import job.JobResult;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class CopyFilesTask extends JobResult {
             if (!value.exists()) {
                 this.targetFileStore.delete(value);
             }
-            long done = this.progress.done;
+            long done = this.progress.completed;
             // The done count is captured before the copy so the progress callback can add this
             // file's bytes to it.
             this.targetFileStore.copy(key, value, new G.a_2(1, done, this));

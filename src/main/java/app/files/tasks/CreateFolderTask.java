@@ -3,7 +3,7 @@ package app.files.tasks;
 import D6.k;
 import app.file.FileEntry;
 import app.file.FileSystem;
-import app.jobs.JobResult;
+import job.JobResult;
 
 /**
  * Single-step job: total is fixed at 1 and done becomes 1 once the store call returns.
@@ -30,7 +30,7 @@ public final class CreateFolderTask extends JobResult {
         // Goes through the store's rename with the parent and the new name; if it throws, done
         // stays 0 and no progress is published.
         this.fileStore.rename(this.parentDirectory, this.directoryName);
-        this.progress.done = 1L;
+        this.progress.completed = 1L;
         publishProgress();
     }
 

@@ -3,7 +3,7 @@ package app.files.tasks;
 import D6.k;
 import app.file.FileEntry;
 import app.file.FileSystem;
-import app.jobs.JobResult;
+import job.JobResult;
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public final class DeleteFilesTask extends JobResult {
             // Progress is published after each entry, so a cancel leaves the earlier entries
             // already processed.
             this.fileStore.clearDirectory(fileEntry);
-            this.progress.done++;
+            this.progress.completed++;
             publishProgress();
         }
     }

@@ -4,7 +4,7 @@ import B0.t_2;
 import D6.k;
 import app.file.FileEntry;
 import app.file.FileSystem;
-import app.jobs.JobResult;
+import job.JobResult;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class MoveFilesTask extends JobResult {
                 if (!value.exists()) {
                     this.targetFileStore.delete(value);
                 }
-                long done = this.progress.done;
+                long done = this.progress.completed;
                 // Source is cleared only after moveWithProgress returns; a throw there leaves the
                 // source in place.
                 this.targetFileStore.moveWithProgress(key, value, new G.a_2(3, done, this));

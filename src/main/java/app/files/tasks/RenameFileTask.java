@@ -3,7 +3,7 @@ package app.files.tasks;
 import D6.k;
 import app.file.FileEntry;
 import app.file.FileSystem;
-import app.jobs.JobResult;
+import job.JobResult;
 
 /**
  * Single-step rename job: total 1, done set to 1 after the store call succeeds.
@@ -27,7 +27,7 @@ public final class RenameFileTask extends JobResult {
         checkCancelled();
         // Only newName is checked for null; a null file or store fails only at this call.
         this.fileStore.setDisplayName(this.file, this.newName);
-        this.progress.done = 1L;
+        this.progress.completed = 1L;
         publishProgress();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.file.FileEntry;
 import app.file.FileSystem;
-import app.jobs.JobResult;
+import job.JobResult;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class SaveFilesTask extends JobResult {
                 ImportedFile importedFile = (ImportedFile) item;
                 checkCancelled();
                 InputStream stream = importedFile.stream;
-                long done = this.progress.done;
+                long done = this.progress.completed;
                 // A null stream means the provider could not open the source; the job fails on
                 // that file and later files are not written.
                 if (stream == null) {

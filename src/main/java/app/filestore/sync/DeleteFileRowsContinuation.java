@@ -10,11 +10,11 @@ import base.ResultKt;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import context.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import converters.StatementFactory;
 
@@ -26,7 +26,7 @@ import statement.SharedStatement;
  * The first statement updates the row for fileId, binding parentId and path. With recursive set,
  * the second statement also deletes rows bound to fileId and parentId.
  */
-public final class DeleteFileRowsContinuation extends SuspendLambda implements Function1 {
+public final class DeleteFileRowsContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final DbBackedFileSystem store;
     public final String fileId;
     public final String parentId;

@@ -18,17 +18,17 @@ import dao.FileEntityDao;
 
 import async.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.ResultKt;
 
 import base.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import context.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dbutil.DbUtil;
 
@@ -43,7 +43,7 @@ import java.util.Iterator;
  * This returns every stored row whose mime starts with the category's MIME value, mapped to local
  * files under rootInfo.
  */
-public final class QueryFilesContinuation extends SuspendLambda implements Function2 {
+public final class QueryFilesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DbBackedFileSystem store;
     public final MediaCategory category;
 

@@ -16,11 +16,11 @@ import base.ResultKt;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import context.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import chooser.ChooserViewModel;
 
@@ -30,7 +30,7 @@ import results.InsertResult;
  * One class serves two jobs, picked by kind; owner and argument are cast to different types in
  * each branch.
  */
-public final class RemoveFilesContinuation extends SuspendLambda implements Function1 {
+public final class RemoveFilesContinuation extends SuspendLambda implements Function1<Object, Object> {
     // 0: insert files into the store, 1: refresh the chooser state
     public final int kind;
     public final Object owner;

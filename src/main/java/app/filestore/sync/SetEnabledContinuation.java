@@ -6,7 +6,7 @@ import app.files.ui.ComposeHelpersKt;
 
 import async.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.ResultKt;
 
@@ -14,13 +14,13 @@ import base.Unit;
 
 import context.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * invokeSuspend runs synchronously and returns Unit, so invoke returns Unit rather than the body's
  * result.
  */
-public final class SetEnabledContinuation extends SuspendLambda implements Function2 {
+public final class SetEnabledContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final DbBackedFileSystem store;
     public final FileEntry item;

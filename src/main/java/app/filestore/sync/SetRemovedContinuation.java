@@ -6,7 +6,7 @@ import app.files.ui.ComposeHelpersKt;
 
 import async.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.ResultKt;
 
@@ -14,12 +14,12 @@ import base.Unit;
 
 import context.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This has the same body as SetEnabledContinuation: the flag only picks which DAO delete runs.
  */
-public final class SetRemovedContinuation extends SuspendLambda implements Function2 {
+public final class SetRemovedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final DbBackedFileSystem store;
     public final FileEntry item;

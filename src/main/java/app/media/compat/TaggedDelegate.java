@@ -87,7 +87,7 @@ public final class TaggedDelegate implements ValueConsumer, TimeConverter, Contr
      */
     public TaggedDelegate(functions.Callback callback) {
         this.kind = 18;
-        this.payload = (runtime.LambdaRef) callback;
+        this.payload = (kotlin.jvm.internal.Lambda) callback;
     }
 
     /**
@@ -319,16 +319,16 @@ public final class TaggedDelegate implements ValueConsumer, TimeConverter, Contr
      * publishes a new list instead of editing the shared one.
      */
     public void unregisterCallback() {
-        runtime.LambdaRef listener = (runtime.LambdaRef) this.payload;
+        kotlin.jvm.internal.Lambda listener = (kotlin.jvm.internal.Lambda) this.payload;
         synchronized (registry.ListenerRegistry.LOCK) {
             Iterable current = (List) registry.ListenerRegistry.listeners;
-            runtime.Intrinsics.checkNotNullParameter(current, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
             ArrayList list = new ArrayList<>(collections.CollectionUtil.sizeOrDefault(current, 10));
             // Copy every entry except the first one equal to this listener.
             boolean removed = false;
             for (Object o : current) {
                 boolean keep = true;
-                if (!removed && runtime.Intrinsics.areEqual(o, listener)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(o, listener)) {
                     removed = true;
                     keep = false;
                 }
@@ -344,7 +344,7 @@ public final class TaggedDelegate implements ValueConsumer, TimeConverter, Contr
     public sqlite.OpenHelper createDatabase(sqlite.Configuration configuration) {
         Context context = (Context) this.payload;
         storage.OpenCallback callback = configuration.callback;
-        runtime.Intrinsics.checkNotNullParameter(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.name;
         // A database in the no-backup directory needs a name; a null or empty name throws.
         if (name == null || name.length() == 0) {

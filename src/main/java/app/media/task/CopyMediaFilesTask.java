@@ -41,10 +41,10 @@ public final class CopyMediaFilesTask extends JobResult {
         for (MediaItem mediaItem : this.medias) {
             // Checked before each item, so a cancelled job stops between copies and never midway
             // through one.
-            checkActive();
+            checkCancelled();
             this.targetFileStore.createDocument(mediaItem, this.targetDirectory);
             this.progress.completed += 1L;
-            reportProgress();
+            publishProgress();
         }
     }
 }

@@ -32,10 +32,10 @@ public final class DeleteMediaFilesTask extends JobResult {
         super.execute();
         for (MediaItem mediaItem : this.medias) {
             // Cancellation takes effect between deletions, so items already deleted stay deleted.
-            checkActive();
+            checkCancelled();
             this.mediaStore.delete(mediaItem);
             this.progress.completed += 1L;
-            reportProgress();
+            publishProgress();
         }
     }
 }

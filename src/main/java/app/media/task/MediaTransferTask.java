@@ -13,12 +13,12 @@ import collections.ListUtils;
 
 import context.CoroutineContext;
 
-import coroutines.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import coroutines.Coroutine;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.io.FileNotFoundException;
 import java.io.InvalidObjectException;
@@ -33,7 +33,7 @@ import logging.LogSink;
 
 import ordering.MediaOrder;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
 import scope.CoroutineScope;
@@ -119,7 +119,7 @@ public abstract class MediaTransferTask extends JobResult {
             for (MediaItem mediaItem : list) {
                 // Cancellation is checked only while launching; coroutines already started keep
                 // running.
-                checkActive();
+                checkCancelled();
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                 IoScheduler ioScheduler = IoScheduler.INSTANCE;
@@ -131,7 +131,7 @@ public abstract class MediaTransferTask extends JobResult {
             // Blocks the calling thread until every launched coroutine has finished.
             Coroutines.runBlocking(new AwaitAllBlock(arrayList, null));
             // Checked again after the wait so a cancelled job skips the source-store step.
-            checkActive();
+            checkCancelled();
             // The source step runs only for processed items and only when a source store was
             // given.
             if (this.deleteSource && this.sourceMediaStore != null) {

@@ -39,14 +39,14 @@ public final class MoveMediaFilesTask extends JobResult {
     public final void execute() {
         super.execute();
         for (MediaItem mediaItem : this.medias) {
-            checkActive();
+            checkCancelled();
             // The copy runs before the delete; if createDocument throws, the delete for that item
             // is never reached.
             this.targetFileStore.createDocument(mediaItem, this.targetDirectory);
             this.mediaStore.delete(mediaItem);
             // Progress counts an item only after both its copy and its delete returned.
             this.progress.completed += 1L;
-            reportProgress();
+            publishProgress();
         }
     }
 }

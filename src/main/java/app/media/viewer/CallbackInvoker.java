@@ -1,10 +1,10 @@
 package app.media.viewer;
 
-import D6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import C6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n6.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to the wrapped callback; both ids do the same thing.

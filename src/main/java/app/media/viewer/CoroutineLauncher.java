@@ -1,12 +1,12 @@
 package app.media.viewer;
 
-import D6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import C6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n6.Unit;
+import kotlin.Unit;
 
-import Y6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Id 0 launches a step up from the page, id 1 a step down; the string constructor sets id 2, which

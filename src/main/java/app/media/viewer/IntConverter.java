@@ -1,8 +1,8 @@
 package app.media.viewer;
 
-import D6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import C6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boxes any Number as its int value, dropping fractions, e.g. 2.7 becomes 2.

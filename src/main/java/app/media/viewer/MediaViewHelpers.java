@@ -1,7 +1,7 @@
 package app.media.viewer;
 
-import D6.Intrinsics;
-import D6.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import S.ComposerImpl;
 import S.MutableFloatState;
@@ -19,17 +19,17 @@ import k0.Offset;
 
 import Y0.IntSize;
 
-import r6.Continuation;
-import r6.ContinuationInterceptor;
-import r6.CoroutineContext;
-import r6.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import t6.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import t6.ContinuationImpl;
 
-import S6.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import N6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -41,11 +41,11 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import C6.Function0;
-import C6.Function1;
-import C6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n6.Unit;
+import kotlin.Unit;
 
 public abstract class MediaViewHelpers {
     /**
@@ -295,7 +295,7 @@ public abstract class MediaViewHelpers {
         Intrinsics.checkNotNullParameter(progressCallback, "<this>");
         CoroutineContext context = completion.getContext();
         BaseContinuationImpl immediateChain = context == EmptyCoroutineContext.INSTANCE ? new s6.d_2(completion) : new s6.e_2(completion, context);
-        TypeIntrinsics.d(2, progressCallback);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(progressCallback, 2);
         return progressCallback.invoke(result, immediateChain);
     }
 }

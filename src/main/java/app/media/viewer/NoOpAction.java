@@ -1,10 +1,10 @@
 package app.media.viewer;
 
-import D6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import C6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n6.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing; a shared instance passed where a callback is required.

@@ -2,8 +2,8 @@ package app.media.viewer;
 
 import D.PagerScope;
 
-import D6.Intrinsics;
-import D6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import S.ComposerImpl;
 import S.MutableIntState;
@@ -25,10 +25,10 @@ import java.util.List;
 
 import media.PlayerLayout;
 
-import n6.Unit;
+import kotlin.Unit;
 
-import C6.Function0;
-import C6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one pager page, chosen by the ordinal of the item's creator: zoomable image, video only

@@ -1,6 +1,6 @@
 package app.media.viewer;
 
-import D6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.MutableState;
 

@@ -1,9 +1,9 @@
 package app.media.viewer;
 
-import D6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import C6.Function0;
-import C6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import S.ComposerImpl;
 
@@ -11,7 +11,7 @@ import album.MediaItem;
 
 import app.atomic.Modifier;
 
-import n6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that recomposes ZoomGestureContainer with the same arguments.

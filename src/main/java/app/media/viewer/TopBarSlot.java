@@ -1,11 +1,11 @@
 package app.media.viewer;
 
-import D6.Intrinsics;
-import D6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import C6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import n6.Unit;
+import kotlin.Unit;
 
 import S.ComposerImpl;
 

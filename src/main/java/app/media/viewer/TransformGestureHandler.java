@@ -1,10 +1,10 @@
 package app.media.viewer;
 
-import D6.Intrinsics;
-import D6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import C6.Function0;
-import C6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import S.MutableFloatState;
 import S.MutableState;
@@ -15,7 +15,7 @@ import k0.Offset;
 
 import media.OffsetMath;
 
-import n6.Unit;
+import kotlin.Unit;
 
 /**
  * Handles pinch and drag: clamps the zoom, pans inside the scaled bounds, and turns edge drags

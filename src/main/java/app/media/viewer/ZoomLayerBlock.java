@@ -1,9 +1,9 @@
 package app.media.viewer;
 
-import D6.Intrinsics;
-import D6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import C6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import S.MutableFloatState;
 import S.MutableState;
@@ -12,7 +12,7 @@ import k0.Offset;
 
 import l0.GraphicsLayerScope;
 
-import n6.Unit;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class: id 0 applies zoom and pan to a graphics layer, any other id toggles

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that reports, per cache entry key, whether that entry is cached, and does
  * nothing while the enabled state reads false.
  */
-public final class CacheStatusSaver extends SuspendLambda implements Function2 {
+public final class CacheStatusSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onStatusDetermined;
     public final CacheItems $items;
     public final State $isEnabled;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that creates a folder named name under the directory held in
  * parentDirectoryState, then reopens that directory.
  */
-public final class CreateFolderAction extends SuspendLambda implements Function2 {
+public final class CreateFolderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileBrowserViewModel host;
     public final FileSystem fileStore;
     public final String name;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refreshes the tree state for the current directory, then reopens it in the
  * host.
  */
-public final class DirectoryRefreshAction extends SuspendLambda implements Function2 {
+public final class DirectoryRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileTreeState callback;
     public final FileBrowserViewModel host;
     public final MutableState directoryState;

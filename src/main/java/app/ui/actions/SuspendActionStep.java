@@ -26,7 +26,7 @@ public final class SuspendActionStep extends i_2 implements f_2 {
                 // The receiver and offset are read but not used; only the continuation is carried
                 // into the new step.
                 SuspendActionStep step = new SuspendActionStep(3, continuation, 0);
-                x_2 unit = x_2.a;
+                kotlin.Unit unit = x_2.a;
                 step.m(unit);
                 return unit;
             }
@@ -35,7 +35,7 @@ public final class SuspendActionStep extends i_2 implements f_2 {
                 long offset = ((b_2) value).a;
                 d_2 continuation = (d_2) completion;
                 SuspendActionStep step = new SuspendActionStep(3, continuation, 1);
-                x_2 unit = x_2.a;
+                kotlin.Unit unit = x_2.a;
                 step.m(unit);
                 return unit;
             }
@@ -44,7 +44,7 @@ public final class SuspendActionStep extends i_2 implements f_2 {
                 ((Number) value).floatValue();
                 d_2 continuation = (d_2) completion;
                 SuspendActionStep step = new SuspendActionStep(3, continuation, 2);
-                x_2 unit = x_2.a;
+                kotlin.Unit unit = x_2.a;
                 step.m(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class SuspendActionStep extends i_2 implements f_2 {
                 long offset = ((b_2) value).a;
                 d_2 continuation = (d_2) completion;
                 SuspendActionStep step = new SuspendActionStep(3, continuation, 3);
-                x_2 unit = x_2.a;
+                kotlin.Unit unit = x_2.a;
                 step.m(unit);
                 return unit;
             }

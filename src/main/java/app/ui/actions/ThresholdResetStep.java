@@ -30,7 +30,7 @@ public final class ThresholdResetStep extends i_2 implements f_2 {
         // Each call builds a new step with the captured state and runs it at once; the velocity is
         // ignored.
         ThresholdResetStep thresholdResetStep = new ThresholdResetStep(this.enabled, this.callback, this.sliderState, this.sliderMaxValue, (d_2) completion);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         thresholdResetStep.m(unit);
         return unit;
     }

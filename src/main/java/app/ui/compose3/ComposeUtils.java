@@ -1431,11 +1431,11 @@ public abstract class ComposeUtils implements BoundaryFinder
 	}
 
 	public static TextParagraph createParagraph(String text, FontFamilyKey style, long constraints, ScreenDensity density, TextIndentKey fontResolver,
-			NoItemsList annotations, int maxLines, int mask) {
-		NoItemsList empty = NoItemsList.INSTANCE;
+			List annotations, int maxLines, int mask) {
+		List empty = NoItemsList.INSTANCE;
 		// Bit 0x20 of mask means annotations were not supplied, and the empty list is used
 		// instead.
-		NoItemsList spans = (mask & 0x20) != 0 ? empty : annotations;
+		List spans = (mask & 0x20) != 0 ? empty : annotations;
 		return new TextParagraph(new ParagraphIntrinsicsData(text, style, spans, empty, fontResolver, density), maxLines, false, constraints);
 	}
 

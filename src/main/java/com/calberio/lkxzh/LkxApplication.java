@@ -1,6 +1,6 @@
 package com.calberio.lkxzh;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Component;
 import support.ComponentFactory;

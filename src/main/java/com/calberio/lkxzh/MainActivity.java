@@ -1,8 +1,8 @@
 package com.calberio.lkxzh;
 
-import kotlinjvm.ClassReference;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import holders.OwnerHolder;
 
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             ViewModelStore store = owner.getViewModelStore();
             ViewModelExtras extras = owner.getCreationExtras();
             ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
-            ClassReference modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
+            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name and so cannot form a store key;
             // this mirrors the view model provider's own check.

@@ -1,7 +1,7 @@
 package com.calberio.savefile;
 
-import kotlinjvm.ClassReference;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import support.LazyViewModel;
 
@@ -122,7 +122,7 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
             ViewModelStore store = owner.getViewModelStore();
             ViewModelExtras extras = owner.getCreationExtras();
             ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
-            ClassReference modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
+            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

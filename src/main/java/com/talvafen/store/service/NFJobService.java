@@ -1,6 +1,6 @@
 package com.talvafen.store.service;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Coroutines;
 import coroutines.DispatcherSet;

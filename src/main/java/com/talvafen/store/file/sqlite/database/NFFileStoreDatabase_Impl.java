@@ -1,6 +1,6 @@
 package com.talvafen.store.file.sqlite.database;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.file.dao.FileDao;
 

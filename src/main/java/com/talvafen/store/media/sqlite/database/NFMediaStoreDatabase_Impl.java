@@ -4,7 +4,7 @@ import adapters.DateConverters;
 import adapters.InsertAdapter;
 import adapters.StatementAdapter;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.file.dao.FileEntityInsertAdapter;
 

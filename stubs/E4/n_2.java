@@ -1,0 +1,5 @@
+// Stand-in: com.google.common.util.concurrent.AbstractFuture.Waiter (package-private in Guava) under its obfuscated name; the callers use it as a type only.
+package E4;
+
+public final class n_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under an invented name; hands each call to the real class.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    /** Iterable.collectionSizeOrDefault(default). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under an invented name; hands each call to the real class.
+package stdlib;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** Iterable.collectionSizeOrDefault(default). */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}
