@@ -16,6 +16,7 @@ class JobProgress {
     }
 
     /** The time left at the pace so far, or null while nothing is done yet. */
+    @JvmName("remainTime")
     fun remainTime(): Duration? {
         if (completed <= 0 || total <= 0) return null
         val elapsed = SystemClock.elapsedRealtime() - startedAt
