@@ -12,12 +12,7 @@ import uitree.UiNode;
 
 public class Composer {
     /** The value rememberedValue gives for a slot that holds nothing yet (Composer.Empty). */
-    public static final Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object Empty = runtime.AnyState.EMPTY;
 
     /** A group: its key, remembered slots by position and child groups by position. */
     public static final class Group {
@@ -60,6 +55,7 @@ public class Composer {
         rootGroup.slotCursor = 0;
         rootGroup.childCursor = 0;
         groups.add(rootGroup);
+        syncFields();
         content.invoke(this, 0);
         finishGroup(rootGroup);
         groups.clear();
@@ -99,11 +95,13 @@ public class Composer {
         group.slotCursor = 0;
         group.childCursor = 0;
         groups.add(group);
+        syncFields();
     }
 
     public final void endGroup() {
         Group group = groups.remove(groups.size() - 1);
         finishGroup(group);
+        syncFields();
     }
 
     /** Children and slots the pass did not reach leave the composition. */
@@ -329,5 +327,178 @@ public class Composer {
     /** Registers an enabled back handler of this pass (BackHandler); the innermost one wins. */
     public void addBackHandler(Function0<?> onBack) {
         composition.tree.backHandlers.add(onBack);
+    }
+
+    // ---- the runtime helper's additions: fields the callers read, readable and obfuscated aliases ---------
+
+    /** getInserting() and getCompoundKeyHash() as fields (the callers read them so); kept current by syncFields. */
+    public boolean inserting;
+    public boolean O;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int P;
+    /** The parent CompositionContext (b): its h() is the effect coroutine context. */
+    public final S.CompositionContext b = new S.CompositionContext(this);
+
+    private void syncFields() {
+        if (groups.isEmpty()) return;
+        inserting = O = current().inserted;
+        compoundKeyHash = compositeKeyHash = P = getCompoundKeyHash();
+    }
+
+    private S.m0_2 currentScope;
+
+    /** Opens a restart group; endRestartGroup gives its scope. */
+    public Composer S(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** Closes a restart group and gives its scope, whose update block the caller sets (the composer recomposes from the root, so it is kept, not run). */
+    public S.m0_2 endRestartGroup() {
+        endGroup();
+        currentScope = new S.m0_2();
+        return currentScope;
+    }
+
+    public S.m0_2 r() {
+        return endRestartGroup();
+    }
+
+    public S.m0_2 currentRecomposeScope() {
+        if (currentScope == null) currentScope = new S.m0_2();
+        return currentScope;
+    }
+
+    /** end(isNode): true closes a node, false a group. */
+    public void end(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void Q(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void R(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    public void a0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean x() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void L() {
+        skipToGroupEnd();
+    }
+
+    public void N() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean w() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public void U() {
+        startReusableNode();
+    }
+
+    public void l(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void d0() {
+        useNode();
+    }
+
+    /** The value the enclosing providers give local, else its default (CompositionLocal.current). */
+    public Object consume(Object local) {
+        Object value = provided(local);
+        if (value != Empty) return value;
+        if (local instanceof ProvidableCompositionLocal) return ((ProvidableCompositionLocal) local).defaultValue();
+        return null;
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    /** The locals in force here, as one map (currentCompositionLocalMap). */
+    public composeruntime.LocalsMap getCurrentCompositionLocalMap() {
+        Map<Object, Object> all = new HashMap<>();
+        for (Map<Object, Object> map : locals) all.putAll(map);
+        return new composeruntime.LocalsMap.Impl(all);
+    }
+
+    public composeruntime.LocalsMap m() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public composeruntime.LocalsMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public composeruntime.LocalsMap currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -4,7 +4,7 @@ import album.AlbumName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.SelectionSink;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeHelpers;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import screens.BackupScreens;
 import shared.SelectedMedia;
 import app.atomic.Modifier;

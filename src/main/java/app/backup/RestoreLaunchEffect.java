@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import model.BackupItem;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that starts a restore of the selected backup, only in restore mode.

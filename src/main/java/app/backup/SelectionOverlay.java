@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import viewer.ListKt;
 
 /**

@@ -3,11 +3,11 @@ package app.file3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambda;
 
-import function.SuspendFunction0;
+import functions.SuspendFunction0;
 
-import state.AnyState;
-import state.ComposerKt;
-import state.MutableState;
+import runtime.AnyState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import app.file.FileEntry;
 import app.file.FileSystem;

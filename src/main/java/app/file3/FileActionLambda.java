@@ -19,10 +19,10 @@ import items.FileItem;
 import runtime.SuspendLambda;
 
 import function.ProgressCallback;
-import function.SuspendFunction0;
+import functions.SuspendFunction0;
 
-import state.Composer;
-import state.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import dialogs.FileActionDialogs;
 
@@ -30,7 +30,7 @@ import menu.FileMenuState;
 
 import java.io.Serializable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs four composable calls. The constructor overload used fixes kind, and kind

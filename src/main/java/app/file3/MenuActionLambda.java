@@ -2,9 +2,9 @@ package app.file3;
 
 import runtime.SuspendLambda;
 
-import function.SuspendFunction0;
+import functions.SuspendFunction0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument menu entry that forwards one fixed FileAction to its SelectionLambda owner.

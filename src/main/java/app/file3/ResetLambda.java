@@ -2,9 +2,9 @@ package app.file3;
 
 import runtime.SuspendLambda;
 
-import function.SuspendFunction0;
+import functions.SuspendFunction0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package app.file3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambda;
 
-import function.SuspendFunction0;
+import functions.SuspendFunction0;
 import function.SuspendFunction1;
 
 import failure.IllegalStateError;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

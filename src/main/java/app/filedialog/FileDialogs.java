@@ -29,11 +29,11 @@ import platform.StateWriter;
 
 import runtime.AnyState;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scopes.DialogScopeUpdate;
 import scopes.RenameScopeUpdate;

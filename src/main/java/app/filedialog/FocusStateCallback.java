@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback shared by the name field, chosen by which: 0 runs the keyboard done action with the

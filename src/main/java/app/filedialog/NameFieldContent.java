@@ -19,9 +19,9 @@ import material.TextFieldKt;
 import platform.StateWriter;
 
 import runtime.AnyState;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import text.KeyboardActions;
 import text.KeyboardOptions;

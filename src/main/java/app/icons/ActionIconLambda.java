@@ -4,12 +4,12 @@ import functions.ProgressCallback;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.ComposerKt;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import app.atomic.Modifier;
 
-import common.Unit;
+import kotlin.Unit;
 
 // Calls the ActionIcons method picked by caseIndex again when its scope is recomposed.
 public final class ActionIconLambda extends SuspendLambda implements ProgressCallback {

@@ -4,7 +4,7 @@ import material.ContentColor;
 import material.Icon;
 
 import runtime.RecomposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.EmptyModifier;
 import app.atomic.Modifier;

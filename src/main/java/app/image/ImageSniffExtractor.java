@@ -1,6 +1,6 @@
 package app.image;
 
-import common.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
 
 import errors.ContainerException;
 import errors.DrmInitException;

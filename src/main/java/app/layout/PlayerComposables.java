@@ -10,16 +10,16 @@ import app.ui2.MultiLambda;
 import app.material.SurfaceKt;
 import app.material.UpdateScopeBlock;
 
-import app.runtime.AnyState;
-import app.runtime.Composer;
+import runtime.AnyState;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableFloatState;
-import app.runtime.MutableIntState;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
-import app.runtime.ScopeHolder;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.ScopeHolder;
 
 import app.player.Player;
 
@@ -71,9 +71,9 @@ import app.node.ComposeUiNode;
 import app.node.LayoutNode;
 import app.node.NodeConstructor;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import job.JobResult;
 

@@ -13,8 +13,8 @@ import coroutines.Dispatchers;
 import handlers.HandlerContext;
 
 import runtime.AnyState;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.Markers;
 import runtime.ScopeHolder;
 

@@ -1,6 +1,6 @@
 package app.media2;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 

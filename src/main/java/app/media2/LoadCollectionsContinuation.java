@@ -3,7 +3,7 @@ package app.media2;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 

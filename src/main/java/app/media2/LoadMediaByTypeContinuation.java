@@ -9,7 +9,7 @@ import com.talvafen.store.media.sqlite.database.NFMediaStoreDatabase_Impl;
 
 import common.DbUtils;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 

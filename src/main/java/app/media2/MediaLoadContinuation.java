@@ -1,6 +1,6 @@
 package app.media2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 
@@ -30,10 +30,10 @@ import com.talvafen.store.media.sqlite.database.NFMediaStoreDatabase_Impl;
 
 import java.util.Date;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ProgressCallback;
 

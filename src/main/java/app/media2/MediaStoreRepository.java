@@ -15,8 +15,8 @@ import com.talvafen.store.media.sqlite.database.NFMediaStoreDatabase_Impl;
 
 import common.DbUtils;
 
-import contexts.CoroutineContext;
-import contexts.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;

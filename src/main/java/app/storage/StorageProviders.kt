@@ -14,7 +14,7 @@ import app.store.StoreManager
 import app.storeview.StoreViewModel
 import app.suggest.SuggestViewModel
 
-import javax.inject.Provider
+import m6.c_2 as Provider
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

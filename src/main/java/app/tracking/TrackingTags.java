@@ -1,6 +1,6 @@
 package app.tracking;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import worklog.TagBuilder;
 

@@ -8,7 +8,7 @@ import app.atomic.HorizontalAlignment;
 import app.atomic.Modifier;
 import app.atomic.VerticalAlignment;
 
-import app.compose.helpers.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.helpers.ComposerKt;
 
 import app.cursor.CursorUtil;

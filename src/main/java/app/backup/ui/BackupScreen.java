@@ -117,7 +117,7 @@ public final class BackupScreen extends Lambda implements Function2 {
                 composer.p(false);
             } else if (Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
                 composer.Q(-510159156);
-                ResultContractParser.OptionalContainer(null, composer, 0, 1);
+                ResultContractParser.OptionalContainer(null, (S.p_2) composer, 0, 1);
                 composer.p(false);
             } else if (screenState instanceof ReadyState) {
                 composer.Q(1365146739);

@@ -1,12 +1,12 @@
 package app.cache.refresh;
 
-import app.kt.Unit;
-import app.kt.collections.CollectionsKt;
-import app.kt.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import app.kt.internal.FloatRef;
-import app.kt.internal.Intrinsics;
-import app.kt.internal.Lambda;
-import app.kt.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import app.ui.LazyItems;
 import app.ui.LazyScope;
@@ -70,9 +70,9 @@ import app.compose.collection.VectorList;
 
 import app.compose.lambda.ComposableLambdaImpl;
 
-import app.compose.runtime.DisposableEffectScope;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.collection.StateMap;
 
@@ -107,7 +107,7 @@ import app.events.EventSource;
 
 import app.layout.ScrollMetrics;
 
-import app.player.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.media.viewer.PlayerStateListener;
 
@@ -403,7 +403,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
             PlayerStateListener listener = new PlayerStateListener((MutableState) this.callback);
             ExoPlayer player = (ExoPlayer) this.captured;
-            PlayerImpl playerImpl = (PlayerImpl) player;
+            ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
             playerImpl.getClass();
             playerImpl.listeners.add(listener);
             return new TaggedHandle(player, 9, listener);

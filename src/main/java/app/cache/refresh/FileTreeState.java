@@ -3,10 +3,10 @@ package app.cache.refresh;
 import app.file.FileEntry;
 
 import app.kt.collections.ListExt;
-import app.kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.runtime.AnyState;
-import app.compose.runtime.ComposerKt;
+import runtime.AnyState;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.runtime.SnapshotState;
 
 import app.ui.LazyListState;

@@ -1,11 +1,11 @@
 package app.cache.refresh;
 
-import app.kt.Unit;
-import app.kt.functions.Function0;
-import app.kt.functions.Function1;
-import app.kt.functions.Function4;
-import app.kt.internal.Intrinsics;
-import app.kt.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.ItemKey;
 import app.ui.ToggleLambda;
@@ -14,12 +14,12 @@ import app.media.FileActionsLambda;
 
 import app.file.FileEntry;
 
-import app.compose.runtime.AnyState;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerKt;
+import runtime.AnyState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.runtime.EmptyHolder;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.session.ComposeLambda;
 

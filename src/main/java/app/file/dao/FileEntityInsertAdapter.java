@@ -125,7 +125,7 @@ public final class FileEntityInsertAdapter extends EntityInsertAdapter {
 
                 // The arguments here are the value first and the index second, unlike the other
                 // binds in this method.
-                statement.bindDouble(entity2.duration, 11);
+                statement.bindDouble(11, entity2.duration);
                 statement.bindLong(12, entity2.hasAdjustments);
                 String formatIdentifier = entity2.adjustmentFormatIdentifier;
                 if(formatIdentifier == null) {

@@ -2,13 +2,13 @@ package app.filestore.sync;
 
 import app.media2.MediaStoreRepository;
 
-import async.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import async.ExceptionHandlerKey;
 
-import context.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import logging.LogSink;
 

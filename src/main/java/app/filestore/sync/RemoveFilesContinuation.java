@@ -12,13 +12,13 @@ import app.file.dao.FileEntityInsertAdapter;
 
 import java.util.Arrays;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -4,7 +4,7 @@ import app.file2.FileEntity;
 
 import java.util.Iterator;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreIteratorContinuation extends ContinuationImpl {
     public DbBackedFileSystem savedStore;

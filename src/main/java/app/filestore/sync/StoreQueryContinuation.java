@@ -2,7 +2,7 @@ package app.filestore.sync;
 
 import app.file.FileEntry;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreQueryContinuation extends ContinuationImpl {
     public Object savedValue;

@@ -2,7 +2,7 @@ package app.filestore.sync;
 
 import app.file.FileEntry;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreSuspendContinuation extends ContinuationImpl {
     public FileEntry savedEntry;

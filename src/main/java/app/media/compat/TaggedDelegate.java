@@ -23,7 +23,7 @@ import media.TrackGroupInfo;
 
 import util.ListenerEvent;
 import util.MathUtil;
-import util.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
 import util.ValueConsumer;
 
 import playback.TimeConverter;
@@ -41,9 +41,9 @@ import mediasession.Result;
 import mediasession.SessionImpl;
 import mediasession.SessionStub;
 import mediasession.SessionTask;
-import mediasession.SessionToken;
+import androidx.media3.session.SessionToken;
 
-import player.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import android.content.Context;
 import android.media.session.MediaController;
@@ -175,7 +175,7 @@ public final class TaggedDelegate implements ValueConsumer, TimeConverter, Contr
                 SessionImpl session = (SessionImpl) obj;
                 Surface surface = (Surface) this.payload;
                 session.verifyThread();
-                PlayerImpl playerImpl = session.player;
+                ExoPlayerImpl playerImpl = session.player;
                 playerImpl.verifyThread();
                 // Old surface callbacks are removed before the new surface is set so the previous
                 // holder stops sending events.

@@ -11,7 +11,7 @@ import android.os.Build;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.AbstractCoroutine;
 import coroutines.Coroutine;
@@ -36,7 +36,7 @@ import ordering.MediaOrder;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import status.StatusReport;
 import status.StatusType;

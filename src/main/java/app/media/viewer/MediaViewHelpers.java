@@ -3,9 +3,9 @@ package app.media.viewer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import S.ComposerImpl;
-import S.MutableFloatState;
-import S.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import S.RecomposeScopeImpl;
 import S.S_2;
 

@@ -5,9 +5,9 @@ import D.PagerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import S.ComposerImpl;
-import S.MutableIntState;
-import S.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import S.S_2;
 
 import Y0.IntSize;

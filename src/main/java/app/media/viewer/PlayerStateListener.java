@@ -2,11 +2,11 @@ package app.media.viewer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import T1.Events;
-import T1.Listener;
-import T1.Player;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Player;
 
 /**
  * Mirrors the player's playing flag into a Compose state after each batch of events.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import S.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import album.MediaItem;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import S.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import z.U_2;
 

@@ -39,13 +39,13 @@ import component.ComponentHolder;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 
-import composeruntime.AnyState;
+import runtime.AnyState;
 import composeruntime.ComposerConstants;
 import composeruntime.Effects;
 import composeruntime.LocalsMap;
 import composeruntime.MutableValue;
 import composeruntime.ScopeHolder;
-import composeruntime.ScopeUpdate;
+import runtime.ScopeUpdate;
 import composeruntime.StateHolder;
 import composeruntime.UiComposer;
 

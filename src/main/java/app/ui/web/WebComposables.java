@@ -1,6 +1,6 @@
 package app.ui.web;
 
-import lambdas.ComposableLambda;
+import composables.ComposableLambda;
 
 /** Composable lambdas used by the web page. */
 public abstract class WebComposables {

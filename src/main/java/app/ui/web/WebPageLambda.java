@@ -10,7 +10,7 @@ import theme.Dimens;
 import widgets.Dialogs;
 import widgets.Surfaces;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Markers;
 
 import lambdas.ComposableLambdas;

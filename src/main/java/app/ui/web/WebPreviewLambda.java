@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import widgets.Texts;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.icons.ActionIcons;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import widgets.Scaffolds;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lambdas.ComposableLambdas;
 

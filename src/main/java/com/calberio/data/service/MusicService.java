@@ -1,21 +1,21 @@
 package com.calberio.data.service;
 
-import O1.AudioAttributes;
-import O1.Player;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
 
 import Q2.ControllerInfo;
 import Q2.CallbackConfig;
-import Q2.MediaSession;
+import androidx.media3.session.MediaSession;
 import Q2.MediaSessionService;
 
-import R1.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import T1.LocalListener;
 
-import V1.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import V1.ExoPlayerBuilder;
 
-import W5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;

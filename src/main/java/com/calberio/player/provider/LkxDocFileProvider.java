@@ -4,7 +4,7 @@ import A1.DocumentRecord;
 
 import E4.BaseProvider;
 
-import W5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;

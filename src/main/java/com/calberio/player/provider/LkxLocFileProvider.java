@@ -4,7 +4,7 @@ import E4.BaseProvider;
 
 import T5.FileNames;
 
-import W5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.content.Context;

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under its obfuscated name: the first visible item; f(state, index) = requestScrollToItem. Nothing scrolls here, so the index is only kept.
+package B;
+
+public final class F_2 {
+    /** The scrollable state: b() = isScrollInProgress (never, here). */
+    public static final class Scroll {
+        public boolean b() {
+            return false;
+        }
+    }
+
+    public final Scroll f = new Scroll();
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public F_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** requestScrollToItem(index, 0). */
+    public static void f(F_2 state, int index) {
+        state.firstVisibleItemIndex = Math.max(0, index);
+        state.firstVisibleItemScrollOffset = 0;
+        uitree.Composition.stateChanged();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.TextKt under its obfuscated name: Text (b) emits a "text" node with its string; style and layout arguments have no effect.
+package P;
+
+import androidx.compose.runtime.Composer;
+
+public final class Q1_2 {
+    private Q1_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Material3Support.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf's class) under its obfuscated name; the bottom of the local chain.
+package S;
+
+public class y_2 extends Q0_2 {
+    public y_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public y_2(S_2 policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in: androidx.activity.OnBackPressedDispatcher: onBackPressed runs the most recently added enabled callback, else the fallback.
+package androidx.activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.List;
+
+public class OnBackPressedDispatcher {
+    private final Runnable fallbackOnBackPressed;
+    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private boolean lastHasEnabled;
+
+    public OnBackPressedDispatcher() {
+        this(null);
+    }
+
+    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
+
+    public void addCallback(OnBackPressedCallback callback) {
+        addCancellableCallback(callback);
+    }
+
+    /** The callback is active while owner is STARTED and removed when owner is destroyed. */
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
+        Runnable[] current = new Runnable[1];
+        LifecycleEventObserver[] observer = new LifecycleEventObserver[1];
+        Runnable cancelAll = () -> {
+            lifecycle.removeObserver(observer[0]);
+            if (current[0] != null) current[0].run();
+        };
+        observer[0] = (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                current[0] = addCancellableCallback(callback);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                if (current[0] != null) current[0].run();
+                current[0] = null;
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                callback.removeCancellable(cancelAll);
+                cancelAll.run();
+            }
+        };
+        lifecycle.addObserver(observer[0]);
+        callback.addCancellable(cancelAll);
+    }
+
+    private Runnable addCancellableCallback(OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        Runnable[] self = new Runnable[1];
+        self[0] = () -> {
+            callbacks.remove(callback);
+            callback.removeCancellable(self[0]);
+            if (callback.dispatcher == this) callback.dispatcher = null;
+            updateEnabledCallbacks();
+        };
+        callback.addCancellable(self[0]);
+        callback.dispatcher = this;
+        updateEnabledCallbacks();
+        return self[0];
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (OnBackPressedCallback callback : callbacks) {
+            if (callback.isEnabled()) return true;
+        }
+        return false;
+    }
+
+    /** The innermost (last added) enabled callback handles back; without one, the fallback runs. */
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallbackOnBackPressed != null) fallbackOnBackPressed.run();
+    }
+
+    final void updateEnabledCallbacks() {
+        boolean has = hasEnabledCallbacks();
+        if (has != lastHasEnabled) {
+            lastHasEnabled = has;
+            onEnabledChanged(has);
+        }
+    }
+
+    /** Told when hasEnabledCallbacks changes (the platform callback follows it). */
+    protected void onEnabledChanged(boolean hasEnabledCallbacks) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt under its readable name: spring$default(stiffness, visibilityThreshold, mask) gives an inert SpringSpec.
+package androidx.compose.animation.core;
+
+public final class AnimationSpecKt {
+    private AnimationSpecKt() {
+    }
+
+    public static t.o_2 spring(float stiffness, Object visibilityThreshold, int defaults) {
+        return t.o_2.spring(stiffness, visibilityThreshold, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.animation.core.SpringSpec, the top of the spring chain (SpringSpec <- app.anim.spec.SpringSpec <- t.o_2); inert.
+package androidx.compose.animation.core;
+
+public class SpringSpec implements app.anim.spec.FiniteAnimationSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

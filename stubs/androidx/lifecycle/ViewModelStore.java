@@ -1,0 +1,30 @@
+// Stand-in: androidx.lifecycle.ViewModelStore: view models of one owner by key; clear() clears each.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ViewModelStore {
+    private final Map<String, Y_2> map = new LinkedHashMap<>();
+
+    public final void put(String key, Y_2 viewModel) {
+        Y_2 old = map.put(key, viewModel);
+        if (old != null && old != viewModel) old.clear();
+    }
+
+    public final Y_2 get(String key) {
+        return map.get(key);
+    }
+
+    public final Set<String> keys() {
+        return new LinkedHashSet<>(map.keySet());
+    }
+
+    public final void clear() {
+        for (Y_2 viewModel : new ArrayList<>(map.values())) viewModel.clear();
+        map.clear();
+    }
+}

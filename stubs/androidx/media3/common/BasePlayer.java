@@ -1,0 +1,41 @@
+// Stand-in: androidx.media3.common.BasePlayer, the base of the stand-in players; it also carries the names R8 gave Player
+// in this app (T1.W_2, app.player.Player, player.PlayerControl) so a player crosses into code that uses those names unchanged.
+package androidx.media3.common;
+
+import java.util.List;
+
+public abstract class BasePlayer implements Player, T1.W_2, app.player.Player, player.PlayerControl {
+    protected BasePlayer() {
+    }
+
+    @Override
+    public final void setMediaItems(List<MediaItem> mediaItems) {
+        setMediaItems(mediaItems, 0, 0L);
+    }
+
+    @Override
+    public final void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public final void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public final void seekTo(long positionMs) {
+        seekTo(getCurrentMediaItemIndex(), positionMs);
+    }
+
+    @Override
+    public final MediaItem getCurrentMediaItem() {
+        int index = getCurrentMediaItemIndex();
+        return index >= 0 && index < getMediaItemCount() ? getMediaItemAt(index) : null;
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return getPlayWhenReady() && getPlaybackState() == STATE_READY;
+    }
+}

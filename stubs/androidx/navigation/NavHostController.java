@@ -1,0 +1,10 @@
+// Stand-in: androidx.navigation.NavHostController: the NavController a NavHost drives; the instance class is b3.G_2.
+package androidx.navigation;
+
+import android.content.Context;
+
+public class NavHostController extends NavController {
+    public NavHostController(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: androidx.navigation.compose.NavHostControllerKt: rememberNavController (one controller per call site, kept in the composer's slot) and createNavController.
+package androidx.navigation.compose;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.Navigator;
+
+public final class NavHostControllerKt {
+    private NavHostControllerKt() {
+    }
+
+    /** A NavHostController with the composable and dialog navigators (NavHostControllerKt.createNavController). */
+    public static b3.G_2 createNavController(Context context) {
+        b3.G_2 navController = new b3.G_2(context);
+        navController.addNavigator(new c3.n_2());
+        navController.addNavigator(new DialogNavigator());
+        return navController;
+    }
+
+    /** rememberNavController(vararg navigators): made on the first pass, the same controller afterwards. */
+    public static b3.G_2 rememberNavController(Navigator[] navigators, Composer composer, int changed) {
+        composer.startGroup(-312215566);
+        Object value = composer.rememberedValue();
+        if (!(value instanceof b3.G_2)) {
+            Object owner = composer.composition.owner;
+            Context context = owner instanceof Context ? (Context) owner : null;
+            b3.G_2 created = createNavController(context);
+            if (navigators != null) {
+                for (Navigator navigator : navigators) created.addNavigator(navigator);
+            }
+            composer.updateRememberedValue(created);
+            value = created;
+        }
+        composer.endGroup();
+        return (b3.G_2) value;
+    }
+
+    /** currentBackStackEntry, read during composition (the host recomposes on every back-stack change). */
+    public static androidx.navigation.NavBackStackEntry currentBackStackEntry(androidx.navigation.NavController navController) {
+        return navController.getCurrentBackStackEntry();
+    }
+}

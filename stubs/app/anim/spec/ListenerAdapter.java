@@ -1,0 +1,5 @@
+// Stand-in: an animation-library listener type under a renamed name; the project only casts to it.
+package app.anim.spec;
+
+public interface ListenerAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult under the renamed name app.graphics.MeasureResult; only held here.
+package app.graphics;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3 Text under its renamed name (widgets.Texts.text): a "text" node with its string.
+package widgets;
+
+import androidx.compose.runtime.Composer;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        P.Material3Support.text(composer, text, modifier);
+    }
+}
