@@ -47,11 +47,11 @@ public final class g_2 {
                     }
                     String key = name.substring(0, name.length() - 2);
                     c_2 entry = new c_2(directory, key);
-                    if (!fileSystem.exists(entry.files.get(0))) {
+                    if (!fileSystem.exists(entry.files.get(0).path)) {
                         continue;
                     }
                     for (int index = 0; index < 2; index++) {
-                        Long length = fileSystem.metadata(entry.files.get(index)).getSize();
+                        Long length = fileSystem.metadata(entry.files.get(index).path).getSize();
                         entry.lengths[index] = length == null ? 0L : length;
                         i += entry.lengths[index];
                     }
@@ -104,7 +104,7 @@ public final class g_2 {
                     if (!fileSystem.exists(dirty)) {
                         fileSystem.sink(dirty, false).close();
                     }
-                    Path clean = entry.files.get(index);
+                    Path clean = entry.files.get(index).path;
                     fileSystem.atomicMove(dirty, clean);
                     Long length = fileSystem.metadata(clean).getSize();
                     long newLength = length == null ? 0L : length;
@@ -132,7 +132,7 @@ public final class g_2 {
         synchronized (h) {
             try {
                 for (int index = 0; index < 2; index++) {
-                    fileSystem.delete(entry.files.get(index), false);
+                    fileSystem.delete(entry.files.get(index).path, false);
                     i -= entry.lengths[index];
                     entry.lengths[index] = 0L;
                 }

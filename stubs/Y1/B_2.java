@@ -8,14 +8,25 @@ import java.io.IOException;
 public final class B_2 implements h_2 {
     public final h_2 upstream;
     public long bytesRead;
+    /** upstream (under its obfuscated name) */
+    public final h_2 a;
+    /** lastOpenedUri */
+    public Uri c = Uri.EMPTY;
 
     public B_2(h_2 upstream) {
         this.upstream = upstream;
+        this.a = upstream;
     }
 
     @Override
     public long open(n_2 dataSpec) throws IOException {
-        return upstream.open(dataSpec);
+        c = dataSpec.uri;
+        long length = upstream.open(dataSpec);
+        Uri uri = upstream.getUri();
+        if (uri != null) {
+            c = uri;
+        }
+        return length;
     }
 
     @Override

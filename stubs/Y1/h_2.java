@@ -12,4 +12,9 @@ public interface h_2 {
     Uri getUri();
 
     void close() throws IOException;
+
+    /** getResponseHeaders(): none unless the source says otherwise. */
+    default java.util.Map e() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -16,6 +16,11 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** center: the packed Offset of the rectangle's centre. */
+    public long a() {
+        return k0.b_2.pack(a + (c - a) / 2.0f, b + (d - b) / 2.0f);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) return false;

@@ -33,6 +33,6 @@ public final class AlbumName {
     @Override
     public final String toString() {
         // The printed label is NFAlbum, not the class name.
-        return app.util.StringUtils.closeWith(new StringBuilder("NFAlbum(name="), name, ')');
+        return app.util.StringUtils.appendClosing(new StringBuilder("NFAlbum(name="), name, ')');
     }
 }

@@ -56,7 +56,7 @@ public final class ExecuteResult {
 
     @Override
     public final String toString() {
-        return app.util.StringUtils.closeWith(new StringBuilder("ExecuteResult(image=").append(image)
+        return app.util.StringUtils.appendClosing(new StringBuilder("ExecuteResult(image=").append(image)
                 .append(", isSampled=").append(isSampled)
                 .append(", dataSource=").append(dataSource)
                 .append(", diskCacheKey="), diskCacheKey, ')');

@@ -17,7 +17,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
 
 import app.storage.AppComponent;
-import app.storage.IndexedProvider;
+import app.storage.StorageProviders;
 import app.storage.ProviderHolder;
 import app.storage.ScopedComponent;
 
@@ -51,28 +51,28 @@ public final class c_2 implements a0_2 {
                     S_2.d(extras);
                     AppComponent component = (AppComponent) holder.a;
                     ProviderHolder providers = new ProviderHolder();
-                    providers.viewModelProvider0 = new IndexedProvider(component, 0, 1);
-                    providers.viewModelProvider1 = new IndexedProvider(component, 1, 1);
-                    providers.viewModelProvider2 = new IndexedProvider(component, 2, 1);
-                    providers.viewModelProvider3 = new IndexedProvider(component, 3, 1);
-                    providers.viewModelProvider4 = new IndexedProvider(component, 4, 1);
-                    providers.viewModelProvider5 = new IndexedProvider(component, 5, 1);
-                    providers.viewModelProvider6 = new IndexedProvider(component, 6, 1);
-                    providers.viewModelProvider7 = new IndexedProvider(component, 7, 1);
+                    providers.networkProvider = new StorageProviders(component, 0, 1);
+                    providers.authProvider = new StorageProviders(component, 1, 1);
+                    providers.repositoryProvider = new StorageProviders(component, 2, 1);
+                    providers.clientProvider = new StorageProviders(component, 3, 1);
+                    providers.cacheProvider = new StorageProviders(component, 4, 1);
+                    providers.dispatcherProvider = new StorageProviders(component, 5, 1);
+                    providers.settingsProvider = new StorageProviders(component, 6, 1);
+                    providers.stateProvider = new StorageProviders(component, 7, 1);
                     ProviderHolder entryPoint = (ProviderHolder) (e_2) b_2.J(providers, e_2.class);
                     entryPoint.getClass();
                     // The builder is sized for the eight bindings added below; adding a binding
                     // means changing this count too.
                     q_2.d(8, "expectedSize");
                     K_2 builder = new K_2(8);
-                    builder.q("G4.Q", entryPoint.viewModelProvider0);
-                    builder.q("S4.j", entryPoint.viewModelProvider1);
-                    builder.q("Q4.L", entryPoint.viewModelProvider2);
-                    builder.q("a5.I", entryPoint.viewModelProvider3);
-                    builder.q("c5.p", entryPoint.viewModelProvider4);
-                    builder.q("d5.m", entryPoint.viewModelProvider5);
-                    builder.q("h5.V", entryPoint.viewModelProvider6);
-                    builder.q("p5.f", entryPoint.viewModelProvider7);
+                    builder.q("app.suggest.SuggestViewModel", entryPoint.networkProvider);
+                    builder.q("app.storage.ui2.StorageViewModel", entryPoint.authProvider);
+                    builder.q("app.media.FileBrowserViewModel", entryPoint.repositoryProvider);
+                    builder.q("app.backup.ui.BackupViewModel", entryPoint.clientProvider);
+                    builder.q("job.ui.JobViewModel", entryPoint.cacheProvider);
+                    builder.q("app.storage.m", entryPoint.dispatcherProvider);
+                    builder.q("app.backup.CleanupViewModel", entryPoint.settingsProvider);
+                    builder.q("app.storeview.StoreViewModel", entryPoint.stateProvider);
                     L viewModelMap = builder.e();
                     // Bindings are keyed by the class's fully qualified name, so a renamed class
                     // loses its binding.
@@ -138,7 +138,7 @@ public final class c_2 implements a0_2 {
                         } while (!(context instanceof Application));
                         application = (Application) context;
                     }
-                    AppComponent component = ((AppComponent) (j6.c_2) b_2.J(application, j6.c_2.class)).storageProviders;
+                    AppComponent component = ((AppComponent) (j6.c_2) b_2.J(application, j6.c_2.class)).self;
                     ScopedComponent scopedComponent = new ScopedComponent(component);
                     return new j6.d_2(scopedComponent, holder);
                 }

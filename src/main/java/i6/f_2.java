@@ -32,9 +32,9 @@ public final class f_2 implements a0_2 {
      * The key map and the holder both come from the activity's registry entry point.
      */
     public static f_2 d(l_2 activity, a0_2 delegate) {
-        d_2 entryPoint = (d_2) e7.b_2.J(activity, d_2.class);
+        a_2 entryPoint = (a_2) e7.b_2.J(activity, a_2.class);
         ModuleRegistry registry = (ModuleRegistry) entryPoint;
-        return new f_2(registry.createKeyMap(), delegate, new l0_2(registry.component, registry.module));
+        return new f_2(registry.a(), delegate, new l0_2(registry.component, registry.module));
     }
 
     @Override // androidx.lifecycle.a0_2

@@ -6,7 +6,6 @@ import android.os.Looper;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.Util;
 
 public interface ExoPlayer extends Player {
     class Builder {
@@ -19,7 +18,8 @@ public interface ExoPlayer extends Player {
 
         public Builder(Context context) {
             this.context = context;
-            this.looper = Util.getCurrentOrMainLooper();
+            Looper current = Looper.myLooper();
+            this.looper = current != null ? current : Looper.getMainLooper();
         }
 
         public Builder setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus) {

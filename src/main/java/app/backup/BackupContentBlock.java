@@ -74,7 +74,7 @@ public final class BackupContentBlock extends Lambda implements Function2 {
             SelectionLambdas filterAction = new SelectionLambdas(selectedItems, viewModel, selectedState, 0);
             SelectionLambdas showAction = new SelectionLambdas(selectedItems, viewModel, selectedState, 1);
             ScreenCallback clearAction = new ScreenCallback(viewModel, 3);
-            ResultContractParser.render(this.repository, propertyName, this.items, onAlbumSelected, firstAction,
+            ResultContractParser.AlbumSwitcher(this.repository, propertyName, this.items, onAlbumSelected, firstAction,
                 selecting, editAction,
                 filterAction, showAction,
                 clearAction,

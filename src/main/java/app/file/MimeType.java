@@ -37,10 +37,10 @@ public final class MimeType {
 
     public static final MimeType UNKNOWN = MimeTypes.of("unknown/unknown");
 
-    public final String mValue;
+    public final String mimeValue;
 
     public MimeType(String value) {
-        this.mValue = value;
+        this.mimeValue = value;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class MimeType {
      * is negative.
      */
     public final String getMajorType() {
-        String mimeTypeStr = this.mValue;
+        String mimeTypeStr = this.mimeValue;
         int mimeTypeSeparatorIndex = StringUtils.indexOf(mimeTypeStr, '/', 0, false, 6);
         return mimeTypeStr.substring(0, mimeTypeSeparatorIndex);
     }

@@ -9,7 +9,7 @@ import components.OwnerLambda;
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import helpers.StateCallback;
+import app.util.CallbackLambda;
 import helpers.StateHelpers;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public abstract class FileDialogs {
     public static final Regex invalidNamePattern = new Regex("[/:*?\"<>|]");
 
     /**
-     * Dialog that asks for a new folder name; onConfirm gets the text through a StateCallback over
+     * Dialog that asks for a new folder name; onConfirm gets the text through a CallbackLambda (kind 27) over
      * the entered text.
      */
     public static final void showCreateFolderDialog(Modifier modifier, Function0 onCancel, Function1 onConfirm, Composer composer, int changed) {
@@ -110,7 +110,7 @@ public abstract class FileDialogs {
             Object raw3 = composer.rememberedValue();
             if (confirmChanged || raw3 == empty) {
                 // Rebuilt only when onConfirm changes, which the 256 bit of dirty records.
-                raw3 = new StateCallback(onConfirm, textState);
+                raw3 = new CallbackLambda((C6.c_2) onConfirm, (S.Y_2) textState);
                 composer.updateRememberedValue(raw3);
             }
             Function1 confirm = (Function1) raw3;
@@ -162,7 +162,7 @@ public abstract class FileDialogs {
      * Rename dialog; the current name is the field's initial text and stateCallback gets the
      * confirmed value.
      */
-    public static final void showRenameDialog(Modifier modifier, String name, ResetLambda resetLambda, StateCallback stateCallback, Composer composer, int changed) {
+    public static final void showRenameDialog(Modifier modifier, String name, ResetLambda resetLambda, CallbackLambda stateCallback, Composer composer, int changed) {
         composer.startRestartGroup(-456658917);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
@@ -211,7 +211,7 @@ public abstract class FileDialogs {
             boolean callbackChanged = (dirty & 7168) == 2048;
             Object raw3 = composer.rememberedValue();
             if (callbackChanged || raw3 == empty) {
-                raw3 = new StateCallback(stateCallback, 28, textState);
+                raw3 = new CallbackLambda(stateCallback, 28, textState);
                 composer.updateRememberedValue(raw3);
             }
             Function1 confirm = (Function1) raw3;

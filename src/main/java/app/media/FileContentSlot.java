@@ -114,7 +114,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                             composer.p(false);
                         } else if (D6.k.a(mediaState, MediaEmpty.INSTANCE)) {
                             composer.Q(-1395515055);
-                            h.a_2.d(null, composer, 0, 1);
+                            app.compose.helpers.ResultContractParser.OptionalContainer(null, composer, 0, 1);
                             composer.p(false);
                         } else if (mediaState instanceof MediaLoaded) {
                             // Each branch opens a group with its own key and closes it with

@@ -308,7 +308,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     M0.I_2 titleStyle = ((T1_2) composer3.k(typography)).m;
                     Q1_2.b((String) extra, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
                     // The 0.6 alpha dims the subtitle relative to the title.
-                    e0.q_2 fadedModifier = androidx.compose.foundation.a_2.b(h.a_2.n(companion2, 0.6F));
+                    e0.q_2 fadedModifier = androidx.compose.foundation.a_2.b(app.compose.helpers.ResultContractParser.applyAlpha(companion2, 0.6F));
                     M0.I_2 bodyStyle = ((T1_2) composer3.k(typography)).n;
                     // The 1 arguments limit the subtitle to a single line.
                     Q1_2.b((String) payload, fadedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, bodyStyle, composer3, 48, 3120, 55292);

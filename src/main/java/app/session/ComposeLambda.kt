@@ -43,7 +43,7 @@ class ComposeLambda(
      * The secondary constructor stores onClick in captured and the state in argument, so body 21
      * reads them from those fields.
      */
-    constructor(onClick: () -> Any?, state: P0_2) : this(onClick, 21, state)
+    constructor(onClick: () -> Any?, state: P0_2<*>) : this(onClick, 21, state)
     /**
      * The arguments are swapped here: content goes to captured and optionalSlot to argument. Body
      * 7 only checks argument for null to pick its alignment.
@@ -398,7 +398,7 @@ class ComposeLambda(
                     val changed = composer.f(onResult)
                     var onClick = composer.G()
                     if (changed || onClick === S.l_2.a) {
-                        onClick = B.n_2(onResult, 19, argument as S.Y_2)
+                        onClick = app.util.LazyLayoutLambda(onResult, 19, argument as S.Y_2<*>)
                         composer.a0(onClick)
                     }
                     val click = onClick as () -> Any?
@@ -571,11 +571,11 @@ class ComposeLambda(
                         composer.a0(onPositioned)
                     }
                     // Stays invisible until the popup can compute its position.
-                    val modifier = h.a_2.n(
+                    val modifier = app.compose.helpers.ResultContractParser.applyAlpha(
                         androidx.compose.ui.layout.a_2.e(semantics, onPositioned as (Any?) -> Any?),
                         if (popup.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = a0.f_2.b(606497925, P.n_2(argument as S.Y_2, 6), composer)
+                    val content = a0.f_2.b(606497925, P.n_2(argument as S.Y_2<*>, 6), composer)
                     val policy = c1.d_2.c
                     val hash = composer.P
                     val locals = composer.m()
@@ -619,7 +619,7 @@ class ComposeLambda(
                     composer.L()
                 } else {
                     val content = argument as a0.a_2
-                    h.a_2.m(captured as b0.h_2, content, composer, 0)
+                    app.compose.helpers.ResultContractParser.bindViewModelHolder(captured as b0.h_2, content, composer, 0)
                 }
                 return Unit
             }
@@ -732,7 +732,7 @@ class ComposeLambda(
                     composer.Q(742885127)
                     // The authorize action wraps onAuthorize and is only rebuilt when onAuthorize
                     // changes.
-                    val onAuthorize = captured as B.n_2
+                    val onAuthorize = captured as app.util.LazyLayoutLambda
                     val confirmChanged = composer.f(onAuthorize)
                     var confirm = composer.G()
                     val empty = S.l_2.a
@@ -774,7 +774,7 @@ class ComposeLambda(
                 } else {
                     // The content lambda holds the P0_2 state, and onClick goes directly to the
                     // button.
-                    val content = a0.f_2.b(-1675951581, t_2(21, argument as P0_2), composer)
+                    val content = a0.f_2.b(-1675951581, t_2(21, argument as P0_2<*>), composer)
                     N0_2.e(captured as () -> Any?, null, false, null, null, content, composer, 196608, 30)
                 }
                 return Unit

@@ -693,9 +693,9 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
         final boolean empty = ((List) G3.r_2.e(request, transformationsKey)).isEmpty();
         boolean newAllowRgb565 = false;
         final boolean configValid = empty || o6.k.v(X3.l_2.a, (Bitmap.Config) G3.r_2.e(request, configKey));
-        // The requested config is kept unless it passes h.a_2.I and either the flag under S3.j_2.h
+        // The requested config is kept unless it passes isHardwareConfig and either the flag under S3.j_2.h
         // is false or extra rejects this size. In that case it falls back to ARGB_8888.
-        final boolean hardwareValid = !(h.a_2.I((Bitmap.Config) G3.r_2.e(request, configKey)) && (h.a_2.I((Bitmap.Config) G3.r_2.e(request, configKey))
+        final boolean hardwareValid = !(app.compose.helpers.ResultContractParser.isHardwareConfig((Bitmap.Config) G3.r_2.e(request, configKey)) && (app.compose.helpers.ResultContractParser.isHardwareConfig((Bitmap.Config) G3.r_2.e(request, configKey))
                 && !((Boolean) G3.r_2.e(request, S3.j_2.h)).booleanValue() || !((X3.d_2) this.extra).b(size)));
         if (!configValid || !hardwareValid) {
             config = Bitmap.Config.ARGB_8888;
@@ -821,9 +821,9 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
         G3.m_2 extras = options.j;
         final G3.l_2 configKey = S3.j_2.c;
         boolean changed;
-        // Options are rebuilt only when the config passes h.a_2.I and extra.a() is false.
+        // Options are rebuilt only when the config passes isHardwareConfig and extra.a() is false.
         // Otherwise the same instance is returned unchanged.
-        if (h.a_2.I((Bitmap.Config) G3.r_2.f(options, configKey)) && !((X3.d_2) this.extra).a()) {
+        if (app.compose.helpers.ResultContractParser.isHardwareConfig((Bitmap.Config) G3.r_2.f(options, configKey)) && !((X3.d_2) this.extra).a()) {
             extras.getClass();
             final Map extrasMap = o6.y_2.q(extras.a);
             final Bitmap.Config argb8888 = Bitmap.Config.ARGB_8888;

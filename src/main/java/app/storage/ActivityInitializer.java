@@ -22,10 +22,10 @@ public final class ActivityInitializer implements f.b_2 {
                 // The injected flag makes injection run at most once per activity instance.
                 if (!main.injected) {
                     main.injected = true;
-                    ActivityComponentEntry component = (ActivityComponentEntry) main.c();
+                    ActivityComponentEntry component = (ActivityComponentEntry) main.generatedComponent();
                     WindowProvider wp = ((ModuleRegistry) component).windowProvider;
                     // The window controller is wrapped so it is created lazily on first access.
-                    main.windowControllerProvider = new m6.a_2(wp);
+                    main.lazyStats = new m6.a_2(wp);
                     main.settingsHolder = (StoreManager) ((ModuleRegistry) component).component.windowStoreProvider.get();
                 }
                 break;
@@ -36,7 +36,7 @@ public final class ActivityInitializer implements f.b_2 {
                 SaveFileActivity saveFile = (SaveFileActivity) target;
                 if (!saveFile.injected) {
                     saveFile.injected = true;
-                    ((p5.SaveFileInjector) saveFile.c()).getClass();
+                    ((p5.SaveFileInjector) saveFile.generatedComponent()).getClass();
                 }
                 break;
             }

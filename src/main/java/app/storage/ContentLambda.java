@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.cache.refresh.DispatchingLambda;
-import app.screen.DbUtil;
+import app.compose.util.DbUtil;
 import app.store.StoreManager;
 import app.util.LazyLayoutLambda;
 
@@ -77,7 +77,7 @@ public final class ContentLambda extends D6.l_2 implements C6.e_2 {
                         D6.k.j("store");
                         throw null;
                     }
-                    DbUtil.Content(store, null, null, composer, 8);
+                    DbUtil.showStoreProvider(store, null, null, composer, 8);
                     // Closes the node opened by U, so every path through the if must reach it.
                     composer.p(true);
                 } else {
@@ -110,7 +110,7 @@ public final class ContentLambda extends D6.l_2 implements C6.e_2 {
                     LazyLayoutLambda lambda2 = new LazyLayoutLambda(mainActivity, 25, databaseHelper);
                     B3.f_2.a(false, lambda2, composer, 0, 1);
                     // Wraps branch 0 so the content composes inside the color scheme box.
-                    a0.f_2 innerContent = a0.f_2.b(-329121644, new ContentLambda(mainActivity, 0), composer);
+                    a0.a_2 innerContent = a0.f_2.b(-329121644, new ContentLambda(mainActivity, 0), composer);
                     ColorSchemes.ColorSchemeBox(false, innerContent, composer, 54);
                 } else {
                     composer.L();

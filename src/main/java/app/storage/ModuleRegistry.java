@@ -25,15 +25,15 @@ public final class ModuleRegistry implements ActivityComponentEntry, p5.SaveFile
         q_2.d(8, "expectedSize");
         K_2 result = new K_2(8);
         Boolean value = Boolean.TRUE;
-        result.q("G4.Q", value);
-        result.q("S4.j", value);
-        result.q("Q4.L", value);
-        result.q("a5.I", value);
-        result.q("c5.p", value);
-        result.q("d5.m", value);
+        result.q("app.suggest.SuggestViewModel", value);
+        result.q("app.storage.ui2.StorageViewModel", value);
+        result.q("app.media.FileBrowserViewModel", value);
+        result.q("app.backup.ui.BackupViewModel", value);
+        result.q("job.ui.JobViewModel", value);
+        result.q("app.storage.m", value);
         // Keys are class-name strings; renaming a listed class requires updating its key here.
-        result.q("h5.V", value);
-        result.q("p5.f", value);
+        result.q("app.backup.CleanupViewModel", value);
+        result.q("app.storeview.StoreViewModel", value);
         L keys = result.e();
         return new m6.b_2(keys);
     }

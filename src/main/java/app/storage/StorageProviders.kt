@@ -3,12 +3,12 @@ package app.storage
 import android.content.Context
 import android.os.storage.StorageManager
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2 as ViewModel
 
-import app.backup.BackupViewModel
+import app.backup.ui.BackupViewModel
 import app.backup.CleanupViewModel
 import app.media.FileBrowserViewModel
-import app.job.JobViewModel
+import job.ui.JobViewModel
 import app.storage.ui2.StorageViewModel
 import app.store.StoreManager
 import app.storeview.StoreViewModel
@@ -70,7 +70,7 @@ public class StorageProviders(
     2 -> FileBrowserViewModel(`$module`.windowStoreProvider.get() as StoreManager)
     3 -> BackupViewModel(`$module`.windowStoreProvider.get() as StoreManager)
     4 -> JobViewModel()
-    5 -> ActivityViewModel()
+    5 -> m()
     6 -> CleanupViewModel(`$module`.windowStoreProvider.get() as StoreManager)
     7 -> {
       // The store is resolved but not handed to this view model.

@@ -5,7 +5,7 @@ import C1.i_2;
 import G3.y_2;
 
 import N6.B_2;
-import N6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q6.H_2;
 import Q6.V_2;
@@ -26,7 +26,7 @@ import android.os.Looper;
 import android.os.storage.StorageManager;
 
 import com.talvafen.store.service.NFJobService;
-import com.talvafen.store.service.NFMusicService;
+import com.calberio.data.service.MusicService;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class StoreManager {
     public static final String[] storagePermissions;
     public w_2 session;
     public final Context context;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public List sources;
     public final V_2 flow;
     public final B3.e_2 prefs;
@@ -106,7 +106,7 @@ public final class StoreManager {
         storagePermissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     }
 
-    public StoreManager(Context context, StorageManager storageManager, z_2 coroutineScope) {
+    public StoreManager(Context context, StorageManager storageManager, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.scope = coroutineScope;
@@ -133,7 +133,7 @@ public final class StoreManager {
             CrashInfoHandler crashInfoHandler = CrashInfoHandler.instance;
             Intrinsics.checkNotNull(crashInfoHandler);
         }
-        I1_2 jobParams = new I1_2(context, new ComponentName(context, NFMusicService.class));
+        I1_2 jobParams = new I1_2(context, new ComponentName(context, MusicService.class));
         Looper looper2 = W1.z_2.o();
         NoOpListener callback = new NoOpListener();
         x_2 handler = new x_2(looper2);
@@ -142,7 +142,7 @@ public final class StoreManager {
         w_2 session = new w_2(context, jobParams, Bundle.EMPTY, callback, looper2, handler, sessionLegacyStub);
         W1.z_2.I(new Handler(looper2), new X2.t_2(handler, session, 0));
         this.handler = handler;
-        z_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         x_2 mediaHandler = this.handler;
         // stores the connected session once it is ready
         TaskRunner onConnected = new TaskRunner(0, this);
@@ -188,7 +188,7 @@ public final class StoreManager {
         for (Object source : this.sources) {
             // Items from every source are merged before searching, so earlier sources take
             // precedence on duplicates.
-            r_2.I(((RetryTask) source).items, items);
+            r_2.I(((RetryTask) source).volumeList, items);
         }
         for (Object element : items) {
             W5.a_2 it = (W5.a_2) element;

@@ -35,7 +35,7 @@ import editor.EditorHandle;
 
 import encoding.ByteStringsKt;
 
-import engine.TransformContinuation;
+import fetch.TransformContinuation;
 
 import fetch.DecodeResult;
 import fetch.FileSourceResult;
@@ -122,10 +122,10 @@ public final class MediaThumbnailFetcher implements ResultFetcher {
                             try {
                                 throw error;
                             } finally {
-                                ResultContractParser.closeWithCause(handle, error);
+                                ResultContractParser.closeWithSuppression(handle, error);
                             }
                         }
-                        ResultContractParser.closeWithCause(handle, null);
+                        ResultContractParser.closeWithSuppression(handle, null);
                         return result;
                     }
                 }

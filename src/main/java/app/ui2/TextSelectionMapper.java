@@ -57,7 +57,7 @@ public final class TextSelectionMapper {
                 top = k0.b_2.f(position);
             }
         }
-        return h.a_2.h(left, top);
+        return app.compose.helpers.ResultContractParser.packFloats(left, top);
     }
 
     public final int getOffsetForPosition(long position, boolean coerce) {

@@ -435,7 +435,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                                                 float lineTop = lineMetrics.d(line);
                                                 // The result is the snapped x at the vertical centre
                                                 // of the line.
-                                                resultOffset = h.a_2.h(snapped, (lineMetrics.b(line) - lineTop) / 2 + lineTop);
+                                                resultOffset = app.compose.helpers.ResultContractParser.packFloats(snapped, (lineMetrics.b(line) - lineTop) / 2 + lineTop);
                                             }
                                         }
                                     }

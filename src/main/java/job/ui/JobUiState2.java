@@ -11,6 +11,7 @@ import app.files.tasks.DeleteFilesTask;
 import app.files.tasks.MoveFilesTask;
 import app.files.tasks.RenameFileTask;
 import app.files.tasks.SaveFilesTask;
+import com.calberio.lkxzh.R;
 import job.JobResult;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

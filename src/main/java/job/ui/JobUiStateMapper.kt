@@ -2,14 +2,14 @@ package job.ui
 
 import android.text.format.Formatter
 import app.files.tasks.CopyFilesTask
-import app.files.tasks.FileTaskBase
+import app.files.tasks.MediaTransferJob
 import app.files.tasks.MoveFilesTask
 import app.media.task.MediaTransferTask
 import app.media.task.MediaTransferTaskWithDelete
 import app.media.task.MediaTransferTaskWithoutDelete
 import app.progress.ProgressCallback
 import job.JobProgress
-import job.JobRequest
+import job.ui.JobUiState2
 import job.JobState
 import kotlinx.coroutines.CoroutineScope
 import java.io.FileNotFoundException
@@ -27,18 +27,18 @@ import java.nio.file.NotDirectoryException
 class JobUiStateMapper(
     private val jobState: JobState,
     private val jobProgress: JobProgress,
-    private val request: JobRequest
+    private val request: JobUiState2
 ) : ProgressCallback {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        request.stateFlow.emit(
+        request.state.emit(
             when (jobState) {
                 JobState.NEW -> JobUiStateReady
                 JobState.IDENTITY -> JobUiStateIdle
                 JobState.PAUSED -> JobUiStatePaused
                 JobState.RUNNING -> {
                     val context = request.context
-                    val job = request.action
+                    val job = request.job
                     // Only copy and move tasks count bytes, so only they get human-readable sizes;
                     // other tasks show raw counts.
                     val fileOp = job is CopyFilesTask || job is MoveFilesTask
@@ -88,30 +88,30 @@ class JobUiStateMapper(
                     )
                 }
 
-                JobState.SAVED -> JobUiStateSaved(
-                    message = when (val job = request.action) {
+                JobState.SAVED -> CancelledResult(
+                    when (val job = request.job) {
                         is MediaTransferTask -> "成功保存 ${job.processedMedias.size} 张照片"
                         else -> null
                     }
                 )
 
-                JobState.DONE -> JobUiStateDone(
-                    message = when (val job = request.action) {
-                        is FileTaskBase -> "成功保存 ${job.processedMedias.size} 张照片"
+                JobState.DONE -> SuccessResult(
+                    when (val job = request.job) {
+                        is MediaTransferJob -> "成功保存 ${job.processedMedias.size} 张照片"
                         is MediaTransferTaskWithDelete -> "成功备份 ${job.processedMedias.size} 张照片"
                         is MediaTransferTaskWithoutDelete -> "成功恢复 ${job.processedMedias.size} 张照片"
                         else -> null
                     }
                 )
 
-                JobState.FAILED -> JobUiStateFailed(
-                    successfulMessage = when (val job = request.action) {
-                        is FileTaskBase -> "保存照片,成功 ${job.processedMedias.size} 张,失败 ${job.failedMedias.size}"
+                JobState.FAILED -> FailureResult(
+                    when (val job = request.job) {
+                        is MediaTransferJob -> "保存照片,成功 ${job.processedMedias.size} 张,失败 ${job.failedMedias.size}"
                         is MediaTransferTaskWithDelete -> "备份照片,成功 ${job.processedMedias.size} 张,失败 ${job.failedMedias.size}"
                         is MediaTransferTaskWithoutDelete -> "恢复照片,成功 ${job.processedMedias.size} 张,失败 ${job.failedMedias.size}"
                         else -> null
                     },
-                    errorMessage = request.action.error?.let { err ->
+                    request.job.error?.let { err ->
                         when (err) {
                             is FileNotFoundException -> "文件不存在"
                             is AccessDeniedException -> "权限不足"
@@ -151,7 +151,7 @@ class JobUiStateMapper(
                                 else -> "读写文件错误(${err.message})"
                             }
 
-                            else -> err.localizedMessage ?: ("未知错误" + err.localizedMessage)
+                            else -> err.localizedMessage ?: "未知错误"
                         }
                     } ?: "未知错误",
                 )

@@ -662,7 +662,7 @@ public abstract class StorageScreenKt {
         // Owners with default factories contribute their own creation extras; other owners get the
         // empty default.
         Q1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : Q1.a_2.b;
-        ViewModel resolvedViewModel = h.a_2.W(StorageViewModel.class, owner, null, resolutionScope, creationExtras, composer);
+        ViewModel resolvedViewModel = app.compose.helpers.ResultContractParser.obtainViewModel(StorageViewModel.class, owner, null, resolutionScope, creationExtras, composer);
         composer.p(false);
         composer.p(false);
         StorageViewModel consumerCallback = (StorageViewModel) resolvedViewModel;

@@ -547,7 +547,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // area and width 6 it becomes 4.
                     float borderSize = Math.min(size, ceil);
                     float halfBorder = borderSize / 2;
-                    long topLeft = ResultContractParser.offset(halfBorder, halfBorder);
+                    long topLeft = ResultContractParser.packFloats(halfBorder, halfBorder);
                     long size2 = Offset.sizeOf(SizeKt.width(drawScope.params.getSize()) - borderSize, SizeKt.height(drawScope.params.getSize()) - borderSize);
                     float strokeWidth = borderSize * 2;
                     // When double the border exceeds the smaller side, the stroke would spill past

@@ -169,7 +169,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
             // A null entry, one no longer in the list, renders nothing.
             if (it != null) {
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1263531443, new ComposeLambda(it, 17, animatedState), composer);
-                ResultContractParser.provideLocals(it, (SessionHolder) this.items, content, composer, 384);
+                ResultContractParser.ProvideLocals(it, (SessionHolder) this.items, content, composer, 384);
             }
             return unitTyped;
         }

@@ -92,7 +92,7 @@ import app.albumswitch.AlbumSwitcherRestartLambda;
 import app.albumswitch.SlideOffsets;
 import app.backup.ui.BackupContent;
 import app.backup.ui.BackupLambda;
-import app.backup.ui.BackupRestartLambda;
+import app.backup.ui.BackupItemContent2;
 import app.backup.ui.ScaffoldDefaults;
 import app.file.FileEntry;
 import app.file.MimeType;
@@ -101,11 +101,9 @@ import app.header.AlbumHeaderLambda;
 import app.lifecycle2.UnitActionLambda;
 import app.storage.ui.DialogRestartLambda;
 import app.storage.ui.PreviewHolder;
-import app.storage.ui.PreviewLambda;
 import app.storage.ui.PreviewRestartLambda;
-import app.ui.actions.UiAction;
-import app.ui.actions.UiHandler;
-import app.util.DbUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import b3.L;
 
@@ -217,18 +215,18 @@ public final class ResultContractParser {
      */
     public static MediaType mediaTypeOf(FileEntry file) {
         k.f(file, "file");
-        String name = DbUtil.normalizeName(file.getName());
+        String name = StringsKt.substringAfterLast(file.getName(), '.', "").toLowerCase(java.util.Locale.ROOT);
         if (name.equals("aae")) {
             return MediaType.PHOTO_PROXY;
         } else {
             if (!name.equals("plist")) {
                 MimeType mimeType = file.getMimeType();
-                if (mimeType.matches(MimeType.IMAGE)) {
+                if (mimeType.isSameMajorType(MimeType.IMAGE)) {
                     if (f_2.h0(file.getName(), "FullSizeRender")) {
                         return MediaType.FULL_SIZE_PHOTO;
                     }
                     return MediaType.PHOTO;
-                } else if (mimeType.matches(MimeType.VIDEO)) {
+                } else if (mimeType.isSameMajorType(MimeType.VIDEO)) {
                     if (f_2.h0(file.getName(), "FullSizeRender")) {
                         return MediaType.FULL_SIZE_VIDEO;
                     }
@@ -660,7 +658,7 @@ public final class ResultContractParser {
                 }
                 S.d_2.S(j_2.d, composer, materialized);
                 S0_2.a(fillElement, a0.f_2.b(-1313712256, new BackupContent(navController, 1), composer), null, null, ScaffoldDefaults.floatingActionButton, 0, 0L, 0L, null,
-                        a0.f_2.b(1377052683, new BackupRestartLambda(screenWidthDp, appLabel, versionName, versionCode, context, uri, coroutineScope, sizeState, toggleState), composer),
+                        a0.f_2.b(1377052683, new BackupItemContent2(screenWidthDp, appLabel, versionName, versionCode, context, uri, coroutineScope, sizeState, toggleState), composer),
                         composer, 805330998, 492);
                 composer.p(true);
             }
@@ -697,7 +695,7 @@ public final class ResultContractParser {
         }
     }
 
-    public static final void SurfaceContainer(e0.q_2 modifier, a0.a_2 content, p_2 composer, int changed) {
+    public static final void SurfaceContainer(e0.q_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, p_2 composer, int changed) {
         composer.S(33820033);
         int flags = changed;
         if ((changed & 14) == 0) {
@@ -707,7 +705,7 @@ public final class ResultContractParser {
             flags |= composer.h(content) ? 32 : 16;
         }
         if ((flags & 91) != 18 || !composer.x()) {
-            A1_2.a(modifier.j(androidx.compose.foundation.layout.c_2.c), null, 0L, 0L, 0.0f, 0.0f, null, a0.f_2.b(1447951324, new PreviewLambda(content, 3), composer), composer, 12582912, 126);
+            A1_2.a(modifier.j(androidx.compose.foundation.layout.c_2.c), null, 0L, 0L, 0.0f, 0.0f, null, a0.f_2.b(1447951324, new SurfaceContent(content, 3), composer), composer, 12582912, 126);
         } else {
             composer.L();
         }
@@ -732,7 +730,7 @@ public final class ResultContractParser {
             if (modifierDefault != 0) {
                 modifier = e0.n_2.b;
             }
-            SurfaceContainer(modifier, PreviewHolder.content, composer, (flags & 14) | 48);
+            SurfaceContainer(modifier, PreviewHolder.previewLambda, composer, (flags & 14) | 48);
         } else {
             composer.L();
         }
@@ -767,7 +765,7 @@ public final class ResultContractParser {
         }
     }
 
-    public static final void AlbumSwitcher(b3.q_2 navController, String title, List albums, C6.c_2 onAlbumChange, UiAction headerAction, boolean selectionMode, UiAction selectionAction, UiHandler primaryHandler, UiHandler secondaryHandler, UiAction closeAction, p_2 composer, int changed) {
+    public static final void AlbumSwitcher(b3.q_2 navController, String title, List albums, C6.c_2 onAlbumChange, Function0 headerAction, boolean selectionMode, Function0 selectionAction, Function0 primaryHandler, Function0 secondaryHandler, Function0 closeAction, p_2 composer, int changed) {
         k.f(albums, "albums");
         k.f(onAlbumChange, "onAlbumChange");
         composer.S(-1233658267);
@@ -805,7 +803,7 @@ public final class ResultContractParser {
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, true, false, UnitActionLambda.pullRefreshSlot, a0.f_2.b(-1368113938, new E_2(onRefresh, 18, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionA, a0.f_2.b(-1368113938, new E_2(onRefresh, 18, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();
@@ -823,7 +821,7 @@ public final class ResultContractParser {
         return (Float.floatToRawIntBits(second) & 4294967295L) | (high << 32);
     }
 
-    public static final void ActionSheet(e0.q_2 modifier, boolean visible, B.n_2 item, c3.q_2 entry, c3.q_2 otherEntry, p_2 composer, int changed) {
+    public static final void ActionSheet(e0.q_2 modifier, boolean visible, app.util.LazyLayoutLambda item, c3.q_2 entry, c3.q_2 otherEntry, p_2 composer, int changed) {
         composer.S(-236390095);
         int flags = changed | 6;
         if ((changed & 112) == 0) {
@@ -842,7 +840,7 @@ public final class ResultContractParser {
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t3.s_2.c(modifier2, visible, false, false, UnitActionLambda.actionSheetSlot, a0.f_2.b(1789406141, new B.h_2(item, otherEntry, context, 9), composer), composer, (flags & 14) | 0x36180 | (flags & 112), 8);
+            t3.s_2.c(modifier2, visible, false, false, UnitActionLambda.emptyActionB, a0.f_2.b(1789406141, new B.h_2(item, otherEntry, context, 9), composer), composer, (flags & 14) | 0x36180 | (flags & 112), 8);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();
@@ -851,7 +849,7 @@ public final class ResultContractParser {
         }
     }
 
-    public static final void DismissibleDialog(e0.q_2 modifier, boolean visible, A.p_2 item, G.E_2 controller, p_2 composer, int changed) {
+    public static final void DismissibleDialog(e0.q_2 modifier, boolean visible, app.ui.ActionLambda item, Function0 controller, p_2 composer, int changed) {
         composer.S(1790422317);
         int flags = changed;
         if ((changed & 112) == 0) {
@@ -869,7 +867,7 @@ public final class ResultContractParser {
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, false, false, UnitActionLambda.dismissibleSlot, a0.f_2.b(-762432991, new E_2(item, 19, controller), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, false, false, UnitActionLambda.emptyActionC, a0.f_2.b(-762432991, new E_2(item, 19, controller), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();
@@ -878,7 +876,7 @@ public final class ResultContractParser {
         }
     }
 
-    public static final void CancelableDialog(e0.q_2 modifier, boolean visible, B.n_2 item, C6.a_2 onDismissRequest, p_2 composer, int changed) {
+    public static final void CancelableDialog(e0.q_2 modifier, boolean visible, app.util.LazyLayoutLambda item, C6.a_2 onDismissRequest, p_2 composer, int changed) {
         k.f(onDismissRequest, "onDismissRequest");
         composer.S(268718856);
         int flags = changed;
@@ -897,7 +895,7 @@ public final class ResultContractParser {
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, true, false, UnitActionLambda.cancelableSlot, a0.f_2.b(1555176852, new E_2(item, 20, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionD, a0.f_2.b(1555176852, new E_2(item, 20, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();

@@ -44,12 +44,12 @@ import P.l0_2;
 
 import P1.d_2;
 
-import Q4.M;
-import Q4.N;
-import Q4.P_2;
-import Q4.Q_2;
-import Q4.U_2;
-import Q4.V_2;
+import app.media.ResetActionLambda;
+import app.media.FileItemContent;
+import app.media.StateCheckLambda;
+import app.media.ItemClickLambda;
+import app.media.FileActionsLambda;
+import app.media.ScreenLambda;
 
 import Q6.T_2;
 
@@ -94,22 +94,22 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import category.FileCategory;
+import app.file.MediaCategory;
 
-import details.MediaDetails;
+import job.JobResult;
 
 import f2.n_2;
 import f2.u_2;
 
 import app.file3.FileAction;
-import fileactions.FileActionState;
+import app.file3.FileActionHandler;
 
 import app.media.FileBrowserViewModel;
-import filebrowser.FileListLoaded;
-import filebrowser.FileMediaState;
-import filebrowser.FileUiState;
+import app.media.MediaSuccess;
+import app.media.SelectionState;
+import app.media.MediaResult;
 
-import files.FileEntry;
+import app.file.FileEntry;
 
 import gestures.SlideSelectGestures;
 
@@ -133,7 +133,7 @@ import model.Contact;
 
 import n.o0_2;
 
-import navigation.Navigator;
+import appstate.AppState;
 
 import o1.c_2;
 
@@ -143,7 +143,7 @@ import o6.t_2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import progress.ProgressState;
+import job.ui.JobUiStateRunning;
 
 import r0.J_2;
 import r0.f_2;
@@ -151,7 +151,7 @@ import r0.f_2;
 import r6.i_2;
 import r6.j_2;
 
-import store.AppStore;
+import app.store.StoreManager;
 
 import theme.ThemeKt;
 
@@ -953,7 +953,7 @@ public abstract class DbUtil {
         c4.e_2 permissionState = (c4.e_2) cachedPermission;
         composer.p(false);
         F6.a_2.d(permissionState, null, composer, 0);
-        h.a_2 contract = new h.a_2(2);
+        app.compose.helpers.ResultContractParser contract = new app.compose.helpers.ResultContractParser(2);
         composer.R(-1903069605);
         boolean permissionChanged = composer.f(permissionState);
         Object cachedCallback = composer.G();
@@ -1111,7 +1111,7 @@ public abstract class DbUtil {
         throw new IllegalStateException(message);
     }
 
-    public static final void showFileActions(e0.q_2 modifier, b3.q_2 titleState, String path, FileCategory mimeType,
+    public static final void showFileActions(e0.q_2 modifier, b3.q_2 titleState, String path, MediaCategory mimeType,
             FileBrowserViewModel fileBrowserViewModel, p_2 composer, int changed) {
         D6.k.f(mimeType, "mimeType");
         composer.S(-1443191823);
@@ -1154,7 +1154,7 @@ public abstract class DbUtil {
                 composer.R(1729797275);
                 Q1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : Q1.a_2.b;
-                androidx.lifecycle.Y_2 created = h.a_2.W(FileBrowserViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.Y_2 created = app.compose.helpers.ResultContractParser.W(FileBrowserViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
@@ -1163,14 +1163,14 @@ public abstract class DbUtil {
                 usedModifier = companion;
             }
             composer.q();
-            FileEntry file = viewModel.fileRepository.findFile(path);
+            W5.a_2 file = viewModel.store.findItem(path);
             // An unknown path calls titleState.a() and ends this pass early, with a restart built
             // from variant 1 instead of 0.
             if (file == null) {
                 titleState.a();
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new N(usedModifier, titleState, path, mimeType, viewModel, changed, 1);
+                    scope.d = new FileItemContent(usedModifier, titleState, path, mimeType, viewModel, changed, 1);
                 }
                 return;
             }
@@ -1180,16 +1180,16 @@ public abstract class DbUtil {
             Object cachedMediaState = composer.G();
             S_2 empty = S.l_2.a;
             if (cachedMediaState == empty) {
-                cachedMediaState = new FileMediaState();
+                cachedMediaState = new SelectionState();
                 composer.a0(cachedMediaState);
             }
-            FileMediaState fileMediaState = (FileMediaState) cachedMediaState;
+            SelectionState fileMediaState = (SelectionState) cachedMediaState;
             composer.p(false);
             composer.p(false);
-            Y_2 uiState = collectLifecycleFlow(viewModel.uiState, composer);
-            S.d_2.e(new Q4.O_2(viewModel, file, mimeType, null), composer, path);
+            Y_2 uiState = collectLifecycleFlow(viewModel.sortState, composer);
+            S.d_2.e(new app.media.LoadMediaCoroutine(viewModel, file, mimeType, null), composer, path);
             B3.f_2.a(true, new B.n_2(fileMediaState, 15, titleState), composer, 6, 0);
-            M onDismiss = new M(fileMediaState, 1);
+            ResetActionLambda onDismiss = new ResetActionLambda(fileMediaState, 1);
             B3.i_2 onAction = new B3.i_2(fileMediaState, viewModel, file, context);
             composer.Q(-776537508);
             composer.Q(778142419);
@@ -1197,27 +1197,27 @@ public abstract class DbUtil {
             if (cachedActions == empty) {
                 // Created only on the first pass; later passes reuse it with the onDismiss and
                 // onAction captured then.
-                cachedActions = new FileActionState(new FileAction[]{FileAction.SAVE, FileAction.DELETE, FileAction.SHARE,
+                cachedActions = new FileActionHandler(new FileAction[]{FileAction.SAVE, FileAction.DELETE, FileAction.SHARE,
                         FileAction.CUT, FileAction.COPY}, onDismiss, onAction);
                 composer.a0(cachedActions);
             }
-            FileActionState fileActionState = (FileActionState) cachedActions;
+            FileActionHandler fileActionState = (FileActionHandler) cachedActions;
             composer.p(false);
             composer.p(false);
-            SlideSelectGestures slideSelectGestures = F6.a_2.K(new Q4.S_2(0, fileMediaState, uiState),
-                    new Q4.S_2(1, fileMediaState, uiState), new Q4.S_2(2, fileMediaState, uiState), composer);
+            SlideSelectGestures slideSelectGestures = F6.a_2.K(new app.media.MediaSelectionAction(0, fileMediaState, uiState),
+                    new app.media.MediaSelectionAction(1, fileMediaState, uiState), new app.media.MediaSelectionAction(2, fileMediaState, uiState), composer);
             // flags << 9 & 0x380000 moves mimeType's field (0x1c00) to the seventh slot,
             // fileCategory in showFileScreen. modifier and titleState keep their slots, and path
             // has no slot there.
             showFileScreen(usedModifier, titleState, new A.p_2(viewModel, file, mimeType, 10),
-                    new P_2(0, fileMediaState, uiState), new P_2(1, fileMediaState, uiState), fileActionState, mimeType,
-                    (FileUiState) uiState.getValue(), new Q_2(fileMediaState, 0), new Q_2(fileMediaState, 1),
-                    slideSelectGestures, new D_2(24, fileMediaState), new M(fileMediaState, 0), fileMediaState, composer,
+                    new StateCheckLambda(0, fileMediaState, uiState), new StateCheckLambda(1, fileMediaState, uiState), fileActionState, mimeType,
+                    (MediaResult) uiState.getValue(), new ItemClickLambda(fileMediaState, 0), new ItemClickLambda(fileMediaState, 1),
+                    slideSelectGestures, new D_2(24, fileMediaState), new ResetActionLambda(fileMediaState, 0), fileMediaState, composer,
                     flags & 0xe | 0x40000 | flags & 0x70 | flags << 9 & 0x380000, 4104);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N(usedModifier, titleState, path, mimeType, viewModel, changed, 0);
+            scope.d = new FileItemContent(usedModifier, titleState, path, mimeType, viewModel, changed, 0);
         }
     }
 
@@ -1225,10 +1225,10 @@ public abstract class DbUtil {
         throw new IllegalStateException(message);
     }
 
-    public static final void showFileScreen(e0.q_2 modifier, b3.q_2 titleState, A.p_2 onFileAction, P_2 topBarAction,
-            P_2 topBarSecondaryAction, FileActionState fileActionState, FileCategory fileCategory, FileUiState uiState,
-            Q_2 onItemClick, Q_2 onItemLongClick, SlideSelectGestures slideSelectGestures, D_2 item,
-            M onDismissOverlay, FileMediaState fileMediaState, p_2 composer, int changed, int changed1) {
+    public static final void showFileScreen(e0.q_2 modifier, b3.q_2 titleState, A.p_2 onFileAction, StateCheckLambda topBarAction,
+            StateCheckLambda topBarSecondaryAction, FileActionHandler fileActionState, MediaCategory fileCategory, MediaResult uiState,
+            ItemClickLambda onItemClick, ItemClickLambda onItemLongClick, SlideSelectGestures slideSelectGestures, D_2 item,
+            ResetActionLambda onDismissOverlay, SelectionState fileMediaState, p_2 composer, int changed, int changed1) {
         D6.k.f(fileActionState, "fileActionState");
         D6.k.f(fileCategory, "fileCategory");
         D6.k.f(uiState, "uiState");
@@ -1238,41 +1238,41 @@ public abstract class DbUtil {
         S0_2.a(null, a0.f_2.b(-293472558,
                 new i0_2(titleState, fileCategory, fileMediaState, topBarAction, topBarSecondaryAction, 1), composer), null,
                 null, null, 0, 0L, 0L, null,
-                a0.f_2.b(899858215, new Q4.T_2(modifier, uiState, onItemClick, onItemLongClick, slideSelectGestures, item,
+                a0.f_2.b(899858215, new app.media.FileContentSlot(modifier, uiState, onItemClick, onItemLongClick, slideSelectGestures, item,
                         fileMediaState, fileActionState, 0), composer),
                 composer, 805306416, 509);
-        FileListLoaded loaded;
-        // Only FileListLoaded carries items. For any other state the media list section is left
+        MediaSuccess loaded;
+        // Only MediaSuccess carries items. For any other state the media list section is left
         // out.
-        if (uiState instanceof FileListLoaded) {
-            loaded = (FileListLoaded) uiState;
+        if (uiState instanceof MediaSuccess) {
+            loaded = (MediaSuccess) uiState;
         } else {
             loaded = null;
         }
         List medias;
         if (loaded != null) {
-            medias = loaded.items;
+            medias = loaded.medias;
         } else {
             medias = null;
         }
         composer.Q(-309624040);
         if (medias != null) {
-            androidx.compose.animation.a_2.c((Boolean) fileMediaState.mediaListVisible.getValue(), null,
+            androidx.compose.animation.a_2.c((Boolean) fileMediaState.game.getValue(), null,
                     s.y_2.c(null, 0.0F, 7), s.y_2.d(), null,
-                    a0.f_2.b(29355209, new U_2(fileCategory, medias, fileMediaState, 0), composer), composer, 200064, 18);
+                    a0.f_2.b(29355209, new FileActionsLambda(fileCategory, medias, fileMediaState, 0), composer), composer, 200064, 18);
         }
         composer.p(false);
-        androidx.compose.animation.a_2.c((Boolean) fileMediaState.overlayVisible.getValue(), null, null, null, null,
+        androidx.compose.animation.a_2.c((Boolean) fileMediaState.confirmOpen.getValue(), null, null, null, null,
                 a0.f_2.b(1307836990, new x0_2(onDismissOverlay, 9, fileMediaState), composer), composer, 196608, 30);
-        MediaDetails details = (MediaDetails) fileMediaState.details.getValue();
+        JobResult details = (JobResult) fileMediaState.pendingItem.getValue();
         // The details sheet is only composed while details is non-null.
         if (details != null) {
-            K6.j_2.o(null, (Boolean) fileMediaState.detailsVisible.getValue(), false,
+            app.files.ui.ComposeHelpersKt.TaskDialogContent(null, (Boolean) fileMediaState.dialogOpen.getValue(), false,
                     new A.p_2(details, fileMediaState, onFileAction, 11), null, details, null, composer, 262528);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V_2(modifier, titleState, onFileAction, topBarAction, topBarSecondaryAction, fileActionState,
+            scope.d = new ScreenLambda(modifier, titleState, onFileAction, topBarAction, topBarSecondaryAction, fileActionState,
                     fileCategory, uiState, onItemClick, onItemLongClick, slideSelectGestures, item, onDismissOverlay,
                     fileMediaState, changed, changed1);
         }
@@ -1318,7 +1318,7 @@ public abstract class DbUtil {
         }
     }
 
-    public static final void showFileGrid(e0.q_2 modifier, List medias, Q_2 selectedIds, e_2 onItemClick,
+    public static final void showFileGrid(e0.q_2 modifier, List medias, ItemClickLambda selectedIds, e_2 onItemClick,
             SlideSelectGestures slideSelectGestures, D_2 item, p_2 composer, int changed) {
         D6.k.f(slideSelectGestures, "slideSelectGestures");
         composer.S(-1268692879);
@@ -1410,11 +1410,11 @@ public abstract class DbUtil {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c5.g_2(changed, 0, title);
+            scope.d = new job.ui.TextContent(changed, 0, title);
         }
     }
 
-    public static final void showRemainingTime(ProgressState state, p_2 composer, int changed) {
+    public static final void showRemainingTime(JobUiStateRunning state, p_2 composer, int changed) {
         D6.k.f(state, "state");
         composer.S(-2045763782);
         int dirty;
@@ -1466,10 +1466,10 @@ public abstract class DbUtil {
                 b3.L.r(rowHash, composer, rowHash, setHash);
             }
             S.d_2.S(setModifier, composer, rowModifier);
-            Q1_2.b("剩余时间: ".concat(state.remainingTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Q1_2.b("剩余时间: ".concat(state.getRemainTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             // Example: done 3 and total 10 show as "3/10".
-            Q1_2.b(state.done + "/" + state.total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Q1_2.b(state.getCompleted() + "/" + state.getTotal(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             composer.p(true);
             Q0_2 colorScheme = P.M.a;
@@ -1678,7 +1678,7 @@ public abstract class DbUtil {
             z.w_2 columnScope = z.w_2.a;
             e0.n_2 companion = e0.n_2.b;
             e0.q_2 buttonModifier = columnScope.a(androidx.compose.foundation.layout.c_2.m(companion), e0.b_2.o);
-            a0.a_2 buttonContent = c5.b_2.a;
+            a0.a_2 buttonContent = job.ui.JobComposableCache.composable;
             // dirtyAll >> 9 moves onClick's field (0x1c00) to 0xe for N0_2.e and trailing's
             // (0xe000) to 0x70 for trailing.e. dirtyAll >> 3 below moves icon's field (0x380) to
             // 0x70 and title's (0x70) to 0xe.
@@ -1811,11 +1811,11 @@ public abstract class DbUtil {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c5.g_2(changed, 1, text);
+            scope.d = new job.ui.TextContent(changed, 1, text);
         }
     }
 
-    public static final void showStoreProvider(AppStore store, Navigator mediaActions, v_2 owner, p_2 composer,
+    public static final void showStoreProvider(StoreManager store, AppState mediaActions, v_2 owner, p_2 composer,
             int changed) {
         D6.k.f(store, "store");
         composer.S(-587124491);
@@ -1846,13 +1846,13 @@ public abstract class DbUtil {
         b3.G_2 navController = (b3.G_2) B3.f_2.P(inputs, saver, (C6.a_2) cachedInit, composer, 0, 4);
         composer.Q(262489793);
         Object cachedNavigator = composer.G();
-        // Navigator is built once, from the first navController, store and coroutineScope; later
+        // AppState is built once, from the first navController, store and coroutineScope; later
         // passes reuse it.
         if (cachedNavigator == empty) {
-            cachedNavigator = new Navigator(navController, store, coroutineScope);
+            cachedNavigator = new AppState(navController, store, coroutineScope);
             composer.a0(cachedNavigator);
         }
-        Navigator navigator = (Navigator) cachedNavigator;
+        AppState navigator = (AppState) cachedNavigator;
         composer.p(false);
         composer.p(false);
         v_2 lifecycleOwner = (v_2) composer.k(P1.f_2.a);

@@ -59,7 +59,7 @@ public final class CopyFilesTask extends JobResult {
             // not mid-copy.
             checkCancelled();
             if (!value.exists()) {
-                this.targetFileStore.delete(value);
+                this.targetFileStore.createDirectories(value);
             }
             long done = this.progress.completed;
             // The done count is captured before the copy so the progress callback can add this

@@ -27,9 +27,8 @@ public final class CreateFolderTask extends JobResult {
     public final void execute() {
         super.execute();
         checkCancelled();
-        // Goes through the store's rename with the parent and the new name; if it throws, done
-        // stays 0 and no progress is published.
-        this.fileStore.rename(this.parentDirectory, this.directoryName);
+        // If the store throws, done stays 0 and no progress is published.
+        this.fileStore.createDirectory(this.parentDirectory, this.directoryName);
         this.progress.completed = 1L;
         publishProgress();
     }

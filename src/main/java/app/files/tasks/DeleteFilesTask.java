@@ -27,7 +27,7 @@ public final class DeleteFilesTask extends JobResult {
             checkCancelled();
             // Progress is published after each entry, so a cancel leaves the earlier entries
             // already processed.
-            this.fileStore.clearDirectory(fileEntry);
+            this.fileStore.delete(fileEntry);
             this.progress.completed++;
             publishProgress();
         }

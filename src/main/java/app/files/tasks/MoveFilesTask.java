@@ -68,13 +68,13 @@ public final class MoveFilesTask extends JobResult {
                 this.targetFileStore.move(key, value, new t_2(6, this));
             } else {
                 if (!value.exists()) {
-                    this.targetFileStore.delete(value);
+                    this.targetFileStore.createDirectories(value);
                 }
                 long done = this.progress.completed;
-                // Source is cleared only after moveWithProgress returns; a throw there leaves the
-                // source in place.
-                this.targetFileStore.moveWithProgress(key, value, new G.a_2(3, done, this));
-                this.sourceFileStore.clearDirectory(key);
+                // Source is deleted only after the copy returns; a throw there leaves the source in
+                // place.
+                this.targetFileStore.copy(key, value, new G.a_2(3, done, this));
+                this.sourceFileStore.delete(key);
             }
         }
     }

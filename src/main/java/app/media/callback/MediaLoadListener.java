@@ -14,7 +14,7 @@ public interface MediaLoadListener {
 
     void onUpdated(List data);
 
-    void onDeleted(List data);
+    void save(List data);
 
     void onError(Object obj, String message);
 

@@ -126,7 +126,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 else {
                     // Case 7 alone passes a modifier built from n_2.b with 0.7f, j_2.e and a theme
                     // value read from the composer.
-                    q_2 up = androidx.compose.foundation.a_2.b(h.a_2.n(n_2.b, 0.7f));
+                    q_2 up = androidx.compose.foundation.a_2.b(app.compose.helpers.ResultContractParser.applyAlpha(n_2.b, 0.7f));
                     Q1_2.b(text, up, 0, 0, null, j_2.e, null, 0, null, null, 0, 0, false, 1, 0, null, ((T1_2) composer.k(U1_2.a)).k_2, composer, 196656, 3072, 57308);
                 }
 

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import actions.FlagAction;
-import actions.PermissionAction;
+import app.ui.actions.ScreenContent;
 
 import activity.HostActivity;
 
@@ -10,7 +10,7 @@ import adapters.CallbackAdapter;
 import anim.AnimSpecs;
 import anim.DecayAnimation;
 import anim.Easings;
-import anim.TweenSpec;
+import t.B0_2;
 
 import appstate.AppState;
 
@@ -34,7 +34,7 @@ import collections.Lists;
 import collections.NoEntriesMap;
 import collections.NoItemsList;
 
-import component.ComponentHolder;
+import i6.f_2;
 
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
@@ -53,19 +53,19 @@ import coroutines.CompositionScope;
 
 import app.storage.ModuleRegistry;
 
-import dialog.AlertDialogContent;
+import P.N0_2;
 import dialog.RestartLambda;
 
 import dialogs.ConfirmDialogRestart;
 import dialogs.DialogButton;
-import dialogs.PermissionDialogContent;
+import app.ui.actions.ScreenContent;
 import dialogs.PermissionDialogRestart;
 
 import dialogtext.DialogText;
 
-import easing.EasingCurve;
+import p3.m_2;
 
-import entrypoints.EntryPointAccess;
+import e7.b_2;
 
 import errors.Exceptions;
 
@@ -86,19 +86,19 @@ import fonts.TextIndentKey;
 import fontscale.ScaleConverter;
 import fontscale.ScaleConverters;
 
-import functions.ResultCallback;
-import functions.SnackbarCallback;
-import functions.StateHolderCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendBlock;
 
 import geometry.Bounds;
 import geometry.Offsets;
 import geometry.Sizes;
 
-import home.AuthEffect;
-import home.NavGraphBlock;
-import home.NavTransitions;
-import home.PermissionEffect;
+import app.lifecycle2.PermissionCheckCoroutine;
+import app.lifecycle2.StorageNavGraph;
+import app.lifecycle2.NavHostLambda;
+import app.lifecycle2.AuthStateCoroutine;
 import home.VisibilityEffect;
 
 import icons.IconContent;
@@ -109,12 +109,12 @@ import items.StatusItem;
 import layout.RowLayout;
 
 import layouts.Boxes;
-import layouts.FixedInsets;
-import layouts.HorizontalSpacing;
-import layouts.Insets;
-import layouts.VerticalSpacing;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
-import lazygrid.ContextAction;
+import app.util.LazyLayoutLambda;
 import lazygrid.GridRestart;
 import lazygrid.GridSlotsCalc;
 import lazygrid.GridSlotsHolder;
@@ -127,26 +127,26 @@ import lifecyclelocals.LifecycleLocals;
 
 import media.BarsRestart;
 import app.media.FileActionsLambda;
-import media.MediaCallback;
-import media.MediaHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import modifiers.EmptyModifier;
 import modifiers.ModifierMaterializer;
 import modifiers.ModifierNode;
 import modifiers.UiModifier;
 
-import navcompose.ComposableNavigator;
+import c3.n_2;
 import navcompose.ContextLambda;
 import navcompose.DestinationBuilder;
 
 import navigation.GraphBuilder;
-import navigation.HashCombiner;
-import navigation.NamedArgument;
-import navigation.NavArgument;
+import b3.L;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import navigation.NavClasses;
-import navigation.NavHostState;
-import navigation.NavigationController;
-import navigation.NavigatorRegistry;
+import b3.G_2;
+import b3.q_2;
+import androidx.navigation.NavigatorProvider;
 
 import nodetree.Coordinator;
 import nodetree.HashSetter;
@@ -177,14 +177,14 @@ import results.ResultLauncher;
 
 import segments.BoundaryFinder;
 
-import sequences.LazyIterator;
+import java.util.Iterator;
 import sequences.SequenceBuilders;
 
 import shadow.ShadowElement;
 
-import shapes.OutlineShape;
+import l0.P_2;
 
-import status.AuthStatus;
+import appstate.AppState;
 
 import styles.StyleSpec;
 
@@ -201,12 +201,12 @@ import textcompat.Impl28;
 import textparams.TextLayoutBuilder;
 
 import transitions.DecayFactory;
-import transitions.EnterSpec;
+import androidx.compose.animation.EnterTransition;
 import transitions.TransitionFactory;
 
 import uihelpers.UiHelpers;
 
-import uiparts.ActionLambda;
+import app.ui2.ActionLambda;
 import uiparts.ContentLambda;
 
 import units.DensityPair;
@@ -215,10 +215,10 @@ import units.LinearFontScale;
 import units.ScaledDensity;
 import units.ScreenDensity;
 
-import app.viewmodel.hilt.DelegatingViewModelFactory;
-import viewmodelfactory.ViewModelEntry;
+import i6.f_2;
+import i6.a_2;
 
-import viewmodels.FactoryCallbacks;
+import X2.l0_2;
 
 import viewtags.TagHolder;
 
@@ -300,14 +300,14 @@ public abstract class ComposeUtils implements BoundaryFinder
 		return ParagraphCache.last = new_cache;
 	}
 
-	public static DelegatingViewModelFactory createRouteHandler(HostActivity owner, a0_2 provider)
+	public static f_2 createRouteHandler(HostActivity owner, a0_2 provider)
 	{
 		// The entry point must be a ModuleRegistry, otherwise this cast throws ClassCastException.
 		// A null provider fails with NullPointerException before the factory is built.
-		ModuleRegistry registry = (ModuleRegistry) (ViewModelEntry) EntryPointAccess.get(owner, ViewModelEntry.class);
-		ComponentHolder componentHolder = registry.getComponentHolder();
-		FactoryCallbacks callbacks = new FactoryCallbacks(registry.viewModelBuilder, registry.keyProvider);
-		return new DelegatingViewModelFactory(componentHolder, Objects.requireNonNull(provider), callbacks);
+		ModuleRegistry registry = (ModuleRegistry) (a_2) b_2.J(owner, a_2.class);
+		m6.b_2 componentHolder = registry.a();
+		l0_2 callbacks = new l0_2(registry.component, registry.module);
+		return new f_2(componentHolder, Objects.requireNonNull(provider), callbacks);
 	}
 
 	/**
@@ -715,7 +715,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 	 */
 	public static final void PermissionDialog(boolean showDialog, String content,
 								 String confirmButtonText, String dismissButtonText,
-								 PermissionAction onConfirm, StateHolderCallback onDismissRequest, UiComposer composer, int changed) {
+								 app.ui.ActionLambda onConfirm, Function0 onDismissRequest, UiComposer composer, int changed) {
 		NullChecks.checkParameter(onDismissRequest, "onDismissRequest");
 		// Each parameter has a 3-bit slot in changed and dirty, starting at bit 1. A slot left at
 		// 0 is filled from the composer: 4 when the value changed, 2 when it did not.
@@ -751,12 +751,12 @@ public abstract class ComposeUtils implements BoundaryFinder
 		if ((dirty & 0x2DB6DB) == 599186 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			EasingCurve easing = Easings.STANDARD;
+			m_2 easing = Easings.STANDARD;
 			// (dirty & 0xE) passes showDialog's slot on unchanged, since it is also the first
 			// argument here.
 			androidx.compose.animation.a_2.c(showDialog, null, TransitionFactory.fadeInSpec(AnimSpecs.tween(400, 0, easing, 2), 2),
 					TransitionFactory.fadeOutSpec(AnimSpecs.tween(400, 0, easing, 2), 2), null,
-					ComposableLambdas.create(-856984811, new PermissionDialogContent(onDismissRequest, confirmButtonText, onConfirm, dismissButtonText, content), composer),
+					ComposableLambdas.create(-856984811, new ScreenContent(onDismissRequest, confirmButtonText, onConfirm, dismissButtonText, content), composer),
 					composer, (dirty & 0xE) | 0x30000, 18);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -776,7 +776,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 	 */
 	public static final void ConfirmDialog(String content, String message,
 							  String confirmButtonText, String dismissButtonText,
-							  StateHolderCallback onConfirm, StateHolderCallback onDismissRequest, UiComposer composer, int changed) {
+							  Function0 onConfirm, Function0 onDismissRequest, UiComposer composer, int changed) {
 		NullChecks.checkParameter(onConfirm, "onConfirm");
 		NullChecks.checkParameter(onDismissRequest, "onDismissRequest");
 		composer.startRestartGroup(-553806264);
@@ -807,7 +807,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		} else {
 			// (dirty >> 15) & 0xE moves onDismissRequest's slot (bits 16 to 18) into slot 0,
 			// matching its position as the first argument here.
-			AlertDialogContent.show(onDismissRequest, ComposableLambdas.create(85532416, new DialogButton(onConfirm, confirmButtonText, 1), composer), null,
+			N0_2.a(onDismissRequest, ComposableLambdas.create(85532416, new DialogButton(onConfirm, confirmButtonText, 1), composer), null,
 					ComposableLambdas.create(-700465474, new DialogButton(onDismissRequest, dismissButtonText, 2), composer), null,
 					ComposableLambdas.create(-1486463364, new DialogText(2, content), composer), ComposableLambdas.create(-1879462309, new DialogText(3, message), composer),
 					null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -880,9 +880,9 @@ public abstract class ComposeUtils implements BoundaryFinder
 	/**
 	 * 选择模式下显示操作栏，否则显示带标题的普通栏，两者带动画切换
 	 */
-	public static final void SelectionTopBar(NavigationController controller, String title, StateHolderCallback onNavigate, boolean selectionMode,
-			StateHolderCallback leadingAction, StateHolderCallback centerAction, StateHolderCallback trailingAction,
-			StateHolderCallback extraAction, UiComposer composer, int changed) {
+	public static final void SelectionTopBar(q_2 controller, String title, Function0 onNavigate, boolean selectionMode,
+			Function0 leadingAction, Function0 centerAction, Function0 trailingAction,
+			Function0 extraAction, UiComposer composer, int changed) {
 		composer.startRestartGroup(2144527435);
 		int dirty;
 		if ((changed & 0xe) == 0) {
@@ -916,10 +916,10 @@ public abstract class ComposeUtils implements BoundaryFinder
 		if ((0x16db6db & dirty) == 4793490 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			EasingCurve easing = Easings.STANDARD;
-			TweenSpec enterTween = AnimSpecs.tween(300, 0, easing, 2);
-			EnterSpec enter = TransitionFactory.slideInSpec(SlideOffsets.SELECTION_ENTER, enterTween);
-			TweenSpec exitTween = AnimSpecs.tween(300, 0, easing, 2);
+			m_2 easing = Easings.STANDARD;
+			B0_2 enterTween = AnimSpecs.tween(300, 0, easing, 2);
+			EnterTransition enter = TransitionFactory.slideInSpec(SlideOffsets.SELECTION_ENTER, enterTween);
+			B0_2 exitTween = AnimSpecs.tween(300, 0, easing, 2);
 			// dirty >> 9 & 0xe moves selectionMode's slot (bits 10 to 12) into slot 0, the
 			// visibility argument.
 			androidx.compose.animation.a_2.c(selectionMode, null, enter, TransitionFactory.slideOutSpec(SlideOffsets.SELECTION_EXIT, exitTween), null,
@@ -928,7 +928,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			// The plain bar is shown on !selectionMode, so only one of the two bars is targeted as
 			// visible at a time. It fades while the selection bar slides.
 			androidx.compose.animation.a_2.c(!selectionMode, null, TransitionFactory.fadeInSpec(null, 3), TransitionFactory.fadeOutSpec(null, 3), null,
-					ComposableLambdas.create(-719222948, new FileActionsLambda(title, controller, onNavigate), composer), composer, 200064, 18);
+					ComposableLambdas.create(-719222948, new FileActionsLambda(title, controller, (C6.a_2) onNavigate), composer), composer, 200064, 18);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
@@ -972,8 +972,8 @@ public abstract class ComposeUtils implements BoundaryFinder
 	/**
 	 * 选择模式下显示操作栏，否则显示普通栏，两者带动画切换
 	 */
-	public static final void MediaTopBar(NavigationController controller, MediaCallback primaryCallback, MediaCallback secondaryCallback, boolean selectionMode,
-			MediaCallback selectionCallback, MediaHandler leadingHandler, MediaHandler trailingHandler, MediaCallback closingCallback,
+	public static final void MediaTopBar(q_2 controller, Function0 primaryCallback, Function0 secondaryCallback, boolean selectionMode,
+			Function0 selectionCallback, Function0 leadingHandler, Function0 trailingHandler, Function0 closingCallback,
 			UiComposer composer, int changed) {
 		composer.startRestartGroup(1548719282);
 		int dirty;
@@ -1008,10 +1008,10 @@ public abstract class ComposeUtils implements BoundaryFinder
 		if ((0x16db6db & dirty) == 4793490 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			EasingCurve easing = Easings.STANDARD;
-			TweenSpec enterTween = AnimSpecs.tween(300, 0, easing, 2);
-			EnterSpec enter = TransitionFactory.slideInSpec(SlideOffsets.MEDIA_ENTER, enterTween);
-			TweenSpec exitTween = AnimSpecs.tween(300, 0, easing, 2);
+			m_2 easing = Easings.STANDARD;
+			B0_2 enterTween = AnimSpecs.tween(300, 0, easing, 2);
+			EnterTransition enter = TransitionFactory.slideInSpec(SlideOffsets.MEDIA_ENTER, enterTween);
+			B0_2 exitTween = AnimSpecs.tween(300, 0, easing, 2);
 			// dirty >> 9 & 0xe moves selectionMode's slot into slot 0, the visibility argument.
 			androidx.compose.animation.a_2.c(selectionMode, null, enter, TransitionFactory.slideOutSpec(SlideOffsets.MEDIA_EXIT, exitTween), null,
 					ComposableLambdas.create(-1871509622, new ContentLambda(selectionCallback, leadingHandler, trailingHandler, closingCallback, 3), composer),
@@ -1028,9 +1028,9 @@ public abstract class ComposeUtils implements BoundaryFinder
 	/**
 	 * 网格列表容器：补齐默认的状态、内边距与惯性滑动策略后交给网格实现
 	 */
-	public static final void LazyGridContainer(GridSpec cells, UiModifier modifier, ScrollState state, Insets contentPadding, boolean reverseLayout,
-			HorizontalSpacing mainArrangement, VerticalSpacing crossArrangement, FlingPolicy flingBehavior, boolean userScrollEnabled,
-			ResultCallback content, UiComposer composer, int changed, int defaults) {
+	public static final void LazyGridContainer(GridSpec cells, UiModifier modifier, ScrollState state, PaddingValues contentPadding, boolean reverseLayout,
+			Arrangement.Vertical mainArrangement, Arrangement.Horizontal crossArrangement, FlingPolicy flingBehavior, boolean userScrollEnabled,
+			Function1 content, UiComposer composer, int changed, int defaults) {
 		composer.startRestartGroup(1485410512);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
 		}
 		FlingPolicy currentFling;
-		Insets currentPadding;
+		PaddingValues currentPadding;
 		if ((0x12492493 & dirty3) == 306783378 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 			currentFling = flingBehavior;
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 					dirty3 &= ~0x380;
 				}
 				float zero = 0;
-				currentPadding = new FixedInsets(zero, zero, zero, zero);
+				currentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
 				DecayAnimation decay = DecayFactory.rememberDecay(composer);
 				boolean decayChanged = composer.changed(decay);
 				Object remembered = composer.rememberedValue();
@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 	/**
 	 * 应用主界面：管理隐私政策、权限等对话框状态并承载导航宿主
 	 */
-	public static final void AppContent(AppState appState, SnackbarCallback onShowSnackbar, UiModifier modifier, String startDestination,
+	public static final void AppContent(AppState appState, Function3 onShowSnackbar, UiModifier modifier, String startDestination,
 			androidx.lifecycle.v_2 lifecycleOwner, UiComposer composer, int changed) {
 		NullChecks.checkParameter(appState, "appState");
 		NullChecks.checkParameter(onShowSnackbar, "onShowSnackbar");
@@ -1232,7 +1232,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			updaterValue = new StateUpdateLambda(authorized, 10);
 			composer.updateRememberedValue(updaterValue);
 		}
-		ResultCallback authorizedUpdater = (ResultCallback) updaterValue;
+		Function1 authorizedUpdater = (Function1) updaterValue;
 		composer.endGroup(false);
 		composer.startReplaceGroup(-1373952992);
 		List permissions = Lists.of(PermissionSets.REQUIRED);
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			adapterValue = new CallbackAdapter(2, authorizedUpdater);
 			composer.updateRememberedValue(adapterValue);
 		}
-		ResultCallback resultCallback = (ResultCallback) adapterValue;
+		Function1 resultCallback = (Function1) adapterValue;
 		composer.endGroup(false);
 		PermissionsStateHolder permissionsState = PermissionRemember.rememberPermissions(permissions, resultCallback, composer, 8);
 		composer.endGroup(false);
@@ -1255,7 +1255,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		int appStateChanged = appStateBits == 4 ? 1 : 0;
 		Object authEffectValue = composer.rememberedValue();
 		if (appStateChanged != 0 || authEffectValue == empty) {
-			authEffectValue = new AuthEffect(appState, authorized, null);
+			authEffectValue = new PermissionCheckCoroutine(appState, authorized, null);
 			composer.updateRememberedValue(authEffectValue);
 		}
 		SuspendBlock authEffect = (SuspendBlock) authEffectValue;
@@ -1265,7 +1265,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		Boolean authorizedFlag = (Boolean) authorized.getValue();
 		authorizedFlag.getClass();
 		// Rebuilt on every composition, but only restarts when the authorized flag changes.
-		Effects.launchedEffect(new PermissionEffect(appState, authorized, context, accessDialogVisible, null), composer, authorizedFlag);
+		Effects.launchedEffect(new AuthStateCoroutine(appState, authorized, context, accessDialogVisible, null), composer, authorizedFlag);
 		Effects.disposableEffect(currentOwner, new EffectLambda(currentOwner, authorized, appState, context, 4), composer);
 		composer.startReplaceGroup(-649859125);
 		Object policyValue = composer.rememberedValue();
@@ -1277,11 +1277,11 @@ public abstract class ComposeUtils implements BoundaryFinder
 		}
 		StateHolder policyAgreed = (MutableValue) policyValue;
 		composer.endGroup(false);
-		Prompts.showPolicyDialog(null, !(Boolean) policyAgreed.getValue(), new ContextAction(context, 27, policyAgreed), new ContextLambda(context, 2),
+		Prompts.showPolicyDialog(null, !(Boolean) policyAgreed.getValue(), new LazyLayoutLambda(context, 27, policyAgreed), new ContextLambda(context, 2),
 				new ContextLambda(context, 3), composer, 0);
 		// The access dialog can only appear after the policy has been agreed.
 		Prompts.showAccessDialog(null, (Boolean) policyAgreed.getValue() && (Boolean) accessDialogVisible.getValue(),
-				new PermissionAction(appState, context, permissionsState, 14),
+				new app.ui.ActionLambda(appState, context, permissionsState, 14),
 				new ActionLambda(appState, authorized, context, accessDialogVisible, 6), composer, 0);
 		// The notice needs the policy agreed, authorization and its own visibility flag all at
 		// once.
@@ -1293,13 +1293,13 @@ public abstract class ComposeUtils implements BoundaryFinder
 			noticeConfirmValue = new AppStateAction(18, appState);
 			composer.updateRememberedValue(noticeConfirmValue);
 		}
-		StateHolderCallback onNoticeConfirm = (StateHolderCallback) noticeConfirmValue;
+		Function0 onNoticeConfirm = (Function0) noticeConfirmValue;
 		Object noticeDismissValue = GroupHelper.nextGroupValue(composer, false, -649815329);
 		if (noticeDismissValue == empty) {
 			noticeDismissValue = new FlagAction(noticeVisible, 17);
 			composer.updateRememberedValue(noticeDismissValue);
 		}
-		StateHolderCallback onNoticeDismiss = (StateHolderCallback) noticeDismissValue;
+		Function0 onNoticeDismiss = (Function0) noticeDismissValue;
 		composer.endGroup(false);
 		Prompts.showNoticeDialog(null, noticeShown, onNoticeConfirm, onNoticeDismiss, composer, 3072);
 		composer.startReplaceGroup(-649812646);
@@ -1328,25 +1328,25 @@ public abstract class ComposeUtils implements BoundaryFinder
 		if (!(Boolean) policyAgreed.getValue() || !(Boolean) launcherDialogVisible.getValue()) {
 			launcherDialogShown = false;
 		}
-		ContextAction onLaunch = new ContextAction(launcher, 26, launchTarget);
+		LazyLayoutLambda onLaunch = new LazyLayoutLambda(launcher, 26, launchTarget);
 		composer.startReplaceGroup(-649787431);
 		Object launcherDismissValue = composer.rememberedValue();
 		if (launcherDismissValue == empty) {
 			launcherDismissValue = new FlagAction(launcherDialogVisible, 18);
 			composer.updateRememberedValue(launcherDismissValue);
 		}
-		StateHolderCallback onLauncherDismiss = (StateHolderCallback) launcherDismissValue;
+		Function0 onLauncherDismiss = (Function0) launcherDismissValue;
 		composer.endGroup(false);
 		Prompts.showLauncherDialog(null, launcherDialogShown, onLaunch, onLauncherDismiss, composer, 3072);
-		NavTransitions enter = NavTransitions.ENTER;
-		NavTransitions exit = NavTransitions.EXIT;
-		NavTransitions popEnter = NavTransitions.POP_ENTER;
-		NavTransitions popExit = NavTransitions.POP_EXIT;
-		NavHostState navController;
+		NavHostLambda enter = NavHostLambda.enterSlideA;
+		NavHostLambda exit = NavHostLambda.exitSlideA;
+		NavHostLambda popEnter = NavHostLambda.enterSlideB;
+		NavHostLambda popExit = NavHostLambda.exitSlideB;
+		G_2 navController;
 		// The nav host receives every piece of dialog and flow state, so destinations can toggle
 		// the same dialogs.
 		UiHelpers.navHost(navController = appState.navController, currentStart, currentModifier, null, null, enter, exit, popEnter, popExit, null,
-				new NavGraphBlock(appState, navController, authorized, accessDialogVisible, flowValue, noticeVisible, launchTarget, launcherDialogVisible),
+				new StorageNavGraph(appState, navController, authorized, accessDialogVisible, flowValue, noticeVisible, launchTarget, launcherDialogVisible),
 				composer, finalDirty >> 6 & 0x70 | 0x6db0008 | finalDirty & 0x380, 0);
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
@@ -1355,13 +1355,13 @@ public abstract class ComposeUtils implements BoundaryFinder
 	}
 
 	public static final boolean isAuthorized(AppState appState) {
-		return appState.authStatus.current() == AuthStatus.AUTHORIZED;
+		return appState.authStatus.current() == r5.a_2.AUTHORIZED;
 	}
 
 	/**
 	 * 请求一组权限；未全部授予时显示权限对话框
 	 */
-	public static final void PermissionRequest(StateHolderCallback onDismiss, ResultCallback onPermissionsResult, List permissions, String message,
+	public static final void PermissionRequest(Function0 onDismiss, Function1 onPermissionsResult, List permissions, String message,
 			UiComposer composer, int changed) {
 		NullChecks.checkParameter(onPermissionsResult, "onPermissionsResult");
 		composer.startRestartGroup(-1431616938);
@@ -1409,15 +1409,15 @@ public abstract class ComposeUtils implements BoundaryFinder
 		Effects.launchedEffect(resultEffect, composer, grantedFlag);
 		// The dialog is shown exactly while not all permissions are granted.
 		boolean showDialog = !(Boolean) granted.getValue();
-		PermissionAction onConfirm = new PermissionAction(context, permissionsState, requested, 7);
+		app.ui.ActionLambda onConfirm = new app.ui.ActionLambda(context, permissionsState, requested, 7);
 		composer.startReplaceGroup(62894965);
 		boolean dismissInputsChanged = composer.changed(permissionsState) | (((changed & 0xe ^ 6) <= 4 || !composer.changed(onDismiss)) && (changed & 6) != 4 ? false : always);
 		Object dismissValue = composer.rememberedValue();
 		if (dismissInputsChanged || dismissValue == empty) {
-			dismissValue = new PermissionAction(permissionsState, onDismiss, granted);
+			dismissValue = new app.ui.ActionLambda(permissionsState, onDismiss, granted);
 			composer.updateRememberedValue(dismissValue);
 		}
-		StateHolderCallback onDismissRequest = (StateHolderCallback) dismissValue;
+		Function0 onDismissRequest = (Function0) dismissValue;
 		composer.endGroup(false);
 		int shifted = changed >> 6;
 		// changed >> 6 moves message's slot (bits 10 to 12) into PermissionDialog's content slot
@@ -1493,7 +1493,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			HashSetter q = NodeSetters.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written only on insert or when the remembered hash differs.
 			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-				HashCombiner.setCompoundHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, q);
+				L.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, q);
 			}
 			Effects.applyUpdate(NodeSetters.SET_MODIFIER, composer, r);
 			content.invoke(composer, (changed1 >> 6) & 0xE);
@@ -1614,7 +1614,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 	/**
 	 * 应用阴影效果到修饰符
 	 */
-	public static final UiModifier applyShadow(UiModifier modifier, float elevation, OutlineShape shape) {
+	public static final UiModifier applyShadow(UiModifier modifier, float elevation, P_2 shape) {
 		int layerFlags;
 		boolean clip;
 		// A shape turns on clipping, so a shape with zero elevation still adds the layer.
@@ -1639,7 +1639,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 	public static final void disposeViewCompositions(View view) {
 		// Every visited view gets a tag holder attached, even when it had none.
 		NullChecks.checkParameter(view, "<this>");
-		LazyIterator iterator = SequenceBuilders.iterate(new DescendantsBlock(view, null));
+		Iterator iterator = SequenceBuilders.iterate(new DescendantsBlock(view, null));
 		while (iterator.hasNext()) {
 			ArrayList listeners = getOrCreateViewTag((View) iterator.next()).listeners;
 			// Listeners are released from last to first.
@@ -1653,12 +1653,12 @@ public abstract class ComposeUtils implements BoundaryFinder
 		Iterable empty = NoItemsList.INSTANCE;
 		// Bit 2 of mask means args were not supplied, and no arguments are added.
 		List arguments = (mask & 2) != 0 ? (List) empty : args;
-		NavigatorRegistry provider = builder.navigatorProvider;
+		NavigatorProvider provider = builder.navigatorProvider;
 		provider.getClass();
-		ComposableNavigator navigator = (ComposableNavigator) provider.getNavigator(NavClasses.kotlinClassOf(ComposableNavigator.class));
+		n_2 navigator = (n_2) provider.getNavigator(NavClasses.kotlinClassOf(n_2.class));
 		DestinationBuilder destination = new DestinationBuilder(navigator, name, content);
 		// A later argument with the same name replaces an earlier one.
-		for (NamedArgument argument : (List<NamedArgument>) arguments) {
+		for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
 			String argumentName = argument.name;
 			NavArgument navArgument = argument.argument;
 			((LinkedHashMap) destination.arguments).put(argumentName, navArgument);
@@ -1764,11 +1764,11 @@ public abstract class ComposeUtils implements BoundaryFinder
 		return false;
 	}
 
-	public void enqueue(QueuedWork workRequest) {
-		List<QueuedWork> list = Collections.singletonList(workRequest);
+	public void enqueue(work.QueuedWork workRequest) {
+		List<work.QueuedWork> list = Collections.singletonList(workRequest);
 		// The subclass must be a WorkScheduler, otherwise this cast throws ClassCastException.
 		WorkScheduler scheduler = (WorkScheduler) this;
-			List<QueuedWork> workRequests = list;
+			List<work.QueuedWork> workRequests = list;
 			if (workRequests.isEmpty()) {
 				throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
 			} else {
@@ -1780,7 +1780,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 					scheduler.taskExecutor.executeTask(runnable);
 					return;
 				} else {
-					WorkLogger logger = WorkLogger.get();
+					worklog.WorkLogger logger = worklog.WorkLogger.get();
 					String s = String.format("Already enqueued work ids (%s)", TextUtils.join(", ", operation.ids));
 					logger.warn(EnqueueOperation.TAG, s);
 				}

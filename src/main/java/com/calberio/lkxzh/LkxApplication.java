@@ -10,8 +10,8 @@ import holders.OwnerHolder;
 import android.app.Application;
 import android.content.Context;
 
-import di.AppComponentImpl;
-import di.AppEntryPoint;
+import app.storage.AppComponent;
+import app.storage.AppComponentEntry;
 
 import managers.AppComponentManager;
 
@@ -42,7 +42,7 @@ public final class LkxApplication extends Application implements ComponentFactor
             throw null;
         }
         // Throws rather than returning null if called before onCreate has set the store.
-        return storeManager.component;
+        return storeManager.dataSource;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class LkxApplication extends Application implements ComponentFactor
         // resolved before super.onCreate runs.
         if (!this.initialized) {
             this.initialized = true;
-            AppEntryPoint entryPoint = (AppEntryPoint) this.lazyComponent.generatedComponent();
-            this.store = (StoreManager) ((AppComponentImpl) entryPoint).storeProvider.get();
+            AppComponentEntry entryPoint = (AppComponentEntry) this.lazyComponent.generatedComponent();
+            this.store = (StoreManager) ((AppComponent) entryPoint).windowStoreProvider.get();
         }
         super.onCreate();
     }

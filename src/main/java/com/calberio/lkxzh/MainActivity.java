@@ -30,23 +30,24 @@ import composables.ComposableLambda;
 
 import composeui.ComposeContent;
 
-import contracts.ResultContract;
+import app.compose.helpers.ResultContractParser;
 
 import app.storage.ActivityInitializer;
 import app.storage.ContentLambda;
-import di.MainViewModel;
+import app.storage.m;
 
 import inject.LazyProvider;
 
 import java.util.LinkedHashMap;
 
-import app.storage.ActivityViewModel;
+import j6.d_2;
 import managers.ScopedComponentManager;
 
 import results.LifecycleContainer;
 import results.ResultObserver;
 
-import retained.RetainedFactory;
+import i6.c_2;
+import i6.f_2;
 
 import splash.SplashScreenApi31;
 
@@ -57,7 +58,7 @@ import app.store.StoreManager;
 import viewmodel.MutableViewModelExtras;
 import viewmodel.ViewModelExtras;
 
-import viewmodelsupport.FactoryUtils;
+import androidx.lifecycle.a0_2;
 
 /**
  * Activity that registers one result launcher at construction, installs a splash screen and tracks
@@ -80,8 +81,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Injection is deferred until a context exists; the listener runs with this activity and
         // selector 0.
         this.addContextAvailableListener(new ActivityInitializer(this, 0));
-        Reflection.getOrCreateKotlinClass(MainViewModel.class);
-        ResultContract contract = new ResultContract(0);
+        Reflection.getOrCreateKotlinClass(m.class);
+        ResultContractParser contract = new ResultContractParser(0);
         ResultHandler callback = new ResultHandler(9);
         ResultRegistry registry = this.resultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
@@ -140,18 +141,18 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             ScopedComponentManager retainedManager = (ScopedComponentManager) this.getComponentManager().delegate;
             BaseActivity owner = retainedManager.activity;
             BaseActivity context = (BaseActivity) retainedManager.delegate;
-            RetainedFactory factory = new RetainedFactory(1, context);
+            c_2 factory = new c_2(1, context);
             ViewModelStore store = owner.getViewModelStore();
             ViewModelExtras extras = owner.getCreationExtras();
             ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
-            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
+            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name and so cannot form a store key;
             // this mirrors the view model provider's own check.
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            OwnerHolder holder = ((ActivityViewModel) resolver.getViewModel(modelClass,
+            OwnerHolder holder = ((d_2) resolver.getViewModel(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
             this.viewModelHolder = holder;
             // Creation extras are attached only on first use; a holder retained across recreation
@@ -226,6 +227,6 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public final ViewModelProvider.Factory getViewModelFactory() {
         // Wraps the default factory so view models requested through this activity can use the
         // injected component.
-        return FactoryUtils.wrapActivityFactory(this, super.getViewModelFactory());
+        return f_2.d(this, a0_2.of(super.getViewModelFactory()));
     }
 }

@@ -32,19 +32,20 @@ import app.storage.ActivityInitializer;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.storage.ActivityViewModel;
+import j6.d_2;
 import managers.ScopedComponentManager;
 
-import retained.RetainedFactory;
+import i6.c_2;
+import i6.f_2;
 
 import savefileui.SaveFileContent;
-import savefileui.SaveFileViewModel;
+import app.storeview.StoreViewModel;
 import savefileui.ViewModelProducer;
 
 import viewmodel.MutableViewModelExtras;
 import viewmodel.ViewModelExtras;
 
-import viewmodelsupport.FactoryUtils;
+import androidx.lifecycle.a0_2;
 
 /**
  * Activity that receives files shared with or opened in the app and shows them in a save screen.
@@ -62,7 +63,7 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
         ViewModelProducer factoryProducer = new ViewModelProducer(activity, 1);
         // The share view model is created lazily on first access, from the producers with
         // selectors 2, 1 and 3.
-        this.shareViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(SaveFileViewModel.class),
+        this.shareViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(StoreViewModel.class),
             new ViewModelProducer(activity, 2), factoryProducer, new ViewModelProducer(activity, 3));
     }
 
@@ -118,16 +119,16 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
             ScopedComponentManager retainedManager = (ScopedComponentManager) this.getComponentManager().delegate;
             BaseActivity owner = retainedManager.activity;
             BaseActivity context = (BaseActivity) retainedManager.delegate;
-            RetainedFactory factory = new RetainedFactory(1, context);
+            c_2 factory = new c_2(1, context);
             ViewModelStore store = owner.getViewModelStore();
             ViewModelExtras extras = owner.getCreationExtras();
             ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
-            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
+            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            OwnerHolder holder = ((ActivityViewModel) resolver.getViewModel(modelClass,
+            OwnerHolder holder = ((d_2) resolver.getViewModel(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
             this.viewModelHolder = holder;
             // Extras are set only on first creation; a retained holder keeps its existing ones.
@@ -169,6 +170,6 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
 
     @Override
     public final ViewModelProvider.Factory getViewModelFactory() {
-        return FactoryUtils.wrapActivityFactory(this, super.getViewModelFactory());
+        return f_2.d(this, a0_2.of(super.getViewModelFactory()));
     }
 }

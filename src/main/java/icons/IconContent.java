@@ -1,0 +1,31 @@
+package icons;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * StatusIcon's Box content: the icon drawable iconRes for the item.
+ */
+public final class IconContent extends Lambda implements Function3 {
+    public final items.StatusItem item;
+    public final Context context;
+    public final int iconRes;
+
+    public IconContent(items.StatusItem item, Context context, int iconRes) {
+        super(3);
+        this.item = item;
+        this.context = context;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        uitree.UiNode node = c.beginNode(new uitree.UiNode("image"));
+        node.contentDescription = item.getKind().getKey();
+        c.endNode();
+        return Unit.INSTANCE;
+    }
+}

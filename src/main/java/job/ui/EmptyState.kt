@@ -1,0 +1,4 @@
+package job.ui
+
+/** Before the job has told anything: the state every JobUiState2 starts from. */
+data object EmptyState : JobUiState

@@ -1,0 +1,4 @@
+package job.ui
+
+/** A job not started yet (JobState.NEW). */
+data object JobUiStateReady : JobUiState

@@ -1,0 +1,12 @@
+// Stand-in: an R8-outlined Kotlin data-class hashCode step (no library class of its own): (hash + value) * multiplier.
+package hashing;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** One step of a data class hashCode: adds the int field's hash, then scales by multiplier (31). */
+    public static int accumulate(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in: androidx.lifecycle.ViewModelLazy under the project's renamed name (what `by viewModels()` makes): the view model is fetched from the owner's store on the first read and kept.
+package support;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class LazyViewModel implements kotlin.Lazy<Y_2> {
+    private final KClass viewModelClass;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
+    private Y_2 cached;
+
+    /** ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer). */
+    public LazyViewModel(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    /** getValue(): ViewModelProvider(store, factory, extras).get(viewModelClass), made once. */
+    @Override
+    public Y_2 getValue() {
+        Y_2 viewModel = cached;
+        if (viewModel == null) {
+            String name = viewModelClass.getQualifiedName();
+            if (name == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            viewModel = new viewmodels.ViewModelResolver((ViewModelStore) storeProducer.invoke(),
+                    (ViewModelProvider.Factory) factoryProducer.invoke(), (Q1.b_2) extrasProducer.invoke())
+                    .getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            cached = viewModel;
+        }
+        return viewModel;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in: an R8-merged static helper class under its obfuscated name: c the animated dialog/sheet wrapper
+// (a "dialog" node while visible), t and d Compose's Constraints.maxAllowedForSize and createConstraints.
+package t3;
+
+import androidx.compose.runtime.Composer;
+import uitree.UiNode;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /**
+     * (modifier, visible, dismissOnClickOutside, flag, onDismissRequest, content, composer, changed, defaults): while
+     * visible, a "dialog" node (onDismiss = onDismissRequest) with content composed inside; nothing when hidden.
+     */
+    public static void c(Object modifier, boolean visible, boolean dismissOnClickOutside, boolean flag, Object onDismissRequest,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startGroup(-1203471234);
+        if (visible) {
+            UiNode node = P.Material3Support.begin(composer, "dialog", modifier);
+            node.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
+            composer.addBackHandler((kotlin.jvm.functions.Function0<?>) onDismissRequest);
+            P.Material3Support.composeInGroup(1, content, composer);
+            composer.endNode();
+        }
+        composer.endGroup();
+    }
+
+    /** Constraints.maxAllowedForSize(size): the largest other dimension a Constraints can hold beside size. */
+    public static int t(int size) {
+        if (size < 8191) {
+            return 262142;
+        }
+        if (size < 32767) {
+            return 65534;
+        }
+        if (size < 65535) {
+            return 32766;
+        }
+        if (size < 262143) {
+            return 8190;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    /** createConstraints(minWidth, maxWidth, minHeight, maxHeight): the packed Constraints value. */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Y0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}
