@@ -12,4 +12,9 @@ public interface r_2 {
 
     /** size: width in the high 32 bits, height in the low 32 bits. */
     long m();
+
+    /** size, under the name app/ui/actions/EffectLambda calls it. */
+    default long N() {
+        return m();
+    }
 }

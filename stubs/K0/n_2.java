@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class n_2 {
     /** The layout node behind a semantics node: only its place order is kept. */
-    public static final class LayoutNode {
+    public static final class LayoutNode extends D0.G_2 {
         public final int placeOrder;
 
         public LayoutNode(int placeOrder) {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda class of navigation-compose (kind 0: the restore half of NavControllerSaver, Bundle -> createNavController(context).restoreState(bundle)); kinds 1 and 2 are the project's own lambdas merged in and are not stood in.
+// Stand-in: an R8-merged lambda class of navigation-compose (kind 0: the restore half of NavControllerSaver, Bundle -> createNavController(context).restoreState(bundle)); kinds 1 and 2 are the project's own lambdas merged in: the contact detail's phone number (dial it) and e-mail address (write to it).
 package c3;
 
 import android.content.Context;
@@ -20,6 +20,10 @@ public final class p_2 implements C6.c_2<Object, Object> {
             navController.restoreState((Bundle) value);
             return navController;
         }
-        throw new UnsupportedOperationException("c3.p_2 kind " + kind + " is a project lambda merged into this class; not stood in");
+        // 1: a phone number of the contact detail opens the dialer with it; 2: an e-mail address opens a mail app.
+        android.content.Intent intent = new android.content.Intent(kind == 1 ? android.content.Intent.ACTION_DIAL
+                : android.content.Intent.ACTION_SENDTO, android.net.Uri.parse((kind == 1 ? "tel:" : "mailto:") + value));
+        context.startActivity(intent);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,21 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsContext under a readable name (nothing is drawn).
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext (canvas, size, transform) under the renamed name GraphicsContext (nothing is drawn).
 package drawing;
 
-public interface GraphicsContext {
+public class GraphicsContext {
+    public graphics.Canvas canvas;
+    public long size;
+    /** The DrawTransform (transform.TransformScope) over this context. */
+    public Object transform = new transform.TransformScope(this);
+
+    public graphics.Canvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

@@ -10,4 +10,15 @@ public final class c_2 {
             kotlin.coroutines.Continuation continuation) {
         return executeResult;
     }
+
+    /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection): no text is laid out here, so the style is returned as it is. */
+    public static M0.I_2 p0(M0.I_2 style, Y0.k layoutDirection) {
+        return style;
+    }
+
+    /** KeyEvent.type (Compose key input): KeyDown 2 for ACTION_DOWN, KeyUp 1 for ACTION_UP, else Unknown 0. */
+    public static int i0(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -29,6 +29,16 @@ public abstract class Navigator<D extends NavDestination> {
         if (state != null) state.popEntry(popUpTo, true);
     }
 
+    /** navigate(destination, args, navOptions, extras) as DispatchingLambda type 8 calls it: a navigator that moves to the destination itself returns it unchanged. */
+    public NavDestination resolve(NavDestination destination) {
+        return destination;
+    }
+
+    /** getState(): the NavigatorState, here its controller (navigation.NavGraph names the state, navigation.NavNode the controller). */
+    public navigation.NavGraph graph() {
+        return new navigation.NavGraph(new navigation.NavNode(state == null ? null : state.getContext(), state));
+    }
+
     /** A navigator for nested graphs ("navigation"). */
     public static class GraphNavigator extends Navigator<NavGraph> {
         public GraphNavigator() {

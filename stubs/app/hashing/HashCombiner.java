@@ -9,4 +9,9 @@ public final class HashCombiner {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The same step for a long field: (hash + Long.hashCode(value)) * multiplier (FileAttributes.hashCode). */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

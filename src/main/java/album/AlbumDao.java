@@ -12,11 +12,11 @@ public interface AlbumDao {
      */
     AlbumDefaults defaults = AlbumDefaults.INSTANCE;
 
-    int getVersion();
+    int getItemCount();
 
-    s5.c_2 getDatabase();
+    record.BackupRecord getDatabase();
 
-    void setDatabase(s5.c_2 database);
+    void setDatabase(record.BackupRecord database);
 
     List sortItems(List items);
 
@@ -33,5 +33,5 @@ public interface AlbumDao {
 
     List getItemsByType(Creator creator);
 
-    void insertItems(ArrayList items);
+    void removeItems(ArrayList items);
 }

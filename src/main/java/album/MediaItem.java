@@ -45,7 +45,7 @@ public abstract class MediaItem {
         this.subItems = subItems;
         // Derived once from subItems at construction, so later changes to the list do not update
         // it.
-        this.subItemIndex = B3.f_2.J(subItems);
+        this.subItemIndex = (MediaFile) B3.f_2.J(subItems);
     }
 
     public abstract Bitmap loadThumbnail(Context context, Size size) throws IOException;

@@ -21,7 +21,7 @@ public enum MediaType {
      */
     PHOTO_PROXY(13);
 
-    public static final u4.LogSink FACTORY = new u4.LogSink(21);
+    public static final u4.e_2 FACTORY = new u4.e_2(21);
     public final int code;
 
     private MediaType(int code) {

@@ -18,7 +18,7 @@ import app.file.FileEntry;
 import app.lifecycle2.PickerActionLambda;
 import album.MediaItem;
 import app.nav.ComposableScope;
-import app.storage.StorageState;
+import c3.w_2;
 import app.store.StoreManager;
 import app.ui.ItemIconContent;
 import app.ui.LazyItemScope;
@@ -77,7 +77,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
      * Always kind 1; the fields hold the navigation and storage objects that the storage route
      * receives.
      */
-    public AlbumItemContent(final StorageState state, final PickerActionLambda models, final PickerActionLambda callbacks, final NavHostController extra, final StoreManager content) {
+    public AlbumItemContent(final w_2 state, final PickerActionLambda models, final PickerActionLambda callbacks, final b3.q_2 extra, final StoreManager content) {
         super(4);
         this.kind = 1;
         this.state = state;
@@ -151,8 +151,8 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 StorageScreenKt.storageRoute(
-                        (StorageState) state, (PickerActionLambda) models, (PickerActionLambda) content,
-                        (NavHostController) callbacks, null, (StoreManager) extra, null, composer, 262144
+                        (w_2) state, (PickerActionLambda) models, (PickerActionLambda) content,
+                        (b3.q_2) callbacks, null, (StoreManager) extra, null, (S.p_2) composer, 262144
                 );
                 return Unit.INSTANCE;
             }

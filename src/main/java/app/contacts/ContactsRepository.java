@@ -25,7 +25,7 @@ import app.contact.model.Website;
 
 import stdlib.Closeables;
 import stdlib.CollectionOps;
-import store.ContactStore;
+import record.BackupRecord;
 
 /**
  * Reads and writes the platform contacts provider directly, so callers must hold both entries of
@@ -34,20 +34,20 @@ import store.ContactStore;
 public final class ContactsRepository implements ContactDataSource {
     public static final String[] PERMISSIONS = {"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"};
     public final Context context;
-    public final ContactsProviderHelper helper;
+    public final ContactsReader helper;
 
     public ContactsRepository(Context context) {
         this.context = context;
-        this.helper = new ContactsProviderHelper(context);
+        this.helper = new ContactsReader(context);
     }
 
     @Override
-    public final ContactStore getStore() {
+    public final BackupRecord getStore() {
         return null;
     }
 
     @Override
-    public final void setStore(ContactStore store) {
+    public final void setStore(BackupRecord store) {
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ContactsRepository implements ContactDataSource {
                 }
                 long parseId = ContentUris.parseId(uri);
                 ArrayList<ContentProviderOperation> operations = new ArrayList<>();
-                Uri dataUri = ContactsProviderHelper.dataUri;
+                Uri dataUri = ContactsReader.DATA_URI;
                 // The name row holds only the display name in data1; no structured name parts are
                 // written.
                 operations.add(ContentProviderOperation.newInsert(dataUri).withValue("raw_contact_id", Long.valueOf(parseId))
@@ -84,12 +84,12 @@ public final class ContactsRepository implements ContactDataSource {
                 for (Email email : (List<Email>) contact.emails) {
                     operations.add(ContentProviderOperation.newInsert(dataUri)
                             .withValue("mimetype", "vnd.android.cursor.item/email_v2")
-                            .withValue("raw_contact_id", Long.valueOf(parseId)).withValue("data1", email.address)
+                            .withValue("raw_contact_id", Long.valueOf(parseId)).withValue("data1", email.email)
                             .withValue("data2", Integer.valueOf(email.type)).build());
                 }
                 for (Note note : (List<Note>) contact.notes) {
                     operations.add(ContentProviderOperation.newInsert(dataUri).withValue("mimetype", "vnd.android.cursor.item/note")
-                            .withValue("raw_contact_id", Long.valueOf(parseId)).withValue("data1", note.text).build());
+                            .withValue("raw_contact_id", Long.valueOf(parseId)).withValue("data1", note.note).build());
                 }
                 for (Organization organization : (List<Organization>) contact.organizations) {
                     operations.add(ContentProviderOperation.newInsert(dataUri)
@@ -109,7 +109,7 @@ public final class ContactsRepository implements ContactDataSource {
                     operations.add(ContentProviderOperation.newInsert(dataUri).withValue("mimetype", "vnd.android.cursor.item/im")
                             .withValue("raw_contact_id", Long.valueOf(parseId))
                             .withValue("data2", Integer.valueOf(im.type)).withValue("data5", im.protocol)
-                            .withValue("data1", im.handle).build());
+                            .withValue("data1", im.data).build());
                 }
                 for (Address address : (List<Address>) contact.addresses) {
                     operations.add(ContentProviderOperation.newInsert(dataUri).withValue("raw_contact_id", Long.valueOf(parseId))
@@ -117,7 +117,7 @@ public final class ContactsRepository implements ContactDataSource {
                             .withValue("data1", address.formattedAddress)
                             .withValue("data10", address.country).withValue("data8", address.region)
                             .withValue("data7", address.city).withValue("data4", address.street)
-                            .withValue("data9", address.postcode).withValue("data2", Integer.valueOf(address.type))
+                            .withValue("data9", address.postCode).withValue("data2", Integer.valueOf(address.type))
                             .build());
                 }
                 // All data rows for this contact are applied in a single batch call after the list
@@ -142,7 +142,7 @@ public final class ContactsRepository implements ContactDataSource {
      */
     @Override
     public final List filterContacts(List contacts) {
-        Set set = CollectionOps.toSet(this.helper.findContacts(null));
+        Set set = CollectionOps.toSet(this.helper.loadContactDetails(null));
         return CollectionOps.toList(CollectionOps.subtract((Iterable) CollectionOps.toSet(contacts), (Iterable) set));
     }
 
@@ -155,7 +155,7 @@ public final class ContactsRepository implements ContactDataSource {
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            arrayList.addAll(this.helper.findContacts(Long.valueOf(Long.parseLong((String) iterator.next()))));
+            arrayList.addAll(this.helper.loadContactDetails(Long.valueOf(Long.parseLong((String) iterator.next()))));
         }
         return arrayList;
     }
@@ -166,7 +166,7 @@ public final class ContactsRepository implements ContactDataSource {
      */
     @Override
     public final int getVersion() {
-        Cursor query = this.helper.context.getContentResolver().query(ContactsProviderHelper.contactsUri, null, null, null);
+        Cursor query = this.helper.context.getContentResolver().query(ContactsReader.CONTACTS_URI, null, null, null);
         if (query != null) {
             int count;
             try {

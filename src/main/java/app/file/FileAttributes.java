@@ -2,7 +2,7 @@ package app.file;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashCombiner;
+import app.hashing.HashCombiner;
 
 import java.util.Date;
 

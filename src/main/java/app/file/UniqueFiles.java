@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import text.StringUtils;
 
-import util.DbUtil;
+import app.compose.util.DbUtil;
 
 public final class UniqueFiles {
 

@@ -38,7 +38,7 @@ public final class AlbumHeaderLambda extends Lambda implements Function3 {
         };
         Object target = navController;
         Function0<Unit> back = () -> {
-            ((androidx.navigation.NavController) target).popBackStack();
+            ((b3.q_2) target).a();
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> navigationIcon = (navComposer, navChanged) -> {

@@ -137,7 +137,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             if (Build.VERSION.SDK_INT >= 31) {
                 // The backdrop takes half the screen height in dp; for example, 800dp gives a
                 // 400dp tall backdrop.
-                e0.q_2 backdropModifier = s3.w_2.v(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2), 80, null);
+                e0.q_2 backdropModifier = app.ui.compose3.ComposeUtils.applyShadow(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2), 80, null);
                 S3.d_2 requestBuilder = new S3.d_2(this.context);
                 requestBuilder.c = cover;
                 H3.r_2.a(requestBuilder.a(), null, backdropModifier, B0.i_2.f, composer, 1572920);

@@ -10,8 +10,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-import app.model.AppState
-import app.util.readAppFlag
+import appstate.AppState
+import app.ui.compose3.ComposeUtils.isAuthorized as readAppFlag
 
 import com.calberio.lkxzh.MainActivity
 

@@ -5,7 +5,7 @@ import S.Y_2;
 import android.content.Context;
 
 import app.navigation.NavGraphHelpers;
-import app.storage.StoreHolder;
+import appstate.AppState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes access, then decides whether to prompt for it.
  */
 public final class AuthStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StoreHolder storeOwner;
+    public final AppState storeOwner;
     public final Y_2 hasPermission;
     public final Context context;
     public final Y_2 shouldPrompt;
 
-    public AuthStateCoroutine(StoreHolder storeOwner, Y_2 hasPermission, Context context, Y_2 shouldPrompt, Continuation completion) {
+    public AuthStateCoroutine(AppState storeOwner, Y_2 hasPermission, Context context, Y_2 shouldPrompt, Continuation completion) {
         super(2, completion);
         this.storeOwner = storeOwner;
         this.hasPermission = hasPermission;

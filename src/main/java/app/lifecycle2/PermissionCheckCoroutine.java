@@ -3,7 +3,7 @@ package app.lifecycle2;
 import S.Y_2;
 
 import app.navigation.NavGraphHelpers;
-import app.storage.StoreHolder;
+import appstate.AppState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes hasPermission from the store holder.
  */
 public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StoreHolder storeOwner;
+    public final AppState storeOwner;
     public final Y_2 hasPermission;
 
-    public PermissionCheckCoroutine(StoreHolder storeOwner, Y_2 hasPermission, Continuation completion) {
+    public PermissionCheckCoroutine(AppState storeOwner, Y_2 hasPermission, Continuation completion) {
         super(2, completion);
         this.storeOwner = storeOwner;
         this.hasPermission = hasPermission;

@@ -2,10 +2,10 @@ package app.lifecycle2;
 
 import S.Y_2;
 
-import app.backup.BackupEntry;
-import app.cache.refresh.RefreshLambda;
+import app.backup.ui.BackupType;
+import app.cache.refresh.CallbackLambda;
 import app.file.MediaCategory;
-import app.source.SearchQuery;
+import storage.SearchQuery;
 
 import b3.G_2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 expects a MediaCategory second argument; any other variant expects a BackupEntry. Both
+ * Variant 0 expects a MediaCategory second argument; any other variant expects a BackupType. Both
  * route through handleAuthorization, so the picker action runs only for an authorized store.
  */
 public final class PickerActionLambda extends Lambda implements Function2 {
@@ -50,15 +50,15 @@ public final class PickerActionLambda extends Lambda implements Function2 {
                 MediaCategory category = (MediaCategory) p2;
 
                 Intrinsics.checkNotNullParameter(category, "mimeType");
-                StorageNavGraph.handleAuthorization(hasAccess, requestedFlag, checkedFlag, promptFlag, pendingAuthorization, showRationaleFlag, storage, new RefreshLambda(launcher, 11, category));
+                StorageNavGraph.handleAuthorization(hasAccess, requestedFlag, checkedFlag, promptFlag, pendingAuthorization, showRationaleFlag, storage, new CallbackLambda(launcher, 11, category));
                 return Unit.INSTANCE;
             }
             default: {
                 SearchQuery storage = (SearchQuery) p1;
-                BackupEntry entry = (BackupEntry) p2;
+                BackupType entry = (BackupType) p2;
 
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StorageNavGraph.handleAuthorization(hasAccess, requestedFlag, checkedFlag, promptFlag, pendingAuthorization, showRationaleFlag, storage, new RefreshLambda(entry, 12, launcher));
+                StorageNavGraph.handleAuthorization(hasAccess, requestedFlag, checkedFlag, promptFlag, pendingAuthorization, showRationaleFlag, storage, new CallbackLambda(entry, 12, launcher));
                 return Unit.INSTANCE;
             }
         }

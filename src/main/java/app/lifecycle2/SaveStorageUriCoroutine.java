@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.cache.poll.StorageEntry;
+import app.cache.poll.SafVolume;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,8 +47,8 @@ public final class SaveStorageUriCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        // Requires a pending StorageEntry; a null value throws here before any grant is taken.
-        StorageEntry storage = (StorageEntry) storageState.getValue();
+        // Requires a pending SafVolume; a null value throws here before any grant is taken.
+        SafVolume storage = (SafVolume) storageState.getValue();
         Intrinsics.checkNotNull(storage);
         Uri uri = this.uri;
         Intrinsics.checkNotNullParameter(uri, "uri");
@@ -60,8 +60,8 @@ public final class SaveStorageUriCoroutine extends SuspendLambda implements Func
         // Saved under the entry's key in private "storage" preferences; apply writes
         // asynchronously, so a read right after is served from memory.
         context.getSharedPreferences("storage", Context.MODE_PRIVATE).edit()
-                .putString(storage.storageKey, uri.toString()).apply();
-        storage.setUri(uri);
+                .putString(storage.uuid, uri.toString()).apply();
+        storage.initRoot(uri);
         return Unit.INSTANCE;
     }
 }

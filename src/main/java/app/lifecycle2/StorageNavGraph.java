@@ -6,8 +6,7 @@ import a0.a_2;
 
 import app.album.AlbumArgs;
 import app.album.AlbumRoutes;
-import app.auth.AuthorizationState;
-import app.cache.poll.StorageEntry;
+import app.cache.poll.SafVolume;
 import app.contacts.ContactArgs;
 import app.contacts.ContactRoutes;
 import app.contacts.SectionContentLambda;
@@ -15,11 +14,11 @@ import app.files.FilesArgs;
 import app.files.FilesContentLambda;
 import app.files.RouteNames;
 import app.albums.AlbumItemContent;
-import app.layout.NavListBuilder;
+import kotlin.collections.CollectionsKt;
 import app.navigation.NavGraphHelpers;
-import app.screen.FilesScreenLambda;
-import app.source.SearchQuery;
-import app.storage.StoreHolder;
+import c3.w_2;
+import storage.SearchQuery;
+import appstate.AppState;
 import app.store.StoreManager;
 
 import b3.B_2;
@@ -45,7 +44,7 @@ import o6.m_2;
  * album and contacts.
  */
 public final class StorageNavGraph extends Lambda implements Function1 {
-    public final StoreHolder storeOwner;
+    public final AppState storeOwner;
     public final G_2 callbacks;
     public final Y_2 hasPermission;
     public final Y_2 permissionRequested;
@@ -54,7 +53,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
     public final Y_2 pendingFile;
     public final Y_2 authError;
 
-    public StorageNavGraph(StoreHolder storeVideo, G_2 callbacks, Y_2 storageNameList, Y_2 hasPermission, Y_2 enterAnimation, Y_2 exitAnimation, Y_2 authResult, Y_2 pendingFile) {
+    public StorageNavGraph(AppState storeVideo, G_2 callbacks, Y_2 storageNameList, Y_2 hasPermission, Y_2 enterAnimation, Y_2 exitAnimation, Y_2 authResult, Y_2 pendingFile) {
         super(1);
         // Fields are assigned in constructor order; the parameter names do not match the fields,
         // so pass arguments by position.
@@ -76,7 +75,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
 
         // The screen and both picker actions share the same state holders, so a flag set by one is
         // seen by the others.
-        FilesScreenLambda screenLambda = new FilesScreenLambda(callbacks, hasPermission, permissionRequested, permissionRejected, authResult, pendingFile, authError);
+        w_2 screenLambda = new w_2(callbacks, hasPermission, permissionRequested, permissionRejected, authResult, pendingFile, authError);
         PickerActionLambda pickerA = new PickerActionLambda(callbacks, hasPermission, permissionRequested, permissionRejected, authResult, pendingFile, authError, 0);
         PickerActionLambda pickerB = new PickerActionLambda(callbacks, hasPermission, permissionRequested, permissionRejected, authResult, pendingFile, authError, 1);
         q_2 homeNavigation = new q_2(callbacks, 1);
@@ -98,7 +97,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
         // way.
         X_2 provider = navGraph.f;
         E_2 filesGraph = new E_2(provider, "files/{storage_name}?category={category}", "files_graph");
-        List filesArguments = NavListBuilder.listOf(f_2.f("storage_name", FilesArgs.storageNameArgument));
+        List filesArguments = CollectionsKt.listOf(f_2.f("storage_name", FilesArgs.storageNameArgument));
         FilesContentLambda filesContent = new FilesContentLambda(filesNavigation, filesStore);
         // The composable must be registered inside the nested graph before a() builds it; anything
         // added afterwards is not part of the built graph.
@@ -136,7 +135,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
     /**
      * With no store: request permission if access is missing; otherwise raise the prompt flag only
      * if the checked flag is false. An authorized store runs the callback with it. An unauthorized
-     * StorageEntry is kept pending and the rationale is shown. Any other unauthorized store is
+     * SafVolume is kept pending and the rationale is shown. Any other unauthorized store is
      * ignored.
      */
     public static final void handleAuthorization(Y_2 hasAccess, Y_2 requestedFlag, Y_2 checkedFlag, Y_2 promptFlag, Y_2 pendingAuthorization, Y_2 showRationaleFlag, SearchQuery store, Function1 callback) {
@@ -147,11 +146,11 @@ public final class StorageNavGraph extends Lambda implements Function1 {
             } else if (!((Boolean) checkedFlag.getValue()).booleanValue()) {
                 promptFlag.setValue(Boolean.TRUE);
             }
-        } else if (store.authorization() == AuthorizationState.AUTHORIZED) {
+        } else if (store.getAccess() == r5.a_2.AUTHORIZED) {
             callback.invoke(store);
-        } else if (store instanceof StorageEntry) {
+        } else if (store instanceof SafVolume) {
             // 未授权的存储：记下待授权项并显示说明
-            pendingAuthorization.setValue((StorageEntry) store);
+            pendingAuthorization.setValue((SafVolume) store);
             showRationaleFlag.setValue(Boolean.TRUE);
         }
     }

@@ -157,13 +157,13 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         composer.L();
                     } else {
                         // One button is emitted per requested action, in array order. Its enabled
-                        // flag comes from querying `enabled` with the matching W4.e_2 constant.
-                        W4.e_2[] actions = (W4.e_2[]) value;
-                        for (W4.e_2 action : actions) {
-                            W4.c_2 handler = (W4.c_2) items;
-                            W4.c_2 enabled = (W4.c_2) label;
+                        // flag comes from querying `enabled` with the matching app.file3.FileAction constant.
+                        app.file3.FileAction[] actions = (app.file3.FileAction[]) value;
+                        for (app.file3.FileAction action : actions) {
+                            app.file3.SelectionLambda handler = (app.file3.SelectionLambda) items;
+                            app.file3.SelectionLambda enabled = (app.file3.SelectionLambda) label;
                             // Ordinals 0 to 5 map to SAVE, RENAME, DELETE, SHARE, CUT and COPY.
-                            // Each case wraps the handler in W4.b_2 with a distinct index (5, 0,
+                            // Each case wraps the handler in app.file3.MenuActionLambda with a distinct index (5, 0,
                             // 1, 2, 3, 4), so the order of the cases must not be shuffled
                             // independently of those indexes.
                             switch (action.ordinal()) {
@@ -177,12 +177,12 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         // instance changes, so buttons keep a stable callback
                                         // across recompositions.
                                         if (handlerChanged || remembered == empty) {
-                                            remembered = new W4.b_2(handler, 5);
+                                            remembered = new app.file3.MenuActionLambda(handler, 5);
                                             composer.a0(remembered);
                                         }
-                                        C6.a_2 onClick = (C6.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.b(W4.e_2.SAVE), "保存相册",
+                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.SAVE), "保存相册",
                                                 a.a_2.f0(2131231004, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
@@ -194,12 +194,12 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         boolean handlerChanged = composer.f(handler);
                                         Object remembered = composer.G();
                                         if (handlerChanged || remembered == empty) {
-                                            remembered = new W4.b_2(handler, 0);
+                                            remembered = new app.file3.MenuActionLambda(handler, 0);
                                             composer.a0(remembered);
                                         }
-                                        C6.a_2 onClick = (C6.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.b(W4.e_2.RENAME), "重命名",
+                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.RENAME), "重命名",
                                                 a.a_2.f0(2131230966, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
@@ -211,12 +211,12 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         boolean handlerChanged = composer.f(handler);
                                         Object remembered = composer.G();
                                         if (handlerChanged || remembered == empty) {
-                                            remembered = new W4.b_2(handler, 1);
+                                            remembered = new app.file3.MenuActionLambda(handler, 1);
                                             composer.a0(remembered);
                                         }
-                                        C6.a_2 onClick = (C6.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.b(W4.e_2.DELETE), "删除",
+                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.DELETE), "删除",
                                                 a.a_2.f0(2131230965, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
@@ -228,12 +228,12 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         boolean handlerChanged = composer.f(handler);
                                         Object remembered = composer.G();
                                         if (handlerChanged || remembered == empty) {
-                                            remembered = new W4.b_2(handler, 2);
+                                            remembered = new app.file3.MenuActionLambda(handler, 2);
                                             composer.a0(remembered);
                                         }
-                                        C6.a_2 onClick = (C6.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.b(W4.e_2.SHARE), "分享",
+                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.SHARE), "分享",
                                                 a.a_2.f0(2131230967, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
@@ -245,12 +245,12 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         boolean handlerChanged = composer.f(handler);
                                         Object remembered = composer.G();
                                         if (handlerChanged || remembered == empty) {
-                                            remembered = new W4.b_2(handler, 3);
+                                            remembered = new app.file3.MenuActionLambda(handler, 3);
                                             composer.a0(remembered);
                                         }
-                                        C6.a_2 onClick = (C6.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.b(W4.e_2.CUT), "剪贴",
+                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.CUT), "剪贴",
                                                 a.a_2.f0(2131230964, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
@@ -262,12 +262,12 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         boolean handlerChanged = composer.f(handler);
                                         Object remembered = composer.G();
                                         if (handlerChanged || remembered == empty) {
-                                            remembered = new W4.b_2(handler, 4);
+                                            remembered = new app.file3.MenuActionLambda(handler, 4);
                                             composer.a0(remembered);
                                         }
-                                        C6.a_2 onClick = (C6.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.b(W4.e_2.COPY), "拷贝",
+                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.COPY), "拷贝",
                                                 a.a_2.f0(2131230963, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
@@ -292,7 +292,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     X4.i_2 pickerState = (X4.i_2) items;
                     C6.c_2 onSelect = (C6.c_2) label;
                     C5.a_2 option = (C5.a_2) value;
-                    K6.j_2.r(null, new A.p_2(pickerState, option, onSelect, 13), option.j(),
+                    K6.j_2.r(null, new app.ui.ActionLambda(pickerState, option, onSelect, 13), option.j(),
                             D6.k.a((C5.a_2) pickerState.d.getValue(), option), composer, 0);
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     e0.q_2 modifier = (e0.q_2) value;
                     // The same byte data is drawn twice: once at full size with the extra
                     // modifier, and once at 0.7 scale layered on top inside the centered box.
-                    e0.q_2 fullModifier = s3.w_2.v(v0.c_2.r0(modifier, 1.0F), 3, l0.K_2.a);
+                    e0.q_2 fullModifier = app.ui.compose3.ComposeUtils.applyShadow(v0.c_2.r0(modifier, 1.0F), 3, l0.K_2.a);
                     P0_2 flagState = (S.Y_2) items;
                     boolean flag = (Boolean) flagState.getValue();
                     P0_2 dataState = (S.Y_2) label;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.albums.SortOrder;
 import app.file.FileEntry;
 import app.file.MediaCategory;
-import app.search.SearchQuery;
+import storage.SearchQuery;
 import app.store.StoreManager;
 import collections.Lists;
 import coroutines.Coroutines;

@@ -134,7 +134,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                             s.D_2 enter = s.y_2.e(SlideOffsetLambda.enterOffset, enterSpec);
                             B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
                             s.E_2 exit = s.y_2.g(SlideOffsetLambda.exitOffset, exitSpec);
-                            W4.f_2 actions = (W4.f_2) fileAction;
+                            app.file3.FileActionHandler actions = (app.file3.FileActionHandler) fileAction;
                             androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
                                     a0.f_2.b(-1455185733, new FileActionsBarLambda(actions, 1), composer), composer, 1572870);
                             composer.p(false);

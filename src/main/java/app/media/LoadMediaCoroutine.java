@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.lifecycle.ViewModelKt;
 import app.file.MediaCategory;
-import app.search.SearchQuery;
+import storage.SearchQuery;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import kotlin.ResultKt;

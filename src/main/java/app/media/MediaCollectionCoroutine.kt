@@ -1,7 +1,7 @@
 package app.media
 
 import app.file.MediaCategory
-import app.search.SearchQuery
+import storage.SearchQuery
 import app.compose.suggest.SuggestFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow

@@ -1,7 +1,7 @@
 package app.media
 
 import app.file.MediaCategory
-import app.search.SearchQuery
+import storage.SearchQuery
 import kotlinx.coroutines.flow.FlowCollector
 
 class MediaListCollector(
@@ -10,6 +10,6 @@ class MediaListCollector(
 ) {
     suspend fun collectInto(value: FlowCollector<Any?>) {
         // Emits the store's list for this category unchanged, with no filtering or sorting.
-        value.emit(repository.fileStore().files(mimeType))
+        value.emit(repository.fileSystem.queryByCategory(mimeType))
     }
 }

@@ -2,7 +2,7 @@ package app.media
 
 import app.albums.SortOrder
 import app.file.MediaCategory
-import app.search.SearchQuery
+import storage.SearchQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

@@ -2,7 +2,7 @@ package app.media;
 
 import app.albums.SortOrder;
 import app.file.MediaCategory;
-import app.search.SearchQuery;
+import storage.SearchQuery;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.media
 import album.MediaItem
 import album.MediaType
 import app.file.MediaCategory
-import app.search.SearchQuery
+import storage.SearchQuery
 import kotlinx.coroutines.flow.FlowCollector
 
 class MimeTypeMediaLoader(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import snapshots.StateList;
 
-public final class ResetActionLambda extends Lambda implements Function0 {
+public final class ResetActionLambda extends runtime.SuspendLambda implements functions.SuspendFunction0 {
     public final int kind;
     public final SelectionState owner;
 

@@ -4,10 +4,10 @@ package app.media;
 public final class ScreenLambda extends D6.l_2 implements C6.e_2 {
     public final e0.q_2 modifier;
     public final b3.q_2 controller;
-    public final A.p_2 onTopBarAction;
+    public final app.ui.ActionLambda onTopBarAction;
     public final ActionLambda onPrimaryAction;
     public final ActionLambda onSecondaryAction;
-    public final W4.f_2 fileActions;
+    public final app.file3.FileActionHandler fileActions;
     public final C5.g_2 mediaType;
     public final MediaState mediaState;
     public final ItemClickLambda onItemClick;
@@ -19,8 +19,8 @@ public final class ScreenLambda extends D6.l_2 implements C6.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ScreenLambda(e0.q_2 modifier, b3.q_2 controller, A.p_2 onTopBarAction, ActionLambda onPrimaryAction,
-            ActionLambda onSecondaryAction, W4.f_2 fileActions, C5.g_2 mediaType, MediaState mediaState,
+    public ScreenLambda(e0.q_2 modifier, b3.q_2 controller, app.ui.ActionLambda onTopBarAction, ActionLambda onPrimaryAction,
+            ActionLambda onSecondaryAction, app.file3.FileActionHandler fileActions, C5.g_2 mediaType, MediaState mediaState,
             ItemClickLambda onItemClick, ItemClickLambda onItemLongClick, app.backup.W_2 itemOptions, A.D_2 gridState,
             StateActionLambda stateAction, SelectionState selectionState, int changed, int changed1) {
         super(2);

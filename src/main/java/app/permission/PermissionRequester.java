@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import t3.s_2;
+import results.ResultLauncher;
 
 /**
  * Holds the permission states plus three derived values, built from PermissionQuery kinds 1, 0 and
@@ -21,7 +21,7 @@ public final class PermissionRequester {
    public final List<PermissionState> permissions;
    public final D_2 notGrantedStates;
    public final D_2 rationaleState;
-   public s_2 launcher;
+   public ResultLauncher launcher;
 
    public PermissionRequester(List<PermissionState> permissions) {
       super();
@@ -40,7 +40,7 @@ public final class PermissionRequester {
     * IllegalStateException when no launcher has been set.
     */
    public final void launchRequest() {
-      s_2 launcher = this.launcher;
+      ResultLauncher launcher = this.launcher;
       Unit launched;
       if (launcher != null) {
          ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.permissionStates, 10));
@@ -51,7 +51,7 @@ public final class PermissionRequester {
             names.add(state.permission);
          }
 
-         launcher.f0(names.toArray(new String[0]));
+         launcher.launch(names.toArray(new String[0]));
          launched = Unit.INSTANCE;
       } else launched = null;
 

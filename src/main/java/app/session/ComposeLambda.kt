@@ -19,7 +19,7 @@ import app.files.ui.ConfirmDialog
 import app.ui.actions.ButtonLabelContent
 import app.ui.actions.ClickAction
 import app.ui.dialogs.DialogIcons
-import app.ui.theme.Dimens
+import theme.Dimens
 import app.ui2.ActionContents
 import app.ui2.ActionLambda
 import java.time.LocalDateTime
@@ -274,7 +274,7 @@ class ComposeLambda(
                     if (label != null) {
                         val content = a0.f_2.b(-1218973752, ButtonLabelContent(0, label), composer)
                         N0_2.g(
-                            argument as A.p_2,
+                            argument as app.ui.ActionLambda,
                             null,
                             false,
                             null,
@@ -687,7 +687,7 @@ class ComposeLambda(
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, Dimens.dialogPadding)
                     composer.Q(1889226314)
-                    val launcher = captured as A.p_2
+                    val launcher = captured as app.ui.ActionLambda
                     // Both actions are recomputed only when launcher or dialogState changes.
                     val confirmChanged = composer.f(launcher)
                     var confirm = composer.G()

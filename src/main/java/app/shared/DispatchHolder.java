@@ -718,7 +718,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
         if (newAllowRgb565 != ((Boolean) G3.r_2.e(request, rgb565Key)).booleanValue()) {
             extrasMap.put(rgb565Key, newAllowRgb565);
         }
-        final G3.m_2 extras = new G3.m_2(s3.w_2.R(extrasMap));
+        final G3.m_2 extras = new G3.m_2(app.ui.compose3.ComposeUtils.toUnmodifiableMap(extrasMap));
         final S3.b_2 j = request.j;
         final S3.b_2 k = request.k_2;
         final T3.g_2 scale = request.p;
@@ -832,7 +832,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
             } else {
                 extrasMap.remove(configKey);
             }
-            extras = new G3.m_2(s3.w_2.R(extrasMap));
+            extras = new G3.m_2(app.ui.compose3.ComposeUtils.toUnmodifiableMap(extrasMap));
             changed = true;
         } else {
             changed = false;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.access.PermissionStatus;
+import r5.a_2;
 
 import app.actions.PendingAction;
 
@@ -419,7 +419,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 Context context = (Context) p0;
                 PermissionsState permissionsState = (PermissionsState) p1;
                 // Nothing happens once the store reports AUTHORIZED.
-                if (storeManager.checkPermission() != PermissionStatus.AUTHORIZED) {
+                if (storeManager.checkPermission() != a_2.AUTHORIZED) {
                     // From API level 30 this opens the all-files-access settings page for this
                     // package.
                     if (Build.VERSION.SDK_INT >= 30) {

@@ -33,12 +33,12 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
     public final java.lang.Object captured3;
 
     public ActionLambda(java.lang.Object captured0, java.lang.Object captured1, java.lang.Object captured2, java.lang.Object captured3, int switchIndex) {
+        super(0);
         this.switchIndex = switchIndex;
         this.captured0 = captured0;
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
-        super(0);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
             case 6: {
                 // The preference flag is written as true whatever `granted` is. The last state is
                 // then set to false.
-                boolean granted = s3.w_2.n((g5.b_2) this.captured0);
+                boolean granted = app.ui.compose3.ComposeUtils.isAuthorized((g5.b_2) this.captured0);
                 ((S.Y_2) this.captured1).setValue(granted);
                 ((Context) this.captured2).getSharedPreferences("App", 0).edit().putBoolean("rejectAuth", true).apply();
                 java.lang.Boolean hidden = java.lang.Boolean.FALSE;

@@ -172,7 +172,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val composer = p2 as S.p_2
                 val cancelAction = first as G4.g_2
                 val restoreViewModel = second as RestoreViewModel
-                s3.w_2.d(
+                app.ui.compose3.ComposeUtils.ConfirmDialog(
                     "取消任务",
                     "是否要取消备份？",
                     "取消备份",
@@ -275,7 +275,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val composer = p2 as S.p_2
                 val pickerAction = first as MediaPickerAction
                 val settingsState = second as SettingsState
-                s3.w_2.d(
+                app.ui.compose3.ComposeUtils.ConfirmDialog(
                     "中断任务",
                     "是否要中断任务？",
                     "中断运行",
@@ -292,7 +292,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val composer = p2 as S.p_2
                 val resetActionLambda = first as ResetActionLambda
                 val selectionState = second as SelectionState
-                s3.w_2.d(
+                app.ui.compose3.ComposeUtils.ConfirmDialog(
                     "中断任务",
                     "是否要中断任务？",
                     "中断运行",
@@ -451,7 +451,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val composer = p2 as S.p_2
                 val screenCallback = first as ScreenCallback
                 val viewModel = second as MediaBackupViewModel
-                s3.w_2.d(
+                app.ui.compose3.ComposeUtils.ConfirmDialog(
                     "取消任务",
                     "是否要取消备份？",
                     "取消备份",
@@ -605,7 +605,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 }
                 val onDismiss = dismissBlock as C6.a_2<*>
                 composer.p(false)
-                s3.w_2.d("中断任务", "是否要中断任务？", "中断运行", "继续运行", onConfirm, onDismiss, composer, 3510)
+                app.ui.compose3.ComposeUtils.ConfirmDialog("中断任务", "是否要中断任务？", "中断运行", "继续运行", onConfirm, onDismiss, composer, 3510)
                 unit
             }
 
@@ -680,7 +680,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                         // The channel is created lazily with capacity Int.MAX_VALUE, so sending
                         // deltas never suspends the pointer handler.
                         if (dragNode.t == null) {
-                            dragNode.t = s3.w_2.e(Int.MAX_VALUE, 6, null)
+                            dragNode.t = app.ui.compose3.ComposeUtils.createChannel(Int.MAX_VALUE, 6, null)
                         }
                         // The flag is set before the collector coroutine is launched, so later
                         // events do not start a second one.

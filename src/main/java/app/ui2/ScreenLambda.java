@@ -15,15 +15,15 @@ import app.contact.model.NFContact;
 import app.icons.ActionIcons;
 import app.ui.actions.ValueProvider;
 import app.privacy.FileItem;
-import app.screens.DbUtil;
+import app.compose.util.DbUtil;
 import app.theme.Dimens;
 import app.util.LazyLayoutLambda;
-import job.ui.JobCountText;
-import job.ui.JobCounter;
-import job.ui.JobUiStateFailed;
-import job.ui.JobUiStateProgress;
+import job.ui.JobPlaceholders;
+import job.ui.JobUiState2;
+import job.ui.CancelledResult;
+import job.ui.FailureResult;
 import job.ui.JobUiStateRunning;
-import job.ui.JobUiStateSucceeded;
+import job.ui.SuccessResult;
 
 /**
  * Function object of arity 3 that switches on switchIndex; `captured` is cast to a different type
@@ -37,9 +37,9 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
      * Passes 3 to the superclass, matching the three arguments that e() receives.
      */
     public ScreenLambda(int switchIndex, java.lang.Object captured) {
+        super(3);
         this.switchIndex = switchIndex;
         this.captured = captured;
-        super(3);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DbUtil.succeededContent(((JobUiStateSucceeded) target).result, composer, 0);
+                    DbUtil.showTitleText(((SuccessResult) target).message, composer, 0);
                 }
                 return unitValue;
             }
@@ -266,8 +266,8 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    JobUiStateProgress progress = (JobUiStateProgress) target;
-                    DbUtil.progressContent(progress.current, progress.total, composer, 0);
+                    FailureResult progress = (FailureResult) target;
+                    DbUtil.showTwoLines(progress.primaryMessage, progress.reason, composer, 0);
                 }
                 return unitValue;
             }
@@ -279,7 +279,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    JobCountText.show(((Number) ((JobCounter) target).progress.b).intValue(), composer, 0);
+                    JobPlaceholders.showIconPlaceholder(((Number) ((JobUiState2) target).jobLabel.getSecond()).intValue(), composer, 0);
                 }
                 return unitValue;
             }
@@ -291,7 +291,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DbUtil.runningContent((JobUiStateRunning) target, composer, 0);
+                    DbUtil.showRemainingTime((JobUiStateRunning) target, composer, 0);
                 }
                 return unitValue;
             }
@@ -303,7 +303,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DbUtil.failedContent(((JobUiStateFailed) target).error, composer, 0);
+                    DbUtil.showTextLine(((CancelledResult) target).notice, composer, 0);
                 }
                 return unitValue;
             }

@@ -55,7 +55,7 @@ import app.filedialog.FileDialogs;
 import app.file3.FileActionHandler;
 import app.media.SettingsState;
 import app.cache.refresh.DispatchingLambda;
-import search.SearchQuery;
+import storage.SearchQuery;
 import suggest.PermissionRequester;
 import app.compose.suggest.SearchBarContent;
 
@@ -227,7 +227,7 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                     if (composition.d == null) {
                         composition.d = lifecycle;
                         lifecycle.a(composition);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         composition.b.j(new a0.a_2(new B1_2(composition, content, 1), -2000640158, true));
                     }
                 }
@@ -238,7 +238,7 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                 if (((b0_2) this.receiver).a() == O_2.Selection) {
                     // Consumes the event only in Selection mode, for key code 4 with the event
                     // check passing. The selection is then cleared with a null argument.
-                    if (keyEvent.getKeyCode() == 4 && n2.g_2.g(v0.c_2.i0(keyEvent), 1)) {
+                    if (keyEvent.getKeyCode() == 4 && v0.c_2.i0(keyEvent) == 1) {
                         ((M) this.argument).e(null);
                         handled = true;
                     }
@@ -249,7 +249,7 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                 InputDevice device = navigationEvent.getDevice();
                 // Navigation is considered only for a non-virtual device that supports source 513
                 // and passes the event check. Events whose source is exactly 257 are excluded.
-                boolean isNavigation = device != null && device.supportsSource(513) && !device.isVirtual() && n2.g_2.g(v0.c_2.i0(navigationEvent), 2) && navigationEvent.getSource() != 257;
+                boolean isNavigation = device != null && device.supportsSource(513) && !device.isVirtual() && v0.c_2.i0(navigationEvent) == 2 && navigationEvent.getSource() != 257;
                 j0.g_2 focusManager = (j0.g_2) this.receiver;
                 boolean moved = false;
                 if (isNavigation) {
@@ -278,8 +278,8 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                 return new p0_2(state, 3, entry);
             case 12:
                 D6.k.f((Map) obj, "it");
-                ContactsRepository repository = ((PermissionRequester) this.receiver).viewModel.contactsRepository;
-                String[] permissions = ContactsRepository.permissions;
+                ContactsRepository repository = ((PermissionRequester) this.receiver).viewModel.store.storageInfo;
+                String[] permissions = ContactsRepository.PERMISSIONS;
                 r5.a_2 status;
                 int permissionIndex = 0;
                 while (true) {
@@ -472,7 +472,7 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                 D6.k.f(newName, "it");
                 FileActionHandler fileActionHandler = (FileActionHandler) this.receiver;
                 fileActionHandler.renameShown.setValue(Boolean.FALSE);
-                fileActionHandler.rename(this.argument, newName);
+                fileActionHandler.onError(this.argument, newName);
                 return n6.x_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-import A4.K_2;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import B0.T_2;
 
@@ -32,7 +32,7 @@ import S.c0_2;
 
 import album.AlbumName;
 
-import app.compose.suggest.RestoreStateActions;
+import G4.g_2;
 import app.compose.suggest.RestoreViewModel;
 
 import app.media.MediaPickerAction;
@@ -40,11 +40,11 @@ import app.media.ResetActionLambda;
 import app.media.SelectionState;
 import app.media.SettingsState;
 
-import app.naming.NamePatterns;
+import app.filedialog.FileDialogs;
 
 import app.screen.ScreenViewModel;
 
-import app.search.SearchQuery;
+import storage.SearchQuery;
 
 import app.storage.DelayedClearJob;
 
@@ -96,15 +96,15 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
             case 0:{
                     l_2 lambdaValue = (l_2) ((S.D_2) first).getValue();
                     F_2 owner = (F_2) second;
-                    I6.d_2 ownerValue = (I6.d_2) owner.b.f.getValue();
-                    K_2 k = new K_2(ownerValue, lambdaValue);
+                    kotlin.ranges.IntRange ownerValue = (kotlin.ranges.IntRange) owner.b.f.getValue();
+                    NearestRangeKeyIndexMap k = new NearestRangeKeyIndexMap(ownerValue, lambdaValue);
                     return new m_2(owner, lambdaValue, k);
                 }
             case 1: {
                 D.u_2 lambdaValue = (D.u_2) ((S.D_2) first).getValue();
                 D.e_2 owner = (D.e_2) second;
-                I6.d_2 ownerValue = (I6.d_2) ((b0_2) owner.c.f).getValue();
-                K_2 k = new K_2(ownerValue, lambdaValue);
+                kotlin.ranges.IntRange ownerValue = (kotlin.ranges.IntRange) ((b0_2) owner.c.f).getValue();
+                NearestRangeKeyIndexMap k = new NearestRangeKeyIndexMap(ownerValue, lambdaValue);
                 return new D.v_2(owner, lambdaValue, k);
             }
             case 2: {
@@ -242,7 +242,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                             coordinator = null;
                         }
                         if (coordinator != null) {
-                            result = s3.w_2.q(0L, K6.j_2.Y(coordinator.c));
+                            result = app.ui.compose3.ComposeUtils.boundsOf(0L, K6.j_2.Y(coordinator.c));
                         }
                     } else {
                         result = value;
@@ -357,7 +357,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                     return unit;
                 }
             case 12: {
-                ((RestoreStateActions)first).a();
+                ((g_2)first).a();
                 RestoreViewModel viewModel = (RestoreViewModel)second;
                     Boolean falseValue = Boolean.FALSE;
                     viewModel.confirmVisible.setValue(falseValue);
@@ -520,7 +520,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
             }
 
             case 19: {
-                kotlin.text.Regex pattern = NamePatterns.invalidNamePattern;
+                kotlin.text.Regex pattern = FileDialogs.invalidNamePattern;
                 String value = (String)((Y_2)second).getValue();
                 ((C6.c_2)first).b(value);
                 return unit;

@@ -28,7 +28,7 @@ public final class BackupContent extends Lambda implements Function2 {
         if (kind == 0) {
             Object target = navController;
             kotlin.jvm.functions.Function0<Unit> back = () -> {
-                ((androidx.navigation.NavController) target).popBackStack();
+                ((b3.q_2) target).a();
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {

@@ -108,7 +108,7 @@ public abstract class StorageScreenKt {
             composer.p(false);
             // The modifier's slot is shifted up one position because it is the second argument of
             // the grid call; 412 marks the defaulted optional parameters.
-            s3.w_2.l(gridCells, modifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, (C6.c_2) cached, composer, (dirty << 3) & 112, 412);
+            app.ui.compose3.ComposeUtils.LazyGridContainer(gridCells, (modifiers.UiModifier) modifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, (C6.c_2) cached, (composeruntime.UiComposer) composer, (dirty << 3) & 112, 412);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
@@ -335,7 +335,7 @@ public abstract class StorageScreenKt {
      * Header, category row and action grid inside a padded box, all driven by the device handler.
      * The body is never skipped, and backupState is forwarded only to the restart lambda.
      */
-    public static final void removableDeviceSection(e0.q_2 modifier, W5.a_2 myDevicesHandler, String primaryText, String secondaryText, String tertiaryText, String quaternaryText, c3.w_2 onStorageRoot, f5.f_2 onRequestStoragePermission, f5.f_2 onOpenManagerOrScan, StorageScreenState backupState, S.p_2 composer, int changed) {
+    public static final void removableDeviceSection(e0.q_2 modifier, storage.SearchQuery myDevicesHandler, String primaryText, String secondaryText, String tertiaryText, String quaternaryText, c3.w_2 onStorageRoot, f5.f_2 onRequestStoragePermission, f5.f_2 onOpenManagerOrScan, StorageScreenState backupState, S.p_2 composer, int changed) {
         composer.S(309362614);
         e0.q_2 boxModifier = modifier.j(SizeKt.c);
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
@@ -407,8 +407,8 @@ public abstract class StorageScreenKt {
             L.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         S.d_2.S(setModifier, composer, innerMaterializedModifier);
-        long firstColor = myDevicesHandler.j();
-        long secondColor = myDevicesHandler.b();
+        long firstColor = myDevicesHandler.getTotalSpace();
+        long secondColor = myDevicesHandler.getFreeSpace();
         // Both header colors come from the handler, so the header tint follows whichever device is
         // selected.
         v0.c_2.I(new B.n_2(onStorageRoot, 21, myDevicesHandler), "可移动设备", firstColor, secondColor, fillMaxWidth, composer, 24624);

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import data.SearchQuery;
+import storage.SearchQuery;
 
 public final class SuccessResult implements UiResult
 {

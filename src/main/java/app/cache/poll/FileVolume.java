@@ -57,9 +57,9 @@ public final class FileVolume extends SearchQuery {
             this.volume = volume;
             String uuid = volume.getUuid();
             if (uuid == null) {
-                // A volume without a UUID gets a new random one on each construction, so its id is
-                // not stable across instances.
-                uuid = UUID.randomUUID().toString();
+                // A volume without a UUID is the emulated one; it gets the stable id "primary", as
+                // the external storage provider names it.
+                uuid = "primary";
             }
             this.uuid = uuid;
             String description = volume.getDescription(context);

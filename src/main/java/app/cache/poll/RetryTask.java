@@ -125,7 +125,8 @@ public final class RetryTask {
             if (Build.VERSION.SDK_INT >= 30) {
                 File directory = newDisk.getDirectory();
                 if (directory != null && !directory.canWrite()) {
-                    return false;
+                    // A read-only new volume is skipped; later additions and removals still count.
+                    continue;
                 }
             }
             Intrinsics.checkNotNull(newDisk);
@@ -141,7 +142,7 @@ public final class RetryTask {
             SearchQuery volume = (SearchQuery) element;
             ArrayList removedUuids = new ArrayList(CollectionUtils.collectionSizeOrDefault(removed, 10));
             for (StorageVolume item : (List<StorageVolume>) removed) {
-                removedUuids.add(item.getUuid());
+                removedUuids.add(item.getUuid() != null ? item.getUuid() : "primary");
             }
             // Removed volumes are matched to wrappers by UUID string, not by StorageVolume
             // identity.

@@ -67,9 +67,8 @@ public final class SafVolume extends SearchQuery {
         LogSink logSink = StoreManager.logSink;
         String uuid = volume.getUuid();
         if (uuid == null) {
-            // A random UUID can never match a preferences key saved earlier, so such a volume
-            // stays LIMITED on every new instance.
-            uuid = UUID.randomUUID().toString();
+            // A stable id, so a grant saved under it is found again by later instances.
+            uuid = "primary";
         }
         this.uuid = uuid;
         String description = volume.getDescription(context);

@@ -3,13 +3,13 @@ package app.cache.refresh;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import app.kt.internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
-import app.ui.LazyItems;
-import app.ui.LazyScope;
+import A.g_2;
+import A.j_2;
 
 import app.session.SessionNode;
 import app.session.SessionScope;
@@ -22,22 +22,22 @@ import app.compose.ui.ModifierHost;
 
 import app.view.PlaceholderView;
 
-import app.backup.ui.BackupTarget;
+import app.backup.ui.BackupType;
 
 import app.atomic.Modifier;
 
 import app.data.DataSource;
 
-import app.permission.PermissionRequest;
-import app.permission.PermissionsHolder;
+import app.permission.PermissionState;
+import app.permission.PermissionRequester;
 
-import app.progress.ProgressListener;
+import results.ResultLauncher;
 
-import app.media.MediaResult;
+import app.media.MediaToken;
 
 import app.lifecycle2.PickerActionLambda;
 
-import app.search.SearchQuery;
+import storage.SearchQuery;
 import app.search.actions.SearchActions;
 
 import app.file.MediaCategory;
@@ -173,19 +173,19 @@ public final class CallbackLambda extends Lambda implements Function1 {
         Unit unitTyped = Unit.INSTANCE;
         switch (this.switchId) {
         case 0: {
-            LazyScope lazyColumn = (LazyScope) obj;
+            j_2 lazyColumn = (j_2) obj;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$PathIndicator");
             FileTreeState fileTreeState = (FileTreeState) this.captured;
             ItemList files = fileTreeState.stack;
             int size = files.size();
-            StackItemLambda keyLambda = new StackItemLambda(files, 0);
-            StackItemLambda contentTypeLambda = new StackItemLambda(files, 1);
+            IndexedItemLambda keyLambda = new IndexedItemLambda(files, 0);
+            IndexedItemLambda contentTypeLambda = new IndexedItemLambda(files, 1);
             SwitchLambda itemContent = new SwitchLambda(files, fileTreeState, (Function1) this.callback, 0);
             ComposableLambdaImpl content = new ComposableLambdaImpl(itemContent, -1091073711, true);
-            LazyItems lazyItems = new LazyItems(keyLambda, contentTypeLambda, content);
+            g_2 lazyItems = new g_2(keyLambda, contentTypeLambda, content);
             // One lazy interval spans the whole path stack; keys, content types and rows all read
             // the same list by index.
-            lazyColumn.intervals.addInterval(size, lazyItems);
+            lazyColumn.b.a(size, lazyItems);
             return unitTyped;
         }
         case 1: {
@@ -195,7 +195,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             return unitTyped;
         }
         case 2: {
-            BackupTarget target = (BackupTarget) obj;
+            BackupType target = (BackupType) obj;
             Intrinsics.checkNotNullParameter(target, "it");
             ((PickerActionLambda) this.captured).invoke((SearchQuery) this.callback, target);
             return unitTyped;
@@ -268,7 +268,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 navBackStackEntry.lifecycleOwner = lifecycleOwner;
                 lifecycleOwner.g().a(backStackObserver);
             }
-            return new MediaResult(1);
+            return new MediaToken(1);
         }
         case 7: {
             DisposableEffectScope scope = (DisposableEffectScope) obj;
@@ -276,14 +276,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
         }
         case 8: {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-            PermissionsHolder permissionsHolder = (PermissionsHolder) this.captured;
-            permissionsHolder.listener = (ProgressListener) this.callback;
+            PermissionRequester permissionsHolder = (PermissionRequester) this.captured;
+            permissionsHolder.launcher = (ResultLauncher) this.callback;
             return new RunnableHandle(8, permissionsHolder);
         }
         case 9: {
             Map permissionsResult = (Map) obj;
             Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
-            PermissionsHolder permissionsHolder2 = (PermissionsHolder) this.captured;
+            PermissionRequester permissionsHolder2 = (PermissionRequester) this.captured;
             permissionsHolder2.getClass();
             for (String permission : (Set<String>) permissionsResult.keySet()) {
                 Iterator iterator = permissionsHolder2.permissions.iterator();
@@ -294,12 +294,12 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((PermissionRequest) match).permission, permission));
-                PermissionRequest request = (PermissionRequest) match;
+                } while (!Intrinsics.areEqual(((PermissionState) match).permission, permission));
+                PermissionState request = (PermissionState) match;
                 // The request is granted when the result holds any non-null value for the key,
                 // whether true or false.
                 if (request != null && (Boolean) permissionsResult.get(permission) != null) {
-                    request.grant();
+                    request.refreshStatus();
                 }
             }
             ((Function1) this.callback).invoke(permissionsResult);
@@ -308,14 +308,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
         case 10: {
             Boolean bool = (Boolean) obj;
             bool.booleanValue();
-            ((PermissionRequest) this.captured).grant();
+            ((PermissionState) this.captured).refreshStatus();
             ((Function1) this.callback).invoke(bool);
             return unitTyped;
         }
         case 11: {
             SearchQuery query = (SearchQuery) obj;
             Intrinsics.checkNotNullParameter(query, "it");
-            SearchActions.open((NavBackStackEntry) this.captured, query, (MediaCategory) this.callback);
+            SearchActions.open((androidx.navigation.NavController) this.captured, query, (MediaCategory) this.callback);
             return unitTyped;
         }
         case 12: {
@@ -323,8 +323,8 @@ public final class CallbackLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(storage, "storage");
             // Ordinals 0 and 1 go to document actions, with flag true and false; ordinal 2 exports
             // with true and 3 with false; any other ordinal does nothing.
-            int cat = ((BackupTarget) this.captured).ordinal();
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.callback;
+            int cat = ((BackupType) this.captured).ordinal();
+            androidx.navigation.NavController navBackStackEntry = (androidx.navigation.NavController) this.callback;
             if (cat == 0) {
                 DocumentActions.run(navBackStackEntry, storage, true);
             } else if (cat == 1) {
@@ -379,7 +379,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         }
         case 15: {
             SessionScope scope = (SessionScope) obj;
-            DispatchingLambda layerBlock = ((LayoutState) this.callback).layerBlock;
+            Function1 layerBlock = ((LayoutState) this.callback).layerBlock;
             SessionScope.place(scope, (SessionNode) this.captured, 0, 0, layerBlock, 4);
             return unitTyped;
         }
@@ -489,7 +489,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             // The undispatched start lets the observer coroutine begin right away in the calling
             // frame, before launch returns.
             Coroutines.launch((JobContext) this.captured, null, startMode, observerCoroutine, 1);
-            return new MediaResult(4);
+            return new MediaToken(4);
         }
         case 23: {
             DisposableEffectScope scope = (DisposableEffectScope) obj;

@@ -15,11 +15,11 @@ import animation.StateRegistry;
 
 import app.backup.BackupHandler;
 import app.backup.SelectionState;
-import app.backup.ui.BackupEntry;
+import app.backup.ui.BackupType;
 import app.file.MediaCategory;
 import app.lifecycle2.PickerActionLambda;
 import app.media.MediaToken;
-import app.ui.LazyListScope;
+import A.j_2;
 import app.util.Releasable;
 
 import bars.BarColors;
@@ -108,14 +108,14 @@ import kotlin.jvm.internal.Ref;
 import layers.DrawLayer;
 
 import navigation.HashCombiner;
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavGraphProvider;
 import navigation.NavNode;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
-import node.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import node.EventSink;
 
 import app.compose.helpers.ResultContractParser;
@@ -190,9 +190,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         // FrameTimestamp argument and a TimerNode target.
         switch (this.type) {
             case 0: {
-                LazyListScope LazyRow = (LazyListScope) obj;
+                j_2 LazyRow = (j_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                ((SwitchLambda) this.target).invoke(LazyRow);
+                ((CallbackLambda) this.target).invoke(LazyRow);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -209,7 +209,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BackupEntry entry = (BackupEntry) obj;
+                BackupType entry = (BackupType) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((PickerActionLambda) this.target).invoke(null, entry);
                 return Unit.INSTANCE;
@@ -691,7 +691,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             bitmapRef.element = imageBitmap;
                             return drawScope.drawBehind(new ImageResult(bounds, bitmapRef, size3, colorFilter));
                         }
-                        result = drawScope.drawBehind(new SwitchLambda(genericOutline, 26, tintColor));
+                        result = drawScope.drawBehind(new CallbackLambda(genericOutline, 26, tintColor));
                     } else if (outline instanceof RoundRectOutline) {
                         TintColor tintColor2 = node.tint;
                         RoundRect roundRect = ((RoundRectOutline) outline).roundRect;
@@ -727,7 +727,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 PathOps.addRoundRect(innerPath, new RoundRect(borderSize, borderSize, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 roundPath.op(roundPath, innerPath, 0);
                             }
-                            result = drawScope.drawBehind(new SwitchLambda(roundPath, 27, tintColor2));
+                            result = drawScope.drawBehind(new CallbackLambda(roundPath, 27, tintColor2));
                         }
                     } else if (outline instanceof RectOutline) {
                         TintColor tintColor3 = node.tint;

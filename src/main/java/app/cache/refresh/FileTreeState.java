@@ -2,14 +2,14 @@ package app.cache.refresh;
 
 import app.file.FileEntry;
 
-import app.kt.collections.ListExt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.AnyState;
 import androidx.compose.runtime.ComposerKt;
 import app.compose.runtime.SnapshotState;
 
-import app.ui.LazyListState;
+import B.F_2;
 
 import app.util.ItemList;
 
@@ -23,12 +23,12 @@ import java.util.ListIterator;
  */
 public final class FileTreeState {
     public final FileEntry root;
-    public final LazyListState lazyListState;
+    public final F_2 lazyListState;
     public final ItemList stack = new ItemList();
 
     public final SnapshotState currentFile = ComposerKt.mutableStateOf(null, AnyState.policy);
 
-    public FileTreeState(FileEntry root, LazyListState lazyListState) {
+    public FileTreeState(FileEntry root, F_2 lazyListState) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.root = root;
@@ -63,7 +63,7 @@ public final class FileTreeState {
         // Drop everything after the parent before appending the file
         if (index >= 0 && index < list.size() - 1) {
             while (index + 1 < list.size()) {
-                ListExt.removeLast(list);
+                CollectionsKt.removeLast(list);
             }
         }
         // If the parent is missing nothing is removed and the file is simply appended.

@@ -3,7 +3,7 @@ package app.cache.refresh;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import slots.ItemList;
+import app.util.ItemList;
 
 /**
  * Looks up an item in a list by index; type 0 returns index and item as a pair, other types return
@@ -27,7 +27,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = this.items.get(index);
-                return ItemPairs.PAIR_FACTORY.pairOf(boxedIndex, item);
+                return kotlin.TuplesKt.to(boxedIndex, item);
             }
             default: {
                 int index = ((Number) obj).intValue();

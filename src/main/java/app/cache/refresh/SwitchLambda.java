@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.ItemKey;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.ToggleLambda;
 
 import app.media.FileActionsLambda;
@@ -28,7 +28,7 @@ import app.db.DbUtil;
 import app.compose.helpers.ResultContractParser;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.lambda.ComposableLambdaImpl;
-import app.compose.saveable.SessionHolder;
+import b0.h_2;
 
 import app.anim.AnimatedState;
 import app.anim.AnimationDefaults;
@@ -46,7 +46,7 @@ import app.geometry.PackedOffset;
 import app.util.ItemList;
 import app.util.SlideOffsetLambda;
 
-import app.nav.NavEntry;
+import b3.l_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -70,7 +70,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
         Unit unitTyped = Unit.INSTANCE;
         switch (this.switchId) {
         case 0: {
-            ItemKey itemScope = (ItemKey) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             ComposerImpl composer = (ComposerImpl) obj3;
             int i = ((Number) obj4).intValue();
@@ -106,7 +106,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
                 // or the composer's group structure is corrupted.
                 composer.end(false);
                 boolean zBooleanValue = (Boolean) mutableState.getValue();
-                IntValueLambda enterTransition = IntValueLambda.FIRST_INSTANCE;
+                IntValueLambda enterTransition = IntValueLambda.INSTANCE;
                 Converter offsetConverter = AnimationDefaults.offsetConverter;
                 Object offsetThreshold = Thresholds.offsetThreshold;
                 // Enter and exit springs both use stiffness 400 with a 1-by-1 packed visibility
@@ -142,7 +142,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
         // Receives the animated scope, the entry to show, the composer and an unused change mask.
         default: {
             AnimatedState animatedState = (AnimatedState) obj;
-            NavEntry it = (NavEntry) obj2;
+            l_2 it = (l_2) obj2;
             ComposerImpl composer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
             // While the flag is false the shown entry is swapped for the last equal entry in the
@@ -156,20 +156,20 @@ public final class SwitchLambda extends Lambda implements Function4 {
                     Object previous;
                     if (iterator.hasPrevious()) {
                         previous = iterator.previous();
-                        if (!Intrinsics.areEqual(it, (NavEntry) previous)) {
+                        if (!Intrinsics.areEqual(it, (l_2) previous)) {
                             continue;
                         }
                     } else {
                         previous = null;
                     }
-                    it = (NavEntry) previous;
+                    it = (l_2) previous;
                     break;
                 }
             }
             // A null entry, one no longer in the list, renders nothing.
             if (it != null) {
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1263531443, new ComposeLambda(it, 17, animatedState), composer);
-                ResultContractParser.ProvideLocals(it, (SessionHolder) this.items, content, composer, 384);
+                ResultContractParser.ProvideLocals(it, (h_2) this.items, content, (S.p_2) composer, 384);
             }
             return unitTyped;
         }

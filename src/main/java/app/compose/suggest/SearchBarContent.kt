@@ -7,7 +7,7 @@ class SearchBarContent {
     companion object {
 
         /** Counts the list rows (section header plus its entries) that come before the section of [cStart]. */
-        fun countSections(groupedContacts: TreeMap<Char, List<Int>>, cStart: Char): Int {
+        @JvmStatic fun countSections(groupedContacts: TreeMap<Char, List<Int>>, cStart: Char): Int {
 
             // A missing key gives -1, and the first key gives 0; both scroll to the top.
             val sectionIndex = groupedContacts.keys.indexOf(cStart)

@@ -127,7 +127,7 @@ import l3.b_2;
 
 import app.layout.w_2;
 
-import media.MediaFile;
+import album.MediaFile;
 
 import model.Contact;
 
@@ -946,11 +946,11 @@ public abstract class DbUtil {
         // The CALL_PHONE permission state is created once and kept. The result callback is rebuilt
         // only when permissionState changes.
         if (cachedPermission == empty) {
-            cachedPermission = new c4.e_2("android.permission.CALL_PHONE", permissionContext,
+            cachedPermission = new app.permission.PermissionState("android.permission.CALL_PHONE", permissionContext,
                     F6.a_2.q(permissionContext));
             composer.a0(cachedPermission);
         }
-        c4.e_2 permissionState = (c4.e_2) cachedPermission;
+        app.permission.PermissionState permissionState = (app.permission.PermissionState) cachedPermission;
         composer.p(false);
         F6.a_2.d(permissionState, null, composer, 0);
         app.compose.helpers.ResultContractParser contract = new app.compose.helpers.ResultContractParser(2);
@@ -964,7 +964,7 @@ public abstract class DbUtil {
         C6.c_2 callback = (C6.c_2) cachedCallback;
         composer.p(false);
         e.i_2 launcher = v0.c_2.o0(contract, callback, composer);
-        S.d_2.d(permissionState, launcher, new c4.d_2(permissionState, launcher, 2), composer);
+        S.d_2.d(permissionState, launcher, new app.permission.PermissionEffect(permissionState, launcher, 2), composer);
         composer.p(false);
         composer.p(false);
         S0_2.a(companion, a0.f_2.b(-197001197, new l5.d_2(viewModel, 1), composer), null, null, null, 0, 0L, 0L, null,
@@ -1209,7 +1209,7 @@ public abstract class DbUtil {
             // flags << 9 & 0x380000 moves mimeType's field (0x1c00) to the seventh slot,
             // fileCategory in showFileScreen. modifier and titleState keep their slots, and path
             // has no slot there.
-            showFileScreen(usedModifier, titleState, new A.p_2(viewModel, file, mimeType, 10),
+            showFileScreen(usedModifier, titleState, new app.ui.ActionLambda(viewModel, file, mimeType, 10),
                     new StateCheckLambda(0, fileMediaState, uiState), new StateCheckLambda(1, fileMediaState, uiState), fileActionState, mimeType,
                     (MediaResult) uiState.getValue(), new ItemClickLambda(fileMediaState, 0), new ItemClickLambda(fileMediaState, 1),
                     slideSelectGestures, new D_2(24, fileMediaState), new ResetActionLambda(fileMediaState, 0), fileMediaState, composer,
@@ -1225,7 +1225,7 @@ public abstract class DbUtil {
         throw new IllegalStateException(message);
     }
 
-    public static final void showFileScreen(e0.q_2 modifier, b3.q_2 titleState, A.p_2 onFileAction, StateCheckLambda topBarAction,
+    public static final void showFileScreen(e0.q_2 modifier, b3.q_2 titleState, app.ui.ActionLambda onFileAction, StateCheckLambda topBarAction,
             StateCheckLambda topBarSecondaryAction, FileActionHandler fileActionState, MediaCategory fileCategory, MediaResult uiState,
             ItemClickLambda onItemClick, ItemClickLambda onItemLongClick, SlideSelectGestures slideSelectGestures, D_2 item,
             ResetActionLambda onDismissOverlay, SelectionState fileMediaState, p_2 composer, int changed, int changed1) {
@@ -1268,7 +1268,7 @@ public abstract class DbUtil {
         // The details sheet is only composed while details is non-null.
         if (details != null) {
             app.files.ui.ComposeHelpersKt.TaskDialogContent(null, (Boolean) fileMediaState.dialogOpen.getValue(), false,
-                    new A.p_2(details, fileMediaState, onFileAction, 11), null, details, null, composer, 262528);
+                    new app.ui.ActionLambda(details, fileMediaState, onFileAction, 11), null, details, null, composer, 262528);
         }
         m0_2 scope = composer.r();
         if (scope != null) {

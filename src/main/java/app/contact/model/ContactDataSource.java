@@ -1,6 +1,6 @@
 package app.contact.model;
 
-import app.store.ContactStore;
+import record.BackupRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,11 +9,11 @@ import java.util.List;
  * Loads, filters and saves contact lists through a ContactStore.
  */
 public interface ContactDataSource {
-    ContactStore getStore();
+    BackupRecord getStore();
 
     int getVersion();
 
-    void setStore(ContactStore store);
+    void setStore(BackupRecord store);
 
     ArrayList copyToArrayList(List list);
 

@@ -137,7 +137,7 @@ public abstract class MediaTransferTask extends JobResult {
             if (this.deleteSource && this.sourceMediaStore != null) {
                 try {
                     // A failure here is kept in errors and logged rather than thrown at once.
-                    this.sourceMediaStore.insertItems(this.processedMedias);
+                    this.sourceMediaStore.removeItems(this.processedMedias);
                 } catch (Exception e) {
                     this.errors.add(e);
                     String message = "delete medias error: " + e.getStackTrace();

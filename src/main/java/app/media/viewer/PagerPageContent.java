@@ -124,7 +124,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1399251134);
             Modifier modifierL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
             boxScope.getClass();
-            app.compose.helpers.ResultContractParser.ThemedLabel(boxScopeInstance.align(modifierL, alignment), "不支持该媒体", null, composer, 48);
+            app.compose.helpers.ResultContractParser.ThemedLabel(boxScopeInstance.align(modifierL, alignment), "不支持该媒体", null, (S.p_2) composer, 48);
             composer.end(false);
         } else if (iOrdinal != 3) {
             composer.startReplaceableGroup(-1398520588);
@@ -133,7 +133,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1398867230);
             Modifier modifierL2 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
             boxScope.getClass();
-            app.compose.helpers.ResultContractParser.ThemedLabel(boxScopeInstance.align(modifierL2, alignment), "不支持该媒体", null, composer, 48);
+            app.compose.helpers.ResultContractParser.ThemedLabel(boxScopeInstance.align(modifierL2, alignment), "不支持该媒体", null, (S.p_2) composer, 48);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import bars.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopBarLambda extends Lambda implements Function3 {
   public static final TopBarLambda INSTANCE = new TopBarLambda(3);
@@ -18,7 +18,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-    TopAppBarScope bar = (TopAppBarScope) scopeArg;
+    RowScope bar = (RowScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int i = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(bar, "$this$TopAppBar");

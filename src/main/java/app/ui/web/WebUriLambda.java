@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 
 import app.ui2.MultiLambda;
 
-import app.util.WebViewFactory;
+import app.util.CallbackLambda;
 
 import android.net.Uri;
 
@@ -42,7 +42,7 @@ public final class WebUriLambda extends Lambda implements Function2 {
           } else {
             // The factory gets the activity and the uri, so the view reflects whatever uri this
             // lambda was made with.
-            androidx.compose.ui.viewinterop.a_2.b(new WebViewFactory(activity, 14, uri),
+            androidx.compose.ui.viewinterop.a_2.b(new CallbackLambda(activity, 14, uri),
                 androidx.compose.foundation.layout.c_2.c, null, c, 48);
           }
           return Unit.INSTANCE;

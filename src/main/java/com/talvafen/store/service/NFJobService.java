@@ -15,6 +15,7 @@ import binders.LocalBinder;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -64,7 +65,10 @@ public final class NFJobService extends Service {
         String channelId = this.channelId;
         // Importance 3 is the default level, and visibility 0 hides the notification's content on
         // the lock screen.
-        new NotificationChannel(channelId, this.channelName, 3).setLockscreenVisibility(0);
+        NotificationChannel channel = new NotificationChannel(channelId, this.channelName, 3);
+        channel.setLockscreenVisibility(0);
+        // The channel is registered before the notification that names it is shown.
+        getSystemService(NotificationManager.class).createNotificationChannel(channel);
         Notification notification = new Notification.Builder(getApplicationContext(), channelId).build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // A started foreground service must call this promptly or the system stops it.

@@ -1,0 +1,42 @@
+package G;
+
+import kotlin.Unit;
+
+/**
+ * Function1 lambdas merged into one class; kind picks the body.
+ * Kind 12 (scale, offset, size): the DisposableEffect of MediaViewHelpers' zoomable view; its result resets the
+ * zoom (scale 1, offset zero) when the effect leaves.
+ * The String callback CallbackLambda case 20 calls (b(text)) is created nowhere in the tree; it is the same class
+ * under another kind and has no body here.
+ */
+public final class v_2 extends D6.l_2 implements C6.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public v_2(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        switch (kind) {
+            case 12: {
+                androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) first;
+                androidx.compose.runtime.MutableState offset = (androidx.compose.runtime.MutableState) second;
+                S.F_2 result = () -> {
+                    scale.setFloatValue(1.0f);
+                    offset.setValue(new k0.Offset(0L));
+                };
+                return result;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.theme;
+
+import S.Q0_2;
+
+import Y0.e_2;
+
+/**
+ * Dimension constants of the app theme, in dp, and the composition locals that carry the list-item
+ * spacings (read with composer.k(local), each a Dp).
+ */
+public final class Dimens {
+    public static final float iconSize = 24.0F;
+    public static final float horizontalPadding = 16.0F;
+    public static final float textSpacing = 4.0F;
+
+    /** Vertical padding of a list item. */
+    public static final Q0_2 LocalVerticalPadding = new Q0_2(() -> new e_2(8.0F));
+    /** Spacing between an item's parts. */
+    public static final Q0_2 LocalItemSpacing = new Q0_2(() -> new e_2(12.0F));
+    /** Size of an item's icon. */
+    public static final Q0_2 LocalIconSize = new Q0_2(() -> new e_2(iconSize));
+
+    private Dimens() {
+    }
+}

@@ -1,0 +1,9 @@
+package storage;
+
+/**
+ * What happened to a volume reported to a VolumeListener.
+ */
+public enum VolumeChange {
+    ADD,
+    REMOVE
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode under its obfuscated name: w its NodeChain. No layout tree is built here.
+package D0;
+
+public class G_2 {
+    public final Z_2 w = new Z_2();
+
+    public G_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a compose ui event handed to a holder and its listener under a renamed name.
+package drawevents;
+
+public class DrawEvent {
+}

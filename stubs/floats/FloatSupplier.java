@@ -1,0 +1,6 @@
+// Stand-in: a compose State<Float> read as getValue() under a renamed name.
+package floats;
+
+public interface FloatSupplier {
+    Object getValue();
+}
