@@ -9,4 +9,9 @@ public final class a_2 {
     public static float G(float start, float stop, float fraction) {
         return ((1 - fraction) * start) + (fraction * stop);
     }
+
+    /** androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message). */
+    public static void S(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.SharedSQLiteStatement under an invented name (the generated statements of a DAO, merged by kind).
+// Stand-in: androidx.room.SharedSQLiteStatement under an invented name (the generated statements of a DAO, merged by kind); also converters.StatementFactory / statement.SharedStatement, which it extends.
 package support;
 
 import persistence.RoomDatabase;
@@ -7,7 +7,7 @@ import persistence.RoomDatabase;
  * acquire() compiles the generated SQL once and hands the statement out, release() lets it be reused. The SQL of
  * each kind was generated into the app and is not in the first commit; createQuery says so.
  */
-public class StatementFactory {
+public class StatementFactory extends converters.StatementFactory {
     public final RoomDatabase database;
     public final int kind;
     private sqlite.SqlStatement statement;

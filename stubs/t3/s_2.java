@@ -47,4 +47,9 @@ public final class s_2 {
     public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Y0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), the same packing as d. */
+    public static long P(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return d(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

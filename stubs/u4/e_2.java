@@ -14,4 +14,9 @@ public final class e_2 extends logging.LogSink {
         this.kind = -1;
         this.context = context;
     }
+
+    /** Logger.e(throwable, message): the logger's error line (CrashInfoHandler's uncaught-exception report). */
+    public static void k(Throwable throwable, String message) {
+        error(throwable, message);
+    }
 }

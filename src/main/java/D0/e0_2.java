@@ -1,6 +1,6 @@
 package D0;
 
-import app.backup.ui.BackupEntry;
+import app.backup.ui.BackupType;
 import app.file.MediaCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * 1-4 the storage screen's category tiles (StorageScreenKt.categoryRow): images, videos, music and documents, as
  *   MediaCategory IMAGE, VIDEO, AUDIO and TEXT;
  * 5-8 the backup grid's items (BackupItemContent): album backup, album restore, contact backup and contact
- *   restore, as the BackupEntry of the same order;
+ *   restore, as the BackupType of the same order;
  * 9 the album filter's "全部" entry (FileActionsLambda): null, which stands for all albums.
  */
 public final class e0_2 extends Lambda<Unit> implements C6.a_2<Unit> {
@@ -45,7 +45,7 @@ public final class e0_2 extends Lambda<Unit> implements C6.a_2<Unit> {
             case 6:
             case 7:
             case 8:
-                value = BackupEntry.values()[kind - 5];
+                value = BackupType.values()[kind - 5];
                 break;
             default:
                 value = null;

@@ -2,14 +2,14 @@ package G;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import app.backup.ui.BackupEntry;
+import app.backup.ui.BackupType;
 
 /**
  * The backup grid's content (kind 3; a LazyGridScope.() -> Unit for ComposeUtils.LazyGridContainer), built by
  * StorageScreenKt.actionButton from (onClick, primaryText, secondaryText, tertiaryText, quaternaryText): four
- * clickable tiles in BackupEntry order, each showing its label and its status text, each handing its BackupEntry to
+ * clickable tiles in BackupType order, each showing its label and its status text, each handing its BackupType to
  * onClick.
  */
 public final class m0_2 extends D6.l_2 implements C6.c_2 {
@@ -19,6 +19,9 @@ public final class m0_2 extends D6.l_2 implements C6.c_2 {
     public final String tertiaryText;
     public final String quaternaryText;
     public final int kind;
+
+    /** The tiles' titles, in BackupType order (album backup, album restore, contact backup, contact restore). */
+    private static final String[] LABELS = {"相册备份", "相册恢复", "通讯录备份", "通讯录恢复"};
 
     public m0_2(C6.c_2 onClick, String primaryText, String secondaryText, String tertiaryText, String quaternaryText,
             int kind) {
@@ -35,18 +38,20 @@ public final class m0_2 extends D6.l_2 implements C6.c_2 {
     public Object b(Object gridScope) {
         S.p_2 composer = (S.p_2) ((workimpl.LazyGrids.GridScope) gridScope).composer;
         String[] texts = {primaryText, secondaryText, tertiaryText, quaternaryText};
-        BackupEntry[] entries = BackupEntry.values();
+        BackupType[] entries = BackupType.values();
         for (int i = 0; i < entries.length; i++) {
-            BackupEntry entry = entries[i];
+            BackupType entry = entries[i];
+            String label = LABELS[i];
             String status = texts[i];
             composer.Q(i);
             Function0<Unit> click = () -> {
                 onClick.b(entry);
                 return Unit.INSTANCE;
             };
-            Function3<Object, Object, Object, Object> tile = (scope, tileComposer, tileChanged) -> {
+            // The clickable Surface composes its content as a Function2 (composer, changed).
+            Function2<Object, Object, Object> tile = (tileComposer, tileChanged) -> {
                 S.p_2 c = (S.p_2) tileComposer;
-                P.Q1_2.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                P.Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                         0, 131070);
                 P.Q1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                         131070);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Function1 lambdas merged into one class; kind picks the body.
  * Kind 1 (onRequestStoragePermission, device): StorageScreenKt's category click on a device: hands the device and
  * the clicked MediaCategory to the picker action (app.lifecycle2.PickerActionLambda kind 0).
- * Kind 2 (onOpenManagerOrScan, device): the backup grid click on a device: hands the device and the BackupEntry to
+ * Kind 2 (onOpenManagerOrScan, device): the backup grid click on a device: hands the device and the BackupType to
  * the picker action (PickerActionLambda kind 1).
  * Kind 10 (permissionState, onResult): the permission launcher's result callback of DbUtil.showCallContact: the
  * permission state reads the system status again, then onResult gets the granted flag.

@@ -1,7 +1,7 @@
 package app.file;
 
 import app.files.ui.ItemSequence;
-import app.files.ui.SequenceBuilders;
+import sequences.SequenceBuilders;
 
 import listing.ChildrenGenerator;
 import listing.ChildrenSource;
@@ -26,9 +26,9 @@ public final class WrappedIterable implements ItemSequence {
 		// Source must match kind or a ClassCastException is thrown when iteration starts.
 		switch (kind) {
 			case 0:
-				return SequenceBuilders.buildIterator(new RootGenerator((RootInfo) source, null));
+				return SequenceBuilders.iterate(new RootGenerator((RootInfo) source, null));
 			case 1:
-				return SequenceBuilders.buildIterator(new ChildrenGenerator((ChildrenSource) source, null));
+				return SequenceBuilders.iterate(new ChildrenGenerator((ChildrenSource) source, null));
 			case 2:
 				// Returns the same iterator every time, so this sequence can be walked only once.
 				return (Iterator) source;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambda;
 
 import functions.SuspendFunction0;
-import function.SuspendFunction1;
+import functions.SuspendFunction1;
 
-import failure.IllegalStateError;
+import errors.IllegalStateError;
 
 import kotlin.Unit;
 

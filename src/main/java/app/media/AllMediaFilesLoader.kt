@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class AllMediaFilesLoader(
     private val loader: FileEntry
 ) {
-    suspend fun run(value: FlowCollector<Any?>) {
+    suspend fun run(value: FlowCollector<List<FileEntry>>) {
         // The "*" pattern asks for every file, which leaves all filtering to the collector.
         value.emit(loader.listFiles("*"))
     }

@@ -9,7 +9,7 @@ import app.file.FileEntry;
 import app.file3.FileActionHandler;
 import app.file3.ResetLambda;
 import app.filedialog.FileDialogs;
-import app.util.FileActionLambda;
+import app.util.CallbackLambda;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class AnimatedTitleContent extends Lambda implements Function3 {
                 FileActionHandler fileActionHandler = this.state;
                 // Only one item from the current selection list is renamed; when that lookup gives
                 // null, no dialog is shown.
-                Object item = o6.l_2.Q((List) ((Function0) fileActionHandler.selection).invoke());
+                Object item = o6.l_2.Q((List) ((Function0) fileActionHandler.itemsProvider).invoke());
                 if (item != null) {
                     FileEntry fileEntry = item instanceof FileEntry ? (FileEntry) item : null;
                     String path = fileEntry != null ? fileEntry.getPath() : null;
@@ -71,9 +71,9 @@ public final class AnimatedTitleContent extends Lambda implements Function3 {
                     if (path == null) {
                         path = "";
                     }
-                    // ResetLambda kind 0 is given as the dismiss path and FileActionLambda kind 29
+                    // ResetLambda kind 0 is given as the dismiss path and CallbackLambda kind 29
                     // carries the chosen item for the confirm path.
-                    FileDialogs.showRenameDialog(null, path, new ResetLambda(fileActionHandler, 0), new FileActionLambda(fileActionHandler, 29, item), composer3, 0);
+                    FileDialogs.showRenameDialog(null, path, new ResetLambda(fileActionHandler, 0), new CallbackLambda(fileActionHandler, 29, item), composer3, 0);
                 }
                 return Unit.INSTANCE;
             default:

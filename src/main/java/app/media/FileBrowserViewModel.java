@@ -38,11 +38,16 @@ public final class FileBrowserViewModel extends ViewModel {
         this.sortState = Flows.stateOf(MediaInitial.INSTANCE);
     }
 
+    /** The sort of the last folder load, which reloads (openDirectory) keep. */
+    private SortOrder lastSortOrder = SortOrder.NAME;
+    private boolean lastSortFlag;
+
     /**
-     * Opens a directory sorted by name with ascending set to false.
+     * Opens (reloads) a directory with the sort order and flag of the last load, so a reload after
+     * a new folder, a refresh or a finished job keeps the sort chosen in the menu.
      */
     public static void openDirectory(FileBrowserViewModel fileBrowserViewModel, FileEntry fileEntry) {
-        fileBrowserViewModel.loadDirectory(fileEntry, SortOrder.NAME, false);
+        fileBrowserViewModel.loadDirectory(fileEntry, fileBrowserViewModel.lastSortOrder, fileBrowserViewModel.lastSortFlag);
     }
 
     public final void loadMediaByType(SearchQuery searchQuery, MediaCategory mediaCategory, SortOrder sortOrder, boolean z) {
@@ -51,15 +56,17 @@ public final class FileBrowserViewModel extends ViewModel {
         // Read only so that the dispatcher holder is initialized.
         SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
         // The final 2 is a flag mask passed with the launch, alongside the null third argument.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), Contexts.Default, null, new MediaLoadCoroutine(this, searchQuery, mediaCategory, sortOrder, z, null), 2);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), Contexts.Default, null, new MediaLoadCoroutine(this, searchQuery, mediaCategory, sortOrder, z), 2);
     }
 
     public final void loadDirectory(FileEntry fileEntry, SortOrder sortOrder, boolean z) {
         Intrinsics.checkNotNullParameter(fileEntry, "directory");
         Intrinsics.checkNotNullParameter(sortOrder, "sortType");
+        this.lastSortOrder = sortOrder;
+        this.lastSortFlag = z;
         // Read only so that the dispatcher holder is initialized.
         SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
         // The final 2 is a flag mask passed with the launch, alongside the null third argument.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), Contexts.Default, null, new MediaSourceCoroutine(this, fileEntry, sortOrder, z, null), 2);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), Contexts.Default, null, new MediaSourceCoroutine(this, fileEntry, sortOrder, z), 2);
     }
 }

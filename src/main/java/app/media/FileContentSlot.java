@@ -104,25 +104,25 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                             b3.L.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.d_2.S(setModifier, composer, columnModifier);
-                        MediaLoading loading = MediaLoading.INSTANCE;
-                        MediaState mediaState = (MediaState) state;
+                        SortState loading = SortState.Loading;
+                        MediaResult mediaState = (MediaResult) state;
                         // Loading and empty are compared by equality with their singletons;
-                        // MediaLoaded is matched by type because it carries the item list.
+                        // MediaSuccess is matched by type because it carries the item list.
                         if (D6.k.a(mediaState, loading)) {
                             composer.Q(-1395517352);
                             v0.c_2.F(null, composer, 0, 1);
                             composer.p(false);
-                        } else if (D6.k.a(mediaState, MediaEmpty.INSTANCE)) {
+                        } else if (D6.k.a(mediaState, SortState.Empty)) {
                             composer.Q(-1395515055);
                             app.compose.helpers.ResultContractParser.OptionalContainer(null, composer, 0, 1);
                             composer.p(false);
-                        } else if (mediaState instanceof MediaLoaded) {
+                        } else if (mediaState instanceof MediaSuccess) {
                             // Each branch opens a group with its own key and closes it with
                             // p(false), so switching states replaces the subtree rather than
                             // reusing slots.
                             composer.Q(-311183414);
                             e0.q_2 gridModifier = z.w_2.c(companion);
-                            List items = ((MediaLoaded) mediaState).items;
+                            List items = ((MediaSuccess) mediaState).medias;
                             A.D_2 lazyGridState = (A.D_2) this.gridState;
                             a.a_2.g(gridModifier, items, (ItemClickLambda) this.onItemClick, (ItemClickLambda) onItemLongClick,
                                     (app.backup.W_2) itemOptions, lazyGridState, composer, 32832);

@@ -2,6 +2,7 @@ package app.media
 
 import app.albums.SortOrder
 import app.file.FileEntry
+import app.sort.FileSorting.sortFiles
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredMediaFlow(
@@ -19,7 +20,7 @@ class FilteredMediaFlow(
             if (value.isEmpty()) LoadingState.Empty
             else value.filter { !it.path.startsWith(".") }
                 .run { sortFiles(this, filter, includeHidden) }
-                .let { ScanSuccess<List<FileEntry>>(it) }
+                .let { ScanSuccess(it) }
         )
     }
 }

@@ -17,14 +17,14 @@ public final class ForwardingCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        // Index 0 and 1 expect FileListState values, any other index a MediaResult; a mismatched
+        // Index 0 and 1 expect ScanResult values, any other index a MediaResult; a mismatched
         // value fails the cast.
         switch (this.index) {
             case 0:
-                this.viewModel.selectionState.emit((FileListState) obj, continuation);
+                this.viewModel.selectionState.emit((ScanResult) obj, continuation);
                 return unit;
             case 1:
-                this.viewModel.loadingState.emit((FileListState) obj, continuation);
+                this.viewModel.loadingState.emit((ScanResult) obj, continuation);
                 return unit;
             default:
                 this.viewModel.sortState.emit((MediaResult) obj, continuation);

@@ -35,8 +35,8 @@ public final class ItemClickLambda extends Lambda implements Function2 {
                 } else {
                     // Outside selection mode the tapped index is stored and the menu opened rather
                     // than toggling selection.
-                    selectionState.selectedCount = intValue;
-                    selectionState.menuExpanded.setValue(Boolean.TRUE);
+                    selectionState.currentIndex = intValue;
+                    selectionState.game.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:

@@ -49,7 +49,7 @@ public final class LoadMediaCoroutine extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(mediaCategory, "mimeType");
         // Launches the real collection in the view model's scope and returns without waiting; the
         // final 3 is the launch flag mask.
-        Coroutines.launch(ViewModelKt.getViewModelScope(fileBrowserViewModel), null, null, new MediaCollectionCoroutine(fileBrowserViewModel, searchQuery, mediaCategory, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(fileBrowserViewModel), null, null, new MediaCollectionCoroutine(fileBrowserViewModel, searchQuery, mediaCategory), 3);
         return Unit.INSTANCE;
     }
 }

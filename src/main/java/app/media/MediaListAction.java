@@ -1,7 +1,7 @@
 package app.media;
 
 import app.albums.SortOrder;
-import app.state.SelectionState;
+import E0.b_2;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class MediaListAction extends Lambda implements Function2 {
                 // Throws if the index is out of range. Starting selection mode comes first, and
                 // the contains check keeps the item from being added twice.
                 Object item = list.get(index);
-                SelectionState selectionState = this.viewModel;
+                b_2 selectionState = this.viewModel;
                 selectionState.startSelection();
                 c0.q_2 selectedItems = (c0.q_2) selectionState.selected;
                 if (!selectedItems.contains(item)) {
@@ -44,7 +44,7 @@ public final class MediaListAction extends Lambda implements Function2 {
                 List list2 = (List) obj;
                 int index2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(list2, "files");
-                SelectionState selectionState2 = this.viewModel;
+                b_2 selectionState2 = this.viewModel;
                 // A click outside selection mode does nothing here.
                 if (selectionState2.isSelecting()) {
                     selectionState2.toggleSelection(list2.get(index2));

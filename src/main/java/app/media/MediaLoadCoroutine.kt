@@ -13,7 +13,10 @@ class MediaLoadCoroutine(
     private val mimeType: MediaCategory,
     private val filter: SortOrder,
     private val includeHidden: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched as the coroutine's body (FileBrowserViewModel, LoadMediaCoroutine, ui ActionLambda).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Loading is emitted before the query starts so the UI shows progress while the IO work
         // runs.
@@ -24,6 +27,6 @@ class MediaLoadCoroutine(
             // Sorting is wrapped before flowOn, so both the listing and the sort run on
             // Dispatchers.IO.
             SortedCollectorFlow(it, filter, includeHidden)
-        }.flowOn(Dispatchers.IO).collect(ViewModelStateCollector(repository, 0))
+        }.flowOn(Dispatchers.IO).collect(ForwardingCollector(repository, 0))
     }
 }

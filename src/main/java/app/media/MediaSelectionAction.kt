@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 
 class MediaSelectionAction(
     private val index: Int,
-    private val host: SelectionHost,
+    private val host: SelectionState,
     private val uiState: State<MediaResult>
 ) : (Any?) -> Any {
     override fun invoke(arg: Any?): Any {
@@ -15,7 +15,7 @@ class MediaSelectionAction(
                 (arg as Int).let { idx ->
                     (uiState.value as? MediaSuccess)?.medias?.let { medias ->
                         if (idx >= 0 && idx < medias.size) {
-                            host.isSelectable(medias[idx])
+                            (host.selected as List<*>).contains(medias[idx])
                         } else false
                     } ?: false
                 }
@@ -34,8 +34,8 @@ class MediaSelectionAction(
                                     val item = items[idx]
                                     // The contains check keeps repeated or overlapping range
                                     // selections from adding duplicates.
-                                    if (!host.selectedItems.contains(item)) {
-                                        host.selectedItems.add(item)
+                                    if (!(host.selected as MutableList<Any?>).contains(item)) {
+                                        (host.selected as MutableList<Any?>).add(item)
                                     }
                                 }
                             }
@@ -54,7 +54,7 @@ class MediaSelectionAction(
                             val startIdx = minOf(maxIndex, range.first)
                             if (startIdx <= endIdx) {
                                 for (idx in startIdx..endIdx) {
-                                    host.selectedItems.remove(items[idx])
+                                    (host.selected as MutableList<Any?>).remove(items[idx])
                                 }
                             }
                         }

@@ -156,7 +156,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     if (majorTypeStr.equals(MimeType.AUDIO.getMajorType())) {
                         Intrinsics.checkNotNullParameter(files, "files");
                         settingsState.items = files;
-                        settingsState.count = startIndex;
+                        settingsState.offset = startIndex;
                         Boolean show = Boolean.TRUE;
                         settingsState.isPaused.setValue(show);
                         return unit;
@@ -164,7 +164,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     if (majorTypeStr.equals(MimeType.VIDEO.getMajorType())) {
                         Intrinsics.checkNotNullParameter(files, "files");
                         settingsState.items = files;
-                        settingsState.count = startIndex;
+                        settingsState.offset = startIndex;
                         Boolean show = Boolean.TRUE;
                         settingsState.isEmpty.setValue(show);
                         return unit;
@@ -172,7 +172,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     if (majorTypeStr.equals(MimeType.IMAGE.getMajorType())) {
                         Intrinsics.checkNotNullParameter(files, "files");
                         settingsState.items = files;
-                        settingsState.count = startIndex;
+                        settingsState.offset = startIndex;
                         Boolean show = Boolean.TRUE;
                         settingsState.isError.setValue(show);
                         return unit;

@@ -9,14 +9,17 @@ class MediaSourceCoroutine(
     private val loader: FileEntry,
     private val filter: SortOrder,
     private val includeHidden: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched as the coroutine's body (FileBrowserViewModel, LoadMediaCoroutine, ui ActionLambda).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Loading goes to loadingState; the result is delivered through collector mode 1.
         repository.loadingState.emit(LoadingState.Loading)
-        (flow {
+        (flow<List<FileEntry>> {
             AllMediaFilesLoader(loader).run(this)
         }).collect(
-            FilteredMediaFlow(ViewModelStateCollector(repository, 1), filter, includeHidden)
+            FilteredMediaFlow(ForwardingCollector(repository, 1), filter, includeHidden)
         )
     }
 }

@@ -28,7 +28,7 @@ import app.media.viewer.IntConverter;
 import app.media.viewer.MediaHost;
 import app.media.viewer.PagerPageContent;
 import app.placeholder.Placeholders;
-import app.state.SelectionState;
+import E0.b_2;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
      * Kind 0 constructor; its argument order differs from the field order, so each value must land
      * in the field that the case 0 branch casts back.
      */
-    public PlayerScreenContent(Modifier modifier, MediaCategory mediaCategory, FileTreeState fileTreeState, b3.q_2 headerState, C6.c_2 onNavigate, SettingsState settingsState, FilterState filterState, MediaSelectionLambda mediaSelectionLambda, MediaListAction mediaListAction, A.D_2 gridScroll, FileActionHandler fileActionHandler) {
+    public PlayerScreenContent(Modifier modifier, MediaCategory mediaCategory, FileTreeState fileTreeState, b3.q_2 headerState, C6.c_2 onNavigate, SettingsState settingsState, ScanResult filterState, MediaSelectionLambda mediaSelectionLambda, MediaListAction mediaListAction, A.D_2 gridScroll, FileActionHandler fileActionHandler) {
         super(3);
         this.kind = 0;
         this.modifier = modifier;
@@ -166,30 +166,30 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                 // folder is being browsed.
                 if (mediaCategory == null) {
                     FileTreeState fileTreeState = (FileTreeState) this.treeOrHost;
-                    FileEntry folder = fileTreeState.currentFolder;
-                    SortOrder sortOrder = settings.getSortOrder();
-                    boolean ascending = settings.isAscending();
+                    FileEntry folder = (FileEntry) fileTreeState.currentFile.getValue();
+                    SortOrder sortOrder = settings.getMediaType();
+                    boolean ascending = settings.isEnabled();
                     MediaListAction sortAction = new MediaListAction(settings, 2);
                     FileBrowserKt.FolderHeader(null, folder, (b3.q_2) this.navOrSize, (C6.c_2) this.navigateOrItems, fileTreeState, sortOrder, ascending, sortAction, composer, 32832);
                 }
                 composer.p(false);
-                FilterNone filterNone = FilterNone.INSTANCE;
-                FilterState filterState = (FilterState) this.filterOrSource;
+                EmptyState filterNone = EmptyState.INSTANCE;
+                ScanResult filterState = (ScanResult) this.filterOrSource;
                 // The filter state picks one of four groups; each opens and closes its own group
                 // so that the slot table stays balanced across branches.
                 if (Intrinsics.areEqual(filterState, filterNone)) {
                     composer.Q(1519018412);
                     GalleryScreens.GalleryContent(null, composer, 0, 1);
                     composer.p(false);
-                } else if (Intrinsics.areEqual(filterState, FilterPending.INSTANCE)) {
+                } else if (Intrinsics.areEqual(filterState, LoadingState.Loading)) {
                     composer.Q(1519020677);
                     Placeholders.PlaceholderView(null, composer, 0, 1);
                     composer.p(false);
-                } else if (filterState instanceof FilterLoaded) {
+                } else if (filterState instanceof ScanSuccess) {
                     composer.Q(-154864944);
-                    List list = ((FilterLoaded) filterState).items;
+                    List list = ((ScanSuccess) filterState).files;
                     composer.Q(1519026467);
-                    SelectionState selectionState;
+                    b_2 selectionState;
                     // IMAGE and VIDEO categories skip the grid here and only get the selection bar
                     // below.
                     if (mediaCategory == MediaCategory.IMAGE || mediaCategory == MediaCategory.VIDEO) {
@@ -197,10 +197,10 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                     } else {
                         // This effect restarts with a new sort order or direction, so the loaded
                         // list is sorted again whenever either setting changes.
-                        S.d_2.f(settings.getSortOrder(), settings.isAscending(), new SortChangedEffect(list, settings, null), composer);
+                        S.d_2.f(settings.getMediaType(), settings.isEnabled(), new MediaSaveCoroutine(list, settings, null), composer);
                         Modifier gridModifier = z.w_2.c(companion);
-                        SortOrder sortOrder = settings.getSortOrder();
-                        boolean ascending = settings.isAscending();
+                        SortOrder sortOrder = settings.getMediaType();
+                        boolean ascending = settings.isEnabled();
                         A.D_2 gridScroll = (A.D_2) this.gridScrollOrIndex;
                         MediaSelectionLambda selection = (MediaSelectionLambda) this.selectionOrPlayer;
                         MediaListAction listAction = (MediaListAction) this.sortActionOrScope;

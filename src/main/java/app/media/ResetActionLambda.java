@@ -42,11 +42,11 @@ public final class ResetActionLambda extends runtime.SuspendLambda implements fu
                 ((StateList) this.owner.selectedItems).clear();
                 return Unit.INSTANCE;
             case 5:
-                this.owner.menuExpanded.setValue(Boolean.FALSE);
+                this.owner.game.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 // Same effect as kind 5.
-                this.owner.menuExpanded.setValue(Boolean.FALSE);
+                this.owner.game.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.owner.confirmOpen.setValue(Boolean.FALSE);

@@ -9,7 +9,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.e_2 {
     public final ActionLambda onSecondaryAction;
     public final app.file3.FileActionHandler fileActions;
     public final C5.g_2 mediaType;
-    public final MediaState mediaState;
+    public final MediaResult mediaState;
     public final ItemClickLambda onItemClick;
     public final ItemClickLambda onItemLongClick;
     public final app.backup.W_2 itemOptions;
@@ -20,7 +20,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.e_2 {
     public final int changed1;
 
     public ScreenLambda(e0.q_2 modifier, b3.q_2 controller, app.ui.ActionLambda onTopBarAction, ActionLambda onPrimaryAction,
-            ActionLambda onSecondaryAction, app.file3.FileActionHandler fileActions, C5.g_2 mediaType, MediaState mediaState,
+            ActionLambda onSecondaryAction, app.file3.FileActionHandler fileActions, C5.g_2 mediaType, MediaResult mediaState,
             ItemClickLambda onItemClick, ItemClickLambda onItemLongClick, app.backup.W_2 itemOptions, A.D_2 gridState,
             StateActionLambda stateAction, SelectionState selectionState, int changed, int changed1) {
         super(2);

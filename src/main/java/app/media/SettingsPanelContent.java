@@ -26,7 +26,7 @@ public final class SettingsPanelContent extends Lambda implements Function2 {
     public final G.v_2 gridConfig;
     public final FileActionHandler fileActionHandler;
     public final MediaCategory category;
-    public final FilterState filterState;
+    public final ScanResult filterState;
     public final MediaSelectionLambda selectionAction;
     public final MediaListAction sortAction;
     public final MediaListAction itemAction;
@@ -38,7 +38,7 @@ public final class SettingsPanelContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public SettingsPanelContent(Modifier modifier, b3.q_2 q_2Var, G.E_2 e_2Var, b3.q_2 q_2Var2, C6.c_2 c_2Var, G.v_2 v_2Var, FileActionHandler fileActionHandler, MediaCategory mediaCategory, FilterState filterState, MediaSelectionLambda mediaSelectionLambda, MediaListAction mediaListAction, MediaListAction mediaListAction2, A.D_2 d_2, MediaPickerAction mediaPickerAction, StoreManager storeManager, FileTreeState fileTreeState, SettingsState settingsState, int i, int i2) {
+    public SettingsPanelContent(Modifier modifier, b3.q_2 q_2Var, G.E_2 e_2Var, b3.q_2 q_2Var2, C6.c_2 c_2Var, G.v_2 v_2Var, FileActionHandler fileActionHandler, MediaCategory mediaCategory, ScanResult filterState, MediaSelectionLambda mediaSelectionLambda, MediaListAction mediaListAction, MediaListAction mediaListAction2, A.D_2 d_2, MediaPickerAction mediaPickerAction, StoreManager storeManager, FileTreeState fileTreeState, SettingsState settingsState, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.primaryState = q_2Var;

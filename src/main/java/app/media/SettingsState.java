@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.albums.SortOrder;
 
-import state.BaseState;
+import E0.b_2;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Screen state backed by snapshot state, so writes to these flags trigger recomposition; items and
  * offset are plain fields and do not.
  */
-public final class SettingsState extends BaseState {
+public final class SettingsState extends b_2 {
     public List items;
     public final MutableState enabled;
     public final MutableState hasPermission;

@@ -60,7 +60,7 @@ public final class SortMenuContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    a0.a_2 nameLabel = SortMenuLabels.nameLabel;
+                    a0.a_2 nameLabel = SortOptionHolder.nameSort;
                     composer.Q(2015225898);
                     MediaListAction mediaListAction = (MediaListAction) this.actionOrLabel;
                     boolean actionChanged = composer.f(mediaListAction);
@@ -82,7 +82,7 @@ public final class SortMenuContent extends Lambda implements Function3 {
                     // Each entry uses its own fixed key for the remembered icon lambda, so the
                     // three entries keep separate state.
                     P.p_2.b(nameLabel, nameClick, null, null, a0.f_2.b(-100331753, new SortOptionIcon(sortOrder, 0), composer), false, null, null, null, composer, 24582);
-                    a0.a_2 sizeLabel = SortMenuLabels.sizeLabel;
+                    a0.a_2 sizeLabel = SortOptionHolder.sizeSort;
                     composer.Q(2015242346);
                     boolean changed2 = composer.f(mediaListAction) | composer.g(z);
                     Object onSizeClick = composer.G();
@@ -93,7 +93,7 @@ public final class SortMenuContent extends Lambda implements Function3 {
                     Function0 sizeClick = (Function0) onSizeClick;
                     composer.p(false);
                     P.p_2.b(sizeLabel, sizeClick, null, null, a0.f_2.b(-790754162, new SortOptionIcon(sortOrder, 1), composer), false, null, null, null, composer, 24582);
-                    a0.a_2 timeLabel = SortMenuLabels.timeLabel;
+                    a0.a_2 timeLabel = SortOptionHolder.dateSort;
                     composer.Q(2015258794);
                     boolean changed3 = composer.f(mediaListAction) | composer.g(z);
                     Object onTimeClick = composer.G();

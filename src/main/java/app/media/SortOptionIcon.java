@@ -35,9 +35,9 @@ public final class SortOptionIcon extends Lambda implements Function2 {
                 } else {
                     SortOrder sortOrder = SortOrder.NAME;
                     if (this.sortOption == sortOrder) {
-                        // Every kind draws the same icon from a.a_2.M(); only the order it is
+                        // Every kind draws the same icon from DbUtil.getCheckIcon(); only the order it is
                         // compared with differs.
-                        e0_2.b(a.a_2.M(), null, null, 0L, composer, 48, 12);
+                        e0_2.b(app.compose.util.DbUtil.getCheckIcon(), null, null, 0L, composer, 48, 12);
                     }
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class SortOptionIcon extends Lambda implements Function2 {
                 } else {
                     SortOrder sortOrder2 = SortOrder.SIZE;
                     if (this.sortOption == sortOrder2) {
-                        e0_2.b(a.a_2.M(), null, null, 0L, composer2, 48, 12);
+                        e0_2.b(app.compose.util.DbUtil.getCheckIcon(), null, null, 0L, composer2, 48, 12);
                     }
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class SortOptionIcon extends Lambda implements Function2 {
                 } else {
                     SortOrder sortOrder3 = SortOrder.TIME;
                     if (this.sortOption == sortOrder3) {
-                        e0_2.b(a.a_2.M(), null, null, 0L, composer3, 48, 12);
+                        e0_2.b(app.compose.util.DbUtil.getCheckIcon(), null, null, 0L, composer3, 48, 12);
                     }
                 }
                 return Unit.INSTANCE;

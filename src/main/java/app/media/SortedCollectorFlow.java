@@ -3,7 +3,7 @@ package app.media;
 import app.albums.SortOrder;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.SourceFlow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * this sort order and direction.
  */
 public final class SortedCollectorFlow implements Flow {
-    public final SourceFlow flow;
+    public final Flow flow;
     public final SortOrder sortType;
     public final boolean ascending;
 
-    public SortedCollectorFlow(SourceFlow sourceFlow, SortOrder sortOrder, boolean z) {
+    public SortedCollectorFlow(Flow sourceFlow, SortOrder sortOrder, boolean z) {
         this.flow = sourceFlow;
         this.sortType = sortOrder;
         this.ascending = z;
@@ -25,7 +25,7 @@ public final class SortedCollectorFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        FilteredMediaFlow filteredMediaFlow = new FilteredMediaFlow(collector, this.sortType, this.ascending, 0);
+        FilteredMediaFlow filteredMediaFlow = new FilteredMediaFlow(collector, this.sortType, this.ascending);
         Object collect = this.flow.collect(filteredMediaFlow, continuation);
         // A suspended collect must return the suspension marker unchanged; otherwise completion is
         // reported as Unit.

@@ -43,7 +43,7 @@ public final class TrackListContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 FillElement fillElement = SizeKt.c;
                 SettingsState settingsState = this.state;
-                Iterable iterable = settingsState.openedFiles;
+                Iterable iterable = settingsState.items;
                 ArrayList uris = null;
                 // With no opened files, a null URI list is passed to the viewer rather than an
                 // empty list.
@@ -57,9 +57,9 @@ public final class TrackListContent extends Lambda implements Function3 {
                     }
                     uris = arrayList;
                 }
-                // openedIndex is passed through unchanged, so it must index the uris list, which
+                // offset (the opened index) is passed through unchanged, so it must index the uris list, which
                 // has one entry per opened file.
-                MediaViewerKt.MediaViewer(fillElement, new MediaPickerAction(settingsState, 10), uris, settingsState.openedIndex, 0L, 0L, null, null, null, composer, 25094);
+                MediaViewerKt.MediaViewer(fillElement, new MediaPickerAction(settingsState, 10), uris, settingsState.offset, 0L, 0L, null, null, null, composer, 25094);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -67,7 +67,7 @@ public final class TrackListContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 SettingsState settingsState2 = this.state;
-                Iterable iterable2 = settingsState2.openedFiles;
+                Iterable iterable2 = settingsState2.items;
                 // With no opened files, the player is not shown at all.
                 if (iterable2 != null) {
                     MediaPickerAction mediaPickerAction = new MediaPickerAction(settingsState2, 11);
@@ -75,12 +75,12 @@ public final class TrackListContent extends Lambda implements Function3 {
                     for (Object entry : iterable2) {
                         PlaybackItem playbackItem = MediaComposables.toPlaybackItem((FileEntry) entry, null);
                         // Files that cannot be turned into playback items are dropped, so
-                        // openedIndex may no longer line up with the filtered list.
+                        // offset (the opened index) may no longer line up with the filtered list.
                         if (playbackItem != null) {
                             arrayList2.add(playbackItem);
                         }
                     }
-                    PlayerKt.Player(null, mediaPickerAction, arrayList2, settingsState2.openedIndex, null, composer2, 512);
+                    PlayerKt.Player(null, mediaPickerAction, arrayList2, settingsState2.offset, null, composer2, 512);
                 }
                 return Unit.INSTANCE;
         }

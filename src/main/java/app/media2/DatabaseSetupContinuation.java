@@ -41,9 +41,9 @@ public final class DatabaseSetupContinuation extends SuspendLambda implements Pr
         // Rethrows a failure carried in by the resume value before any work starts.
         ResultKt.throwOnFailure(obj);
         try {
-            MediaStoreRepository.syncMedia(mediaStoreRepository);
+            MediaStoreRepository.syncFromStore(mediaStoreRepository);
         } catch (Exception e) {
-            LogSink logSink = mediaStoreRepository.executor;
+            LogSink logSink = mediaStoreRepository.logger;
             Object[] objArr = new Object[0];
             logSink.getClass();
             LogSink.error(e, "setup media database failed!", objArr);

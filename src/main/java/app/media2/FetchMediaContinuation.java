@@ -25,12 +25,10 @@ public final class FetchMediaContinuation extends SuspendLambda implements Progr
     public final AlbumName collection;
 
     public FetchMediaContinuation(MediaStoreRepository mediaStoreRepository, MediaItem mediaItem, AlbumName albumName, Continuation continuation) {
+        super(2, continuation);
         this.repository = mediaStoreRepository;
         this.media = mediaItem;
         this.collection = albumName;
-        // The fields are set before the super call so that create can copy them into a fresh
-        // instance for each start.
-        super(2, continuation);
     }
 
     @Override

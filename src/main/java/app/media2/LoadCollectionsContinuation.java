@@ -27,8 +27,8 @@ public final class LoadCollectionsContinuation extends SuspendLambda implements 
 
 
     public LoadCollectionsContinuation(MediaStoreRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import cursors.CursorUtil;
 
-import dao.MediaDao;
+import mediastore.MediaDao;
 
-import entities.MediaEntry;
+import entity.MediaEntry;
 import entities.MediaRow;
 
 import functions.ProgressCallback;
@@ -25,8 +25,8 @@ import functions.ProgressCallback;
 import java.util.ArrayList;
 import java.util.Date;
 
-import model.MediaSubType;
-import model.MediaType;
+import album.Location;
+import album.Creator;
 
 import persistence.RoomDatabase;
 import persistence.RoomSQLiteQuery;
@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import sparse.LongSparseArray;
 
-import support.DateConverters;
+import adapters.DateConverters;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -47,14 +47,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class LoadMediaByTypeContinuation extends SuspendLambda implements ProgressCallback {
 
     public final MediaStoreRepository repository;
-    public final MediaType type;
+    public final Creator type;
 
-    public LoadMediaByTypeContinuation(MediaStoreRepository mediaStoreRepository, MediaType mediaType, Continuation continuation) {
+    public LoadMediaByTypeContinuation(MediaStoreRepository mediaStoreRepository, Creator mediaType, Continuation continuation) {
+        super(2, continuation);
         this.repository = mediaStoreRepository;
         this.type = mediaType;
-        // The type field is set before the super call because create passes it on to each new
-        // instance.
-        super(2, continuation);
     }
 
     @Override
@@ -74,13 +72,13 @@ public final class LoadMediaByTypeContinuation extends SuspendLambda implements 
         // Mutable copy, since mapRow removes the links it matches while the loop runs.
         ArrayList pathEntries = CollectionOps.toMutableList(repository.pathDao.allLinks());
         ArrayList pathEntry = repository.collectionDao.allCollections();
-        MediaType type = this.type;
+        Creator type = this.type;
         MediaDao mediaQuery = repository.mediaQuery;
         DateConverters converters = (DateConverters) mediaQuery.converters;
         // The query is read inside its own transaction, so the row scan and the relation fill see
         // the same data.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM t_media WHERE type = ?");
-        statement.bindLong(1, type.value);
+        statement.bindLong(1, type.ordinal());
         RoomDatabase db = (NFMediaStoreDatabase_Impl) mediaQuery.database;
         // Throws when called on the main thread, so this body must run on a background dispatcher.
         db.assertNotMainThread();
@@ -122,8 +120,8 @@ public final class LoadMediaByTypeContinuation extends SuspendLambda implements 
                     long id = cursor.getLong(columnIndexId);
                     String identifier = cursor.getString(identifierColumnIndex);
                     int typeValue = cursor.getInt(typeColumnIndex);
-                    MediaType mediaType = DateConverters.toMediaType(typeValue);
-                    MediaSubType subType = DateConverters.toMediaSubType(cursor.getInt(subTypeColumnIndex));
+                    Creator mediaType = DateConverters.toMediaType(typeValue);
+                    Location subType = DateConverters.toMediaSubType(cursor.getInt(subTypeColumnIndex));
                     String name = cursor.getString(nameColumnIndex);
                     int width = cursor.getInt(pixelWidthColumnIndex);
                     int height = cursor.getInt(pixelHeightColumnIndex);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 
-import persistence.DateConverters;
+import adapters.DateConverters;
 
 import storage.DbUtil;
 
@@ -12,13 +12,13 @@ import cursors.CursorUtil;
 
 import album.MediaItem;
 
-import album.MediaType;
+import album.Creator;
 
-import album.MediaSubtype;
+import album.Location;
 
 import entity.MediaEntry;
 
-import dao.MediaDao;
+import mediastore.MediaDao;
 
 import sql.QueryStatement;
 
@@ -106,8 +106,8 @@ public final class MediaLoadContinuation extends SuspendLambda implements Progre
                 String identifierValue = cursor.getString(identifierIndex);
                 int type = cursor.getInt(typeIndex);
                 converters.getClass();
-                MediaType mediaType = DateConverters.toMediaType(type);
-                MediaSubtype subType = DateConverters.toMediaSubtype(cursor.getInt(subTypeIndex));
+                Creator mediaType = DateConverters.toMediaType(type);
+                Location subType = DateConverters.toMediaSubtype(cursor.getInt(subTypeIndex));
                 String name = cursor.getString(nameIndex);
                 int width = cursor.getInt(widthIndex);
                 int height = cursor.getInt(heightIndex);

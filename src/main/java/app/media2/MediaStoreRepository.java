@@ -27,16 +27,16 @@ import coroutines.Dispatchers;
 
 import cursors.CursorUtil;
 
-import dao.CollectionDao;
-import dao.LinkDao;
-import dao.MediaDao;
+import mediastore.AlbumMediaDao;
+import mediastore.ResourceDao;
+import mediastore.MediaDao;
 import dao.MediaStoreDao;
 
-import entities.LinkEntry;
-import entities.MediaEntry;
+import entity.AlbumMediaEntity;
+import entity.MediaEntry;
 import entities.MediaRow;
-import entities.PathEntry;
-import entities.ResourceEntry;
+import entity.MediaCollection;
+import entity.ResourceEntry;
 
 import app.filestore.sync.FileStoreErrorHandler;
 
@@ -60,8 +60,8 @@ import album.AlbumDefaults;
 import album.AlbumName;
 import album.MediaFile;
 import album.MediaItem;
-import model.MediaSubType;
-import model.MediaType;
+import album.Location;
+import album.Creator;
 
 import paths.FilePath;
 
@@ -69,7 +69,7 @@ import persistence.DatabaseBuilder;
 import persistence.RoomDatabase;
 import persistence.RoomSQLiteQuery;
 
-import refs.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import results.MediaResult;
 
@@ -78,11 +78,11 @@ import scheduling.IoScheduler;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import settings.Database;
+import record.BackupRecord;
 
 import sparse.LongSparseArray;
 
-import support.DateConverters;
+import adapters.DateConverters;
 import support.StoreSupport;
 
 import text.StringOps;
@@ -100,7 +100,7 @@ public final class MediaStoreRepository implements AlbumDao {
     public final FilePath dbFile;
 
     public final MediaStoreDao mediaStore;
-    public final LogSink logSink;
+    public final LogSink logger;
 
     public final CoroutineContext coroutineContext;
 
@@ -108,16 +108,16 @@ public final class MediaStoreRepository implements AlbumDao {
 
     public final NFMediaStoreDatabase database;
 
-    public final CollectionDao collectionDao;
+    public final mediastore.AlbumDao collectionDao;
     public final MediaDao mediaQuery;
-    public final LinkDao linkDao;
-    public final MediaStoreDao pathDao;
+    public final ResourceDao linkDao;
+    public final AlbumMediaDao pathDao;
 
     public MediaStoreRepository(Context context, FilePath rootDir, FilePath dbFile, MediaStoreDao mediaStore) {
         this.rootDir = rootDir;
         this.dbFile = dbFile;
         this.mediaStore = mediaStore;
-        this.logSink = Logs.shared;
+        this.logger = Logs.shared;
         DefaultScheduler dispatcher = Dispatchers.DEFAULT;
         // One thread at a time, so background database work on this scope runs in order.
         CoroutineDispatcher singleThread = IoScheduler.INSTANCE.limitedParallelism(1, null);
@@ -132,10 +132,10 @@ public final class MediaStoreRepository implements AlbumDao {
         builder.autoCloseTimeout = 3L;
         builder.autoCloseTimeUnit = unit;
         this.database = (NFMediaStoreDatabase) builder.build();
-        this.collectionDao = this.database.collectionDao();
-        this.mediaQuery = this.database.mediaDao();
-        this.linkDao = this.database.linkDao();
-        this.pathDao = this.database.mediaStoreDao();
+        this.collectionDao = this.database.getAlbumDao();
+        this.mediaQuery = this.database.getMediaDao();
+        this.linkDao = this.database.getResourceDao();
+        this.pathDao = this.database.getAlbumMediaDao();
         DatabaseSetupContinuation setup = new DatabaseSetupContinuation(this, null);
         // Setup starts at once in the background, so calls made right after construction may run
         // before it finishes.
@@ -166,18 +166,18 @@ public final class MediaStoreRepository implements AlbumDao {
         Iterator linkIterator = links.iterator();
 
         while (linkIterator.hasNext()) {
-            LinkEntry linkEntry = (LinkEntry) linkIterator.next();
+            AlbumMediaEntity linkEntry = (AlbumMediaEntity) linkIterator.next();
 
             if (linkEntry.mediaId == rows.media.id) {
                 Iterator collectionIterator = collections.iterator();
 
                 while (collectionIterator.hasNext()) {
-                    PathEntry pathEntry = (PathEntry) collectionIterator.next();
+                    MediaCollection pathEntry = (MediaCollection) collectionIterator.next();
 
                     if (linkEntry.collectionId == pathEntry.id) {
                         // The removal changes the caller's list; each caller passes a fresh copy.
                         links.remove(linkEntry);
-                        return StoreSupport.toResult(rows, new AlbumName(pathEntry.name), repository.rootDir);
+                        return MediaResult.toResult(rows, new AlbumName(pathEntry.name), repository.rootDir);
                     }
                 }
 
@@ -227,20 +227,20 @@ public final class MediaStoreRepository implements AlbumDao {
     }
 
     @Override
-    public final Database getDatabase() {
+    public final BackupRecord getDatabase() {
         return this.mediaStore.getDatabase();
     }
 
 
     @Override
-    public final int count() {
-        CountContinuation countContinuation = new CountContinuation(this, null);
+    public final int getItemCount() {
+        TrackCountContinuation countContinuation = new TrackCountContinuation(this, null);
         // Blocks the calling thread until the count finishes.
         return ((Number) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, countContinuation)).intValue();
     }
 
     @Override
-    public final void setDatabase(Database database) {
+    public final void setDatabase(BackupRecord database) {
         this.mediaStore.setDatabase(database);
     }
 
@@ -249,7 +249,7 @@ public final class MediaStoreRepository implements AlbumDao {
      * stored resource. An empty list or empty store returns the input unchanged.
      */
     @Override
-    public final List filterMissing(List list) {
+    public final List sortItems(List list) {
         ArrayList rows;
         Set idSet;
         List mediaExceptions;
@@ -343,7 +343,7 @@ public final class MediaStoreRepository implements AlbumDao {
         ArrayList orphans = new ArrayList();
         for (Object item : mediaExceptions) {
             MediaItem media = (MediaItem) item;
-            for (MediaFile file : (List<MediaFile>) media.files) {
+            for (MediaFile file : (List<MediaFile>) media.subItems) {
                 long mediaId = file.mediaId;
                 String fileName = file.fileName;
                 String baseName = DbUtils.baseName(fileName);
@@ -364,7 +364,7 @@ public final class MediaStoreRepository implements AlbumDao {
 
                     // A match needs the same media id, a name that starts with the base name, and
                     // the extension compared with case ignored.
-                    if (StringOps.startsWith(resource.fileName, baseName) && StringOps.endsWith(resource.fileName, extension, false)) {
+                    if (StringOps.startsWith(resource.name, baseName) && StringOps.endsWith(resource.name, extension, false)) {
                         matchIndex = index;
                         break;
                     }
@@ -387,7 +387,7 @@ public final class MediaStoreRepository implements AlbumDao {
     }
 
     @Override
-    public final void sync(MediaItem media) {
+    public final void removeItem(MediaItem media) {
         this.mediaStore.sync(media);
         // The index update runs in the background after the store sync returns.
         MediaLoadContinuation loadContinuation = new MediaLoadContinuation(this, media, null);
@@ -396,7 +396,7 @@ public final class MediaStoreRepository implements AlbumDao {
     }
 
     @Override
-    public final MediaItem add(MediaItem media, AlbumName album) {
+    public final MediaItem updateItem(MediaItem media, AlbumName album) {
         AlbumName albumName;
         if (album == null) {
             // A null album falls back to the default images album.
@@ -407,31 +407,31 @@ public final class MediaStoreRepository implements AlbumDao {
 
         // The item is added to the store first, and the stored copy is then indexed; the call
         // blocks until that is done.
-        return (MediaItem) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new InsertMediaContinuation(this, this.mediaStore.add(media, albumName), albumName, null));
+        return (MediaItem) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchMediaContinuation(this, this.mediaStore.add(media, albumName), albumName, null));
     }
 
     @Override
-    public final boolean exists(MediaItem media) {
+    public final boolean containsItem(MediaItem media) {
         return this.mediaStore.exists(media);
     }
 
     @Override
-    public final List getAll() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadAllContinuation(this, null));
+    public final List getAllItems() {
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadCollectionsContinuation(this, null));
     }
 
     @Override
-    public final List getByType(MediaType type) {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new GetItemsByTypeContinuation(this, type, null));
+    public final List getItemsByType(Creator type) {
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadMediaByTypeContinuation(this, type, null));
     }
 
     @Override
-    public final void syncAll(ArrayList medias) {
+    public final void removeItems(ArrayList medias) {
         Iterator mediaIterator = medias.iterator();
 
         while (mediaIterator.hasNext()) {
             MediaItem media = (MediaItem) mediaIterator.next();
-            this.sync(media);
+            this.removeItem(media);
         }
 
     }
@@ -457,7 +457,7 @@ public final class MediaStoreRepository implements AlbumDao {
             db.endTransaction();
         }
 
-        long generatedId = longRef.value;
+        long generatedId = longRef.element;
         MediaDao query = this.mediaQuery;
 
         DateConverters converters = (DateConverters) query.converters;
@@ -505,8 +505,8 @@ public final class MediaStoreRepository implements AlbumDao {
                     long id = cursorSimple.getLong(columnIndexId);
                     String identifier = cursorSimple.getString(identifierColumnIndex);
                     int typeValue = cursorSimple.getInt(typeColumnIndex);
-                    MediaType mediaType = DateConverters.toMediaType(typeValue);
-                    MediaSubType subType = DateConverters.toMediaSubType(cursorSimple.getInt(subTypeColumnIndex));
+                    Creator mediaType = DateConverters.toMediaType(typeValue);
+                    Location subType = DateConverters.toMediaSubType(cursorSimple.getInt(subTypeColumnIndex));
                     String name = cursorSimple.getString(nameColumnIndex);
                     int x = cursorSimple.getInt(pixelWidthColumnIndex);
                     int y = cursorSimple.getInt(pixelHeightColumnIndex);
@@ -534,9 +534,9 @@ public final class MediaStoreRepository implements AlbumDao {
         }
 
         if (row == null) {
-            throw new Resources.NotFoundException("Not found media by id[" + longRef.value + "]");
+            throw new Resources.NotFoundException("Not found media by id[" + longRef.element + "]");
         }
 
-        return StoreSupport.toResult(row, album, this.rootDir);
+        return MediaResult.toResult(row, album, this.rootDir);
     }
 }

@@ -5,11 +5,11 @@ import commands.Commands;
 import sequence.SequencedFutureManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.JobRequest;
+import kotlin.jvm.internal.Ref;
 
-import concurrent.AbstractFuture;
-import concurrent.ListenableFuture;
-import concurrent.SettableFuture;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import text.Strings;
 
@@ -61,9 +61,10 @@ import storage.DbUtil;
 
 import cursors.CursorUtil;
 
-import album.AlbumDao;
-import dao.AlbumMediaDao;
-import dao.MediaDao;
+import mediastore.AlbumDao;
+import mediastore.AlbumMediaDao;
+import mediastore.MediaDao;
+import mediastore.ResourceDao;
 import dao.RecordStore;
 
 import sql.BaseDatabase;
@@ -157,7 +158,7 @@ public final class MediaTask implements Runnable {
                 case 0:
                     MediaItem media2 = (MediaItem) this.first;
                     Intrinsics.checkNotNullParameter(media2, "$media");
-                    JobRequest jobRequest = (JobRequest) this.second;
+                    Ref.LongRef jobRequest = (Ref.LongRef) this.second;
                     MediaStoreRepository mediaStoreRepository = (MediaStoreRepository) this.third;
                     Intrinsics.checkNotNullParameter(mediaStoreRepository, "this$0");
                     AlbumName albumName = (AlbumName) this.fourth;
@@ -177,7 +178,7 @@ public final class MediaTask implements Runnable {
                     }
                     // The new media row id is published through jobRequest so the sub-file rows
                     // and the album link can reference it.
-                    jobRequest.value = gid;
+                    jobRequest.element = gid;
                     Iterable subItems = media2.subItems;
                     ArrayList entries = new ArrayList(Iterables.collectionSizeOrDefault(subItems, 10));
                     for (Object element : subItems) {
@@ -188,18 +189,18 @@ public final class MediaTask implements Runnable {
                         Intrinsics.checkNotNullExpressionValue(relativeUrl, "toString(...)");
                         String decode = URLDecoder.decode(Strings.replace(uri, relativeUrl, ""), "utf8");
                         Intrinsics.checkNotNull(decode);
-                        entries.add(new ResourceEntry(0, subMediaItemInfo.kind, decode, subMediaItemInfo.name, subMediaItemInfo.size, null, null, subMediaItemInfo.width, subMediaItemInfo.height, jobRequest.value));
+                        entries.add(new ResourceEntry(0, subMediaItemInfo.type, decode, subMediaItemInfo.fileName, subMediaItemInfo.dateTaken, null, null, subMediaItemInfo.width, subMediaItemInfo.height, jobRequest.element));
                     }
                     ResourceEntry[] entryArray = (ResourceEntry[]) entries.toArray(new ResourceEntry[0]);
                     Object[] fileInsertQuery = Arrays.copyOf(entryArray, entryArray.length);
                     ResourceEntry[] copiedEntries = (ResourceEntry[]) fileInsertQuery;
 
-                    RecordStore fileInfoInsertQuery = mediaStoreRepository.linkDao;
-                    BaseDatabase db2 = (NFMediaStoreDatabase_Impl) fileInfoInsertQuery.owner;
+                    ResourceDao fileInfoInsertQuery = mediaStoreRepository.linkDao;
+                    BaseDatabase db2 = (NFMediaStoreDatabase_Impl) fileInfoInsertQuery.database;
                     db2.assertNotMainThread();
                     db2.beginTransaction();
                     try {
-                        ((FileEntityInsertAdapter) fileInfoInsertQuery.adapter).insertAll(copiedEntries);
+                        ((FileEntityInsertAdapter) fileInfoInsertQuery.insertAdapter).insertAll(copiedEntries);
                         db2.setTransactionSuccessful();
                     } finally {
                         db2.endTransaction();
@@ -231,14 +232,14 @@ public final class MediaTask implements Runnable {
                         db4.beginTransaction();
                         long aid;
                         try {
-                            aid = ((EntityInsertAdapter) albumQuery.adapter).insertAndReturnId(mediaCollection);
+                            aid = ((EntityInsertAdapter) albumQuery.insertAdapter).insertAndReturnId(mediaCollection);
                             db4.setTransactionSuccessful();
                         } finally {
                             db4.endTransaction();
                         }
                         mediaCollection = new MediaCollection(aid, str);
                     }
-                    AlbumMediaEntity albumMediaJoin = new AlbumMediaEntity(0, mediaCollection.id, jobRequest.value);
+                    AlbumMediaEntity albumMediaJoin = new AlbumMediaEntity(0, mediaCollection.id, jobRequest.element);
                     AlbumMediaDao albumMediaQuery = mediaStoreRepository.pathDao;
                     BaseDatabase db5 = (NFMediaStoreDatabase_Impl) albumMediaQuery.database;
                     db5.assertNotMainThread();

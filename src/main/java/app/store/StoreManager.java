@@ -183,7 +183,7 @@ public final class StoreManager {
      * Returns the first item across all sources whose e() equals id, or null if none matches; a
      * null id matches only items whose e() is null.
      */
-    public final W5.a_2 findItem(String id) {
+    public final storage.SearchQuery findItem(String id) {
         ArrayList items = new ArrayList();
         for (Object source : this.sources) {
             // Items from every source are merged before searching, so earlier sources take
@@ -191,8 +191,8 @@ public final class StoreManager {
             r_2.I(((RetryTask) source).volumeList, items);
         }
         for (Object element : items) {
-            W5.a_2 it = (W5.a_2) element;
-            if (Intrinsics.areEqual(it.e(), id)) {
+            storage.SearchQuery it = (storage.SearchQuery) element;
+            if (Intrinsics.areEqual(it.getUuid(), id)) {
                 return it;
             }
         }

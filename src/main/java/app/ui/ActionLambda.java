@@ -15,7 +15,7 @@ import app.actions.PendingAction;
 import app.backup.BackupState;
 import app.backup.CleanupViewModel;
 
-import app.collections.ListConverter;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.helpers.MutableStateValue;
 import app.compose.helpers.ObservableValue;
@@ -31,7 +31,7 @@ import album.AlbumDao;
 import app.draw.DrawScope;
 
 import app.export.JobCallback;
-import app.export.TaskDialogState;
+import app.loading.LoadState;
 
 import app.file.FileEntry;
 import app.file.FileSystem;
@@ -51,7 +51,7 @@ import app.graphics.LayoutCoordinates;
 import app.graphics.MeasurePolicy;
 import app.graphics.MeasureResult;
 
-import app.host.StoreHost;
+import appstate.AppState;
 
 import job.JobResult;
 
@@ -90,11 +90,11 @@ import app.scroll.BringIntoViewSpec;
 import app.scroll.ScrollContainerNode;
 import app.scroll.ScrollState;
 
-import app.search.SearchQuery;
+import storage.SearchQuery;
 
-import app.snapshot.RawItems;
+import app.util.ItemList;
 
-import app.source.MediaSourceState;
+import phonebackup.PhoneBackup;
 
 import app.state.UiStateSnapshot;
 
@@ -157,11 +157,11 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
      * Builds case 8: copies the granted flag into the observable value, then runs the onGranted
      * lambda.
      */
-    public ActionLambda(PermissionsState state, SuspendFunction0 onGranted, ObservableValue grantedState) {
+    public ActionLambda(PermissionsState state, kotlin.jvm.functions.Function0 onGranted, ObservableValue grantedState) {
         super(0);
         this.caseIndex = 8;
         this.receiver = state;
-        this.arg1 = (Lambda) onGranted;
+        this.arg1 = onGranted;
         this.arg2 = grantedState;
     }
 
@@ -368,7 +368,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 // value.
                 Boolean granted = (Boolean) ((PermissionsState) p2).granted.getValue();
                 ((ObservableValue) p1).setValue(granted);
-                ((SuspendFunction0) (Lambda) p0).invoke();
+                ((kotlin.jvm.functions.Function0) p0).invoke();
                 return unitResult;
             }
             case 9: {
@@ -378,7 +378,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                     ((PendingAction) p1).run();
                     settingsState.hasPermission.setValue(Boolean.FALSE);
                 } else {
-                    settingsState.refreshing.setValue(Boolean.TRUE);
+                    settingsState.isRefreshing.setValue(Boolean.TRUE);
                 }
                 return unitResult;
             }
@@ -407,7 +407,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 return unitResult;
             }
             case 13: {
-                MutableStateValue currentFile = ((FileTreeState) p2).currentFile;
+                MutableStateValue currentFile = (MutableStateValue) ((FileTreeState) p2).currentFile;
                 FileEntry entry = (FileEntry) p0;
                 // The current file is set before the callback runs so the callback sees it.
                 currentFile.setValue(entry);
@@ -415,7 +415,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 return unitResult;
             }
             case 14: {
-                StoreManager storeManager = ((StoreHost) p2).store;
+                StoreManager storeManager = ((AppState) p2).store;
                 Context context = (Context) p0;
                 PermissionsState permissionsState = (PermissionsState) p1;
                 // Nothing happens once the store reports AUTHORIZED.
@@ -451,8 +451,8 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 BackupState backupState = (BackupState) p2;
                 ReadableValue sourceState = (ObservableValue) p1;
                 // The backup items are converted into a list that the transfer task will restore.
-                List list = ListConverter.toList((RawItems) backupState.items);
-                MediaSourceState mediaSourceState = (MediaSourceState) sourceState.getValue();
+                List list = CollectionsKt.toList((ItemList) backupState.items);
+                PhoneBackup mediaSourceState = (PhoneBackup) sourceState.getValue();
                 AlbumDao albumDao = mediaSourceState.getAlbumDao();
                 MediaStoreAccess phoneMediaStore = cleanupViewModel.store.phoneMediaStore;
                 MediaTransferTaskWithoutDelete mediaTransferTaskWithoutDelete = new MediaTransferTaskWithoutDelete("恢复照片", list, albumDao, phoneMediaStore, false, 1);
@@ -478,7 +478,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
             }
             case 17: {
                 int ordinal = ((JobResult) p2).state.ordinal();
-                TaskDialogState dialogState = (TaskDialogState) p0;
+                LoadState dialogState = (LoadState) p0;
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     // The cancelled flag is set to false before onCancel runs.
                     dialogState.cancelled.setValue(Boolean.FALSE);

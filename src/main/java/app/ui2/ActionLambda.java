@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.backup.model.BackupTarget;
+import phonebackup.PhoneBackup;
 import app.backup.ui.BackupCoroutine;
 import app.media.FileBrowserViewModel;
 import app.media.SettingsState;
@@ -16,7 +16,7 @@ import app.contact.model.ContactDataSource;
 import app.contacts2.ContactExportTask;
 import app.file.FileEntry;
 import app.file.MediaCategory;
-import app.fileexplorer.SearchQuery;
+import storage.SearchQuery;
 import app.albums.SortOrder;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
                 if (!idle && (value instanceof RestoreReady)) {
                     RestoreRequest request = (RestoreRequest) this.captured2;
                     viewModel.getClass();
-                    BackupTarget backup = (BackupTarget) this.captured3;
+                    PhoneBackup backup = (PhoneBackup) this.captured3;
                     D6.k.f(backup, "backup");
                     ArrayList list = request.owner.repository.contacts.loadAll(null);
                     ContactDataSource targetStore = backup.contactStore();
@@ -98,7 +98,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
                     if (tree.stack.size() <= 1) {
                         ((b3.q_2) this.captured2).a();
                     } else {
-                        c0.q_2 stack = tree.stack;
+                        app.util.ItemList stack = tree.stack;
                         o6.r_2.L(stack);
                         // After the stack is changed, its last entry becomes both the current
                         // entry and the tree's current file.
@@ -145,7 +145,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
             case 6: {
                 // The preference flag is written as true whatever `granted` is. The last state is
                 // then set to false.
-                boolean granted = app.ui.compose3.ComposeUtils.isAuthorized((g5.b_2) this.captured0);
+                boolean granted = app.ui.compose3.ComposeUtils.isAuthorized((appstate.AppState) this.captured0);
                 ((S.Y_2) this.captured1).setValue(granted);
                 ((Context) this.captured2).getSharedPreferences("App", 0).edit().putBoolean("rejectAuth", true).apply();
                 java.lang.Boolean hidden = java.lang.Boolean.FALSE;

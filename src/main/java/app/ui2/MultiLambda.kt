@@ -100,7 +100,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 // The dispose block is rebuilt whenever the interaction source instance changes,
                 // so the effect keyed on it never holds a stale source.
                 if (sourceChanged || disposeBlock === empty) {
-                    disposeBlock = B.r_2(mutableState, 11, interactionSource)
+                    disposeBlock = app.util.CallbackLambda(mutableState, 11, interactionSource)
                     composer.a0(disposeBlock)
                 }
                 S.d_2.c(interactionSource, disposeBlock as C6.c_2<*, *>, composer)
@@ -177,7 +177,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     "是否要取消备份？",
                     "取消备份",
                     "继续备份",
-                    B.n_2(cancelAction, 12, restoreViewModel),
+                    app.util.LazyLayoutLambda(cancelAction, 12, restoreViewModel),
                     G4.g_2(restoreViewModel, 4),
                     composer,
                     3510
@@ -267,7 +267,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val composer = p2 as S.p_2
                 val settingsState = first as SettingsState
                 val pickerAction = MediaPickerAction(settingsState, 12)
-                FileDialogs.fileDialog(null, pickerAction, B.r_2(settingsState, 20, second as G.v_2), composer, 0)
+                FileDialogs.fileDialog(null, pickerAction, app.util.CallbackLambda(settingsState, 20, second as G.v_2), composer, 0)
                 unit
             }
 
@@ -280,7 +280,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     "是否要中断任务？",
                     "中断运行",
                     "继续运行",
-                    B.n_2(pickerAction, 14, settingsState),
+                    app.util.LazyLayoutLambda(pickerAction, 14, settingsState),
                     MediaPickerAction(settingsState, 13),
                     composer,
                     3510
@@ -297,7 +297,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     "是否要中断任务？",
                     "中断运行",
                     "继续运行",
-                    B.n_2(resetActionLambda, 16, selectionState),
+                    app.util.LazyLayoutLambda(resetActionLambda, 16, selectionState),
                     ResetActionLambda(selectionState, 7),
                     composer,
                     3510
@@ -358,7 +358,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     val colors = P.h0_2.a((composer.k(P.M.a) as P.K_2).r, composer, 510)
                     val context = first as Context
                     val uri = second as Uri
-                    val modifier = androidx.compose.foundation.a_2.e(7, B.n_2(context, 20, uri), companion, null, false)
+                    val modifier = androidx.compose.foundation.a_2.e(7, app.util.LazyLayoutLambda(context, 20, uri), companion, null, false)
                     P.n0_2.a(
                         a5.m_2.e,
                         modifier,
@@ -440,7 +440,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     null,
                     if (viewModel.selectedCount() == 0) "请选择照片" else "${viewModel.selectedCount()}项已选择",
                     viewModel.selectedCount() > 0,
-                    second as A.p_2,
+                    second as app.ui.ActionLambda,
                     composer,
                     0
                 )
@@ -663,7 +663,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     // Items are cleared before the builder runs, so each recomposition lists only
                     // the entries from this pass.
                     itemScope.a.clear()
-                    (first as B.r_2).b(itemScope)
+                    (first as app.util.CallbackLambda).b(itemScope)
                     itemScope.a(second as v.b_2, composer, 0)
                 }
                 unit

@@ -1,5 +1,9 @@
 package app.util;
 
+import B.B_2;
+import B.C_2;
+import B.c_2;
+
 import java.util.List;
 
 /**

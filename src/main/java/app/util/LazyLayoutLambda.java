@@ -448,7 +448,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                 }
             case 14: {
                     MediaPickerAction viewModel = (MediaPickerAction)first;
-                    viewModel.a();
+                    viewModel.invoke();
                     SettingsState settings = (SettingsState)second;
                     Boolean falseValue = Boolean.FALSE;
                     settings.confirmVisible.setValue(falseValue);
@@ -465,9 +465,9 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                     return unit;
                 }
             case 16: {
-                ((ResetActionLambda)first).a();
+                ((ResetActionLambda)first).invoke();
                     Boolean falseValue = Boolean.FALSE;
-                    ((SelectionState)second).confirmVisible.setValue(falseValue);
+                    ((SelectionState)second).confirmOpen.setValue(falseValue);
                     return unit;
                 }
             case 17: {
@@ -664,8 +664,8 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                 }
             }
             case 26: {
-                X5.f_2 value = (X5.f_2)((Y_2)second).getValue();
-                Object key = value != null ? value.k_2 : null;
+                app.cache.poll.SafVolume value = (app.cache.poll.SafVolume)((Y_2)second).getValue();
+                Object key = value != null ? value.rootUri : null;
                 ((e.i_2)first).f0(key);
                 return unit;
             }

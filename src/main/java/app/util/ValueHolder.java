@@ -19,7 +19,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.talvafen.store.service.NFMusicService;
+import com.calberio.data.service.MusicService;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -35,13 +35,13 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParserException;
 
 import accessibility.ViewCommand;
-import app.formats.EscapeTable;
+import app.formats.JsonStrings;
 import app.formats.TextSink;
 import app.memory.cache.CacheKey;
 import app.memory.cache.WeakEntry;
 import attrs.Styleables;
 import codec.CodecListSource;
-import content.Token;
+import graphics.Token;
 import extractor.InputReader;
 import gradient.ColorStops;
 import media.DeviceInfo;
@@ -263,7 +263,7 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
             if (i6 >= i4) {
                 i6 = -1;
                 break;
-            } else if (cArr[i6] < EscapeTable.markers.length && EscapeTable.markers[cArr[i6]] != 0) {
+            } else if (cArr[i6] < JsonStrings.escapeFlags.length && JsonStrings.escapeFlags[cArr[i6]] != 0) {
                 break;
             } else {
                 i6++;
@@ -284,8 +284,8 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
             // one char.
             ensureCapacity(i7, 2);
             char charAt = str.charAt(i8);
-            if (charAt < EscapeTable.markers.length) {
-                byte b = EscapeTable.markers[charAt];
+            if (charAt < JsonStrings.escapeFlags.length) {
+                byte b = JsonStrings.escapeFlags[charAt];
                 // Marker 0 copies the char as is, 1 substitutes a replacement string, and any
                 // other value is the char written after a backslash.
                 if (b == 0) {
@@ -298,7 +298,7 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
                     i7 += 2;
                     cArr2[i9] = (char) b;
                 } else {
-                    String str2 = EscapeTable.replacements[charAt];
+                    String str2 = JsonStrings.escapeTable[charAt];
                     Intrinsics.checkNotNull(str2);
                     ensureCapacity(i7, str2.length());
                     str2.getChars(0, str2.length(), (char[]) this.payload, i7);
@@ -384,8 +384,8 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
         }
         Intent intent = new Intent("android.intent.action.MEDIA_BUTTON");
         intent.setData(session.info.uri);
-        NFMusicService service = (NFMusicService) this.payload;
-        intent.setComponent(new ComponentName(service, NFMusicService.class));
+        MusicService service = (MusicService) this.payload;
+        intent.setComponent(new ComponentName(service, MusicService.class));
         intent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(0, i2));
         int sdkInt = DeviceInfo.sdkInt;
         // a play request while not playing has to start the service in the foreground

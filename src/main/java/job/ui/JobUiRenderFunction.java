@@ -20,7 +20,7 @@ public final class JobUiRenderFunction extends Lambda implements Function2 {
     public final JobUiState2 $uiState;
     public final int $$changed;
 
-    public JobUiRenderFunction(e0.q_2 modifier, boolean enabled, boolean isSystemInDarkTheme, C6.a_2 content, C6.c_2 onDismiss, JobResult job, JobUiState2 uiState, int changed) {
+    public JobUiRenderFunction(e0.q_2 modifier, boolean enabled, boolean isSystemInDarkTheme, kotlin.jvm.functions.Function0 content, C6.c_2 onDismiss, JobResult job, JobUiState2 uiState, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -47,7 +47,7 @@ public final class JobUiRenderFunction extends Lambda implements Function2 {
         JobUiState2 uiState = this.$uiState;
         Lambda content = this.$content;
         C6.c_2 onDismiss = this.$onDismiss;
-        ComposeHelpersKt.TaskDialogContent(this.$modifier, this.$enabled, this.$isSystemInDarkTheme, (C6.a_2) content, onDismiss, job, uiState, composer, changedFlags);
+        ComposeHelpersKt.TaskDialogContent(this.$modifier, this.$enabled, this.$isSystemInDarkTheme, (kotlin.jvm.functions.Function0) content, onDismiss, job, uiState, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

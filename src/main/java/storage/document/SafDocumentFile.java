@@ -8,13 +8,13 @@ import app.file.MimeType;
 import app.file.MimeTypes;
 import app.file.WrappedIterable;
 
-import app.files.ui.ComposeHelpersKt;
-import app.files.ui.Sequence;
-import app.files.ui.SequenceIterator;
+import sequences.SequenceBuilders;
+import app.files.ui.ItemSequence;
+import java.util.Iterator;
 
 import runtime.Checks;
 
-import documents.DocumentRef;
+import saf.DocumentRef;
 
 import text.StringMatching;
 import text.StringUtils;
@@ -39,8 +39,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Map;
 
-import lazy.CacheProvider;
-import lazy.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.store.StoreManager;
 
@@ -51,20 +51,22 @@ import provider.DocumentQueries;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 
-import filter.FileFilter;
+import query.QueryOption;
+
+import listing.ChildrenSource;
 
 /**
  * File entry backed by a Storage Access Framework document URI; parent is the entry this was
  * listed from, or null. Non-null cached fields take precedence over provider queries and metadata.
  */
-public final class SafDocumentFile extends FileEntry {
+public final class SafDocumentFile extends FileEntry implements ChildrenSource {
     public final Context context;
     public final SafDocumentFile parent;
     public final DocumentRef documentRef;
     public final String documentId;
     public final String displayName;
     public final String documentIdAlias;
-    public final CacheProvider metadata;
+    public final Lazy metadata;
     public Boolean cachedIsDirectory;
     public Date cachedCreated;
     public Date cachedModified;
@@ -82,7 +84,7 @@ public final class SafDocumentFile extends FileEntry {
         this.documentRef = documentRef;
         this.parent = parent;
         this.context = context;
-        LogSink logSink = StoreManager.INSTANCE;
+        LogSink logSink = StoreManager.logSink;
 
         String documentId = DocumentsContract.getDocumentId(uri);
 
@@ -92,7 +94,7 @@ public final class SafDocumentFile extends FileEntry {
 
         this.documentIdAlias = this.documentId;
         // The date getters fall back to this when their cached field is null.
-        this.metadata = Lazies.of(new DeferredSupplier(9, this));
+        this.metadata = LazyKt.lazy(new DeferredSupplier(9, this));
     }
 
     /**
@@ -264,7 +266,7 @@ public final class SafDocumentFile extends FileEntry {
     public final MimeType getMimeType() {
         MimeType fromExtension;
         // Lookup order: directory, the provider's MIME type, the app table, MimeTypeMap, then
-        // application/octet-stream. Both table lookups are keyed by the full display name.
+        // application/octet-stream. Both table lookups are keyed by the name's extension.
         if (this.isDirectory()) {
             fromExtension = MimeType.DIRECTORY;
         } else {
@@ -275,7 +277,7 @@ public final class SafDocumentFile extends FileEntry {
             }
             if (fromExtension == null) {
                 fromExtension = MimeType.DIRECTORY;
-                final String s = this.displayName;
+                final String s = StringUtils.substringAfterLast(this.displayName, '.', "").toLowerCase(java.util.Locale.ROOT);
                 String mimeType2 = (String) ((Map) MimeTypes.extensionToMime).get(s);
                 if (mimeType2 == null) {
                     mimeType2 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(s);
@@ -302,7 +304,7 @@ public final class SafDocumentFile extends FileEntry {
     @Override
     public final long getSize() {
         // Sums getCapacity over the entries the sequence yields; 0 when it yields none.
-        final SequenceIterator iterator = ComposeHelpersKt.newLazyHolder(
+        final Iterator iterator = SequenceBuilders.iterate(
                 new ChildrenSizeBuilder(this, null));
 
         long sum = 0L;
@@ -480,9 +482,10 @@ public final class SafDocumentFile extends FileEntry {
 
     @Override
     public final FileEntry getParent() {
-        final Uri normalizeScheme = this.uri.normalizeScheme();
+        // The folder this document sits in (the entry it was listed from, else derived from its id).
+        final Uri normalizeScheme = this.resolveParentUri();
         final Context context = this.context;
-        return new SafDocumentFile(DocumentRef.of(context, normalizeScheme), this.parent, context);
+        return normalizeScheme == null ? null : new SafDocumentFile(DocumentRef.of(context, normalizeScheme), this.parent != null ? this.parent.parent : null, context);
     }
 
     @Override
@@ -642,7 +645,7 @@ public final class SafDocumentFile extends FileEntry {
     }
 
     @Override
-    public final Sequence query(final FileFilter... array) {
+    public final ItemSequence query(final QueryOption... array) {
         return new WrappedIterable(1, this);
     }
 

@@ -2,14 +2,14 @@ package app.backup.ui;
 
 import P.N0_2;
 import S.i0_2;
-import account.AccountSession;
-import action.ClickAction;
-import action.NodeHelper;
+import app.lifecycle2.PickerActionLambda;
+import b3.q_2;
+import b3.L;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.compose.helpers.ResultContractParser;
-import info.BackupInfo;
+import r5.a_2;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.time.DurationUnit;
-import launch.TaskLauncher;
+import c3.w_2;
 import record.BackupRecord;
 import z.S_2;
 import z.T_2;
@@ -27,16 +27,16 @@ import z.T_2;
  * row holding the main button.
  */
 public final class BackupScreen extends Lambda implements Function2 {
-    public final ScreenState $backupInfo;
-    public final AccountSession $account;
-    public final TaskLauncher $backupState;
-    public final TaskLauncher $onBackupClick;
+    public final UiResult $backupInfo;
+    public final w_2 $account;
+    public final PickerActionLambda $backupState;
+    public final PickerActionLambda $onBackupClick;
     public final Function1 $updateBackupInfo;
     public final ScanState $scanState;
-    public final StatusHandler $statusItem;
-    public final ClickAction $currentBackupStatus;
+    public final StorageScreenState $statusItem;
+    public final q_2 $currentBackupStatus;
 
-    public BackupScreen(ScreenState screenState, AccountSession accountSession, TaskLauncher taskLauncher, TaskLauncher taskLauncher2, Function1 function1, ScanState scanState, StatusHandler statusHandler, ClickAction clickAction) {
+    public BackupScreen(UiResult screenState, w_2 accountSession, PickerActionLambda taskLauncher, PickerActionLambda taskLauncher2, Function1 function1, ScanState scanState, StorageScreenState statusHandler, q_2 clickAction) {
         super(2);
         this.$backupInfo = screenState;
         this.$account = accountSession;
@@ -81,7 +81,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                L.r(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, modifierD);
@@ -100,15 +100,15 @@ public final class BackupScreen extends Lambda implements Function2 {
             S.d_2.S(setMeasurePolicy, composer, innerPolicy);
             S.d_2.S(setLocalMap, composer, innerLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                NodeHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                L.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             S.d_2.S(setModifier, composer, modifierD2);
             IdleState idle = IdleState.INSTANCE;
-            ScreenState screenState = this.$backupInfo;
+            UiResult screenState = this.$backupInfo;
             boolean isIdle = Intrinsics.areEqual(screenState, idle);
-            AccountSession account = this.$account;
-            TaskLauncher backupLauncher = this.$backupState;
-            TaskLauncher backupClick = this.$onBackupClick;
+            w_2 account = this.$account;
+            PickerActionLambda backupLauncher = this.$backupState;
+            PickerActionLambda backupClick = this.$onBackupClick;
             // Each branch opens and closes its own group with a distinct key, so switching states
             // does not reuse the wrong slots.
             if (isIdle) {
@@ -119,10 +119,10 @@ public final class BackupScreen extends Lambda implements Function2 {
                 composer.Q(-510159156);
                 ResultContractParser.OptionalContainer(null, (S.p_2) composer, 0, 1);
                 composer.p(false);
-            } else if (screenState instanceof ReadyState) {
+            } else if (screenState instanceof SuccessResult) {
                 composer.Q(1365146739);
-                ReadyState ready = (ReadyState) screenState;
-                BackupInfo info = ready.content.toBackupInfo();
+                SuccessResult ready = (SuccessResult) screenState;
+                a_2 info = ready.storage.getAccess();
                 // The ready state pushes the derived BackupInfo to the caller during composition,
                 // so this runs again on every recomposition.
                 this.$updateBackupInfo.invoke(info);
@@ -232,7 +232,7 @@ public final class BackupScreen extends Lambda implements Function2 {
                     str3 = "暂无备份";
                     str4 = "暂无备份";
                 }
-                StorageScreenKt.removableDeviceSection(modifier, ready.content, str, str2, str3, str4, account, backupLauncher, backupClick, this.$statusItem, composer, 70);
+                StorageScreenKt.removableDeviceSection(modifier, ready.storage, str, str2, str3, str4, account, backupLauncher, backupClick, this.$statusItem, composer, 70);
                 composer.p(false);
             } else {
                 composer.Q(1369526822);
@@ -255,7 +255,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             S.d_2.S(setMeasurePolicy, composer, rowPolicy);
             S.d_2.S(setLocalMap, composer, rowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                L.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.S(setModifier, composer, rowModifierD);
             a0.a_2 buttonContent = BackupComposables.buttonContent;

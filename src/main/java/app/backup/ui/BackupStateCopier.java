@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import S.Q0_2;
 import androidx.compose.runtime.MutableState;
-import info.BackupInfo;
+import r5.a_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the backup info out of the screen state, but only when that state is
- * ReadyState. Any other state leaves $backupInfo untouched.
+ * SuccessResult. Any other state leaves $backupInfo untouched.
  */
 public final class BackupStateCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $backupState;
@@ -41,20 +41,20 @@ public final class BackupStateCopier extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ReadyState ready;
+        SuccessResult ready;
         ResultKt.throwOnFailure(obj);
         // The local is read but never used, so dropping it does not change what this body does.
         Q0_2 compositionLocal = StorageScreenKt.spacingLocal;
-        ScreenState state = (ScreenState) this.$backupState.getValue();
-        if (state instanceof ReadyState) {
-            ready = (ReadyState) state;
+        UiResult state = (UiResult) this.$backupState.getValue();
+        if (state instanceof SuccessResult) {
+            ready = (SuccessResult) state;
         } else {
             ready = null;
         }
         // Loading, idle or any non-ready state writes nothing, so the last ready value stays
         // visible in $backupInfo.
         if (ready != null) {
-            BackupInfo info = ready.content.toBackupInfo();
+            a_2 info = ready.storage.getAccess();
             this.$backupInfo.setValue(info);
         }
         return Unit.INSTANCE;

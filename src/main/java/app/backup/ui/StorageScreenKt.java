@@ -31,7 +31,7 @@ import b3.L;
 import l0.K_2;
 import l0.P_2;
 
-import permission.AuthorizationStatus;
+import r5.a_2;
 import app.store.StoreManager;
 import theme.AppDimens;
 import theme.AppShapes;
@@ -246,7 +246,7 @@ public abstract class StorageScreenKt {
             }
             C6.a_2 onImagesClick = (C6.a_2) cachedImages;
             composer.p(false);
-            r0.f_2 icGallery = a.a_2.f0(2131230977, composer, 8);
+            r0.f_2 icGallery = app.compose.util.DbUtil.rememberVectorResource(2131230977, composer, 8);
             // 24960 marks the modifier, label, icon and color slots as static or unchanged for
             // categoryItem, so it never compares them at runtime.
             categoryItem(onImagesClick, null, "图片", icGallery, K_2.d(4294945331L), composer, 24960);
@@ -259,7 +259,7 @@ public abstract class StorageScreenKt {
             }
             C6.a_2 onVideosClick = (C6.a_2) cachedVideos;
             composer.p(false);
-            r0.f_2 icVideos = a.a_2.f0(2131231011, composer, 8);
+            r0.f_2 icVideos = app.compose.util.DbUtil.rememberVectorResource(2131231011, composer, 8);
             categoryItem(onVideosClick, null, "视频", icVideos, K_2.d(4280002436L), composer, 24960);
             composer.Q(1189445397);
             boolean musicInvalid = clickFlags == 4;
@@ -270,7 +270,7 @@ public abstract class StorageScreenKt {
             }
             C6.a_2 onMusicClick = (C6.a_2) cachedMusic;
             composer.p(false);
-            r0.f_2 icMusic = a.a_2.f0(2131230991, composer, 8);
+            r0.f_2 icMusic = app.compose.util.DbUtil.rememberVectorResource(2131230991, composer, 8);
             categoryItem(onMusicClick, null, "音乐", icMusic, K_2.d(4294411152L), composer, 24960);
             composer.Q(1189455412);
             boolean documentsInvalid = clickFlags == 4;
@@ -281,7 +281,7 @@ public abstract class StorageScreenKt {
             }
             C6.a_2 onDocumentsClick = (C6.a_2) cachedDocuments;
             composer.p(false);
-            r0.f_2 icDocuments = a.a_2.f0(2131230960, composer, 8);
+            r0.f_2 icDocuments = app.compose.util.DbUtil.rememberVectorResource(2131230960, composer, 8);
             categoryItem(onDocumentsClick, null, "文档", icDocuments, K_2.d(4293841779L), composer, 24960);
             composer.p(true);
         } else {
@@ -335,7 +335,7 @@ public abstract class StorageScreenKt {
      * Header, category row and action grid inside a padded box, all driven by the device handler.
      * The body is never skipped, and backupState is forwarded only to the restart lambda.
      */
-    public static final void removableDeviceSection(e0.q_2 modifier, storage.SearchQuery myDevicesHandler, String primaryText, String secondaryText, String tertiaryText, String quaternaryText, c3.w_2 onStorageRoot, f5.f_2 onRequestStoragePermission, f5.f_2 onOpenManagerOrScan, StorageScreenState backupState, S.p_2 composer, int changed) {
+    public static final void removableDeviceSection(e0.q_2 modifier, storage.SearchQuery myDevicesHandler, String primaryText, String secondaryText, String tertiaryText, String quaternaryText, c3.w_2 onStorageRoot, app.lifecycle2.PickerActionLambda onRequestStoragePermission, app.lifecycle2.PickerActionLambda onOpenManagerOrScan, StorageScreenState backupState, S.p_2 composer, int changed) {
         composer.S(309362614);
         e0.q_2 boxModifier = modifier.j(SizeKt.c);
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
@@ -411,7 +411,7 @@ public abstract class StorageScreenKt {
         long secondColor = myDevicesHandler.getFreeSpace();
         // Both header colors come from the handler, so the header tint follows whichever device is
         // selected.
-        v0.c_2.I(new B.n_2(onStorageRoot, 21, myDevicesHandler), "可移动设备", firstColor, secondColor, fillMaxWidth, composer, 24624);
+        items.StorageItemKt.StorageItem(new app.util.LazyLayoutLambda(onStorageRoot, 21, myDevicesHandler), "可移动设备", firstColor, secondColor, fillMaxWidth, composer, 24624);
         // 48 marks categoryRow's modifier as static, so only the callback is compared.
         categoryRow(48, new X4.h_2(onRequestStoragePermission, 1, myDevicesHandler), composer, fillMaxWidth);
         composer.p(true);
@@ -431,7 +431,7 @@ public abstract class StorageScreenKt {
      * Same layout as removableDeviceSection but with no device handler. The header uses default
      * colors and the grid shows blank single-space labels.
      */
-    public static final void removableStorageSection(e0.q_2 modifier, c3.w_2 onStorageRoot, f5.f_2 onRequestStoragePermission, f5.f_2 onOpenManagerOrScan, S.p_2 composer, int changed) {
+    public static final void removableStorageSection(e0.q_2 modifier, c3.w_2 onStorageRoot, app.lifecycle2.PickerActionLambda onRequestStoragePermission, app.lifecycle2.PickerActionLambda onOpenManagerOrScan, S.p_2 composer, int changed) {
         int dirty;
         composer.S(-838259884);
         if ((changed & 14) == 0) {
@@ -525,11 +525,11 @@ public abstract class StorageScreenKt {
             }
             C6.a_2 onHeaderClick = (C6.a_2) cachedRoot;
             composer.p(false);
-            v0.c_2.I(onHeaderClick, "可移动存储", 0L, 0L, fillMaxWidth, composer, 28080);
+            items.StorageItemKt.StorageItem(onHeaderClick, "可移动存储", 0L, 0L, fillMaxWidth, composer, 28080);
             composer.Q(-80899624);
             Object cachedCategory = composer.G();
             if (((dirty & 896) == 256) | (cachedCategory == empty)) {
-                cachedCategory = new X4.c_2(2, onRequestStoragePermission);
+                cachedCategory = new app.cache.refresh.DispatchingLambda(2, onRequestStoragePermission);
                 composer.a0(cachedCategory);
             }
             C6.c_2 onCategoryClick = (C6.c_2) cachedCategory;
@@ -539,7 +539,7 @@ public abstract class StorageScreenKt {
             composer.Q(1517041139);
             Object cachedAction = composer.G();
             if (((dirty & 7168) == 2048) | (cachedAction == empty)) {
-                cachedAction = new X4.c_2(3, onOpenManagerOrScan);
+                cachedAction = new app.cache.refresh.DispatchingLambda(3, onOpenManagerOrScan);
                 composer.a0(cachedAction);
             }
             C6.c_2 onActionClick = (C6.c_2) cachedAction;
@@ -559,11 +559,11 @@ public abstract class StorageScreenKt {
     }
 
     /**
-     * Top-level screen content: scaffold, body and an optional dialog driven by store.dialogData.
+     * Top-level screen content: scaffold, body and an optional dialog driven by store.session.
      * The incoming requestState is ignored; a StorageScreenState remembered across recompositions
      * is used instead.
      */
-    public static final void storageContent(e0.q_2 modifier, StorageUiState uiState, BackupInfoState backupInfoState, StoreManager store, C6.c_2 onStorageAuthorization, c3.w_2 onStorageRoot, f5.f_2 onRequestStoragePermission, f5.f_2 onOpenManagerOrScan, b3.q_2 onOpenEncryption, StorageScreenState requestState, S.p_2 composer, int changed) {
+    public static final void storageContent(e0.q_2 modifier, UiResult uiState, ScanState backupInfoState, StoreManager store, C6.c_2 onStorageAuthorization, c3.w_2 onStorageRoot, app.lifecycle2.PickerActionLambda onRequestStoragePermission, app.lifecycle2.PickerActionLambda onOpenManagerOrScan, b3.q_2 onOpenEncryption, StorageScreenState requestState, S.p_2 composer, int changed) {
         D6.k.f(modifier, "modifier");
         D6.k.f(uiState, "uiState");
         D6.k.f(backupInfoState, "backupInfoState");
@@ -593,7 +593,7 @@ public abstract class StorageScreenKt {
         }
         S.Y_2 dialogVisible = (S.Y_2) cachedDialogVisible;
         composer.p(false);
-        X2.w_2 dialogData = store.dialogData;
+        X2.w_2 dialogData = store.session;
         FillElement fillMaxSize = SizeKt.c;
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
@@ -614,10 +614,10 @@ public abstract class StorageScreenKt {
             L.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.d_2.S(D0.j_2.d, composer, materializedModifier);
-        S0_2.a(modifier.j(fillMaxSize), a0.f_2.b(1248571443, new w_2(dialogData, dialogVisible, 0), composer), null, null, n_2.b, 0, 0L, 0L, null, a0.f_2.b(-1023747576, new Q4.T_2(uiState, onStorageRoot, onRequestStoragePermission, onOpenManagerOrScan, onStorageAuthorization, backupInfoState, screenState, onOpenEncryption, 1), composer), composer, 805330992, 492);
+        S0_2.a(modifier.j(fillMaxSize), a0.f_2.b(1248571443, new BackupScreenContent(dialogData, dialogVisible, 0), composer), null, null, ScaffoldDefaults.floatingActionButton, 0, 0L, 0L, null, a0.f_2.b(-1023747576, new Q4.T_2(uiState, onStorageRoot, onRequestStoragePermission, onOpenManagerOrScan, onStorageAuthorization, backupInfoState, screenState, onOpenEncryption, 1), composer), composer, 805330992, 492);
         // dialogData is read again after the scaffold, so the dialog is shown only while the store
         // currently holds data. A null value emits nothing.
-        X2.w_2 currentDialogData = store.dialogData;
+        X2.w_2 currentDialogData = store.session;
         composer.Q(543082311);
         if (currentDialogData != null) {
             boolean zBooleanValue = ((Boolean) dialogVisible.getValue()).booleanValue();
@@ -631,7 +631,7 @@ public abstract class StorageScreenKt {
             }
             C6.a_2 onDismiss = (C6.a_2) cachedDismiss;
             composer.p(false);
-            m5.w_2.c(zBooleanValue, null, onDismiss, 0, currentDialogData, composer, 265600);
+            app.layout.PlayerComposables.fadeContent(zBooleanValue, null, onDismiss, 0, currentDialogData, composer, 265600);
         }
         composer.p(false);
         composer.p(true);
@@ -642,10 +642,10 @@ public abstract class StorageScreenKt {
     }
 
     /**
-     * Entry point: resolves StorageViewModel, collects its flows and forwards the results to
+     * Entry point: resolves BackupViewModel, collects its flows and forwards the results to
      * storageContent along with local authorization state.
      */
-    public static final void storageRoute(c3.w_2 onStorageRoot, f5.f_2 onRequestStoragePermission, f5.f_2 onOpenManagerOrScan, b3.q_2 onOpenEncryption, e0.q_2 modifier, StoreManager store, StorageViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void storageRoute(c3.w_2 onStorageRoot, app.lifecycle2.PickerActionLambda onRequestStoragePermission, app.lifecycle2.PickerActionLambda onOpenManagerOrScan, b3.q_2 onOpenEncryption, e0.q_2 modifier, StoreManager store, BackupViewModel viewModel, S.p_2 composer, int changed) {
         D6.k.f(store, "store");
         composer.S(373318283);
         e0.n_2 companion = e0.n_2.b;
@@ -662,38 +662,38 @@ public abstract class StorageScreenKt {
         // Owners with default factories contribute their own creation extras; other owners get the
         // empty default.
         Q1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : Q1.a_2.b;
-        ViewModel resolvedViewModel = app.compose.helpers.ResultContractParser.obtainViewModel(StorageViewModel.class, owner, null, resolutionScope, creationExtras, composer);
+        ViewModel resolvedViewModel = app.compose.helpers.ResultContractParser.obtainViewModel(BackupViewModel.class, owner, null, resolutionScope, creationExtras, composer);
         composer.p(false);
         composer.p(false);
-        StorageViewModel consumerCallback = (StorageViewModel) resolvedViewModel;
+        BackupViewModel consumerCallback = (BackupViewModel) resolvedViewModel;
         // Clears the slot of the view model parameter, since the value used comes from resolution
         // and not from the caller.
         int dirty = changed & -3670017;
         InitialStorageUiState initialState = InitialStorageUiState.INSTANCE;
         // The UI state shows InitialStorageUiState until the view model's flow emits its first
         // value.
-        S.Y_2 uiStateFlow = a.a_2.D(consumerCallback.uiState, initialState, composer);
-        P0_2 backupInfoFlow = a.a_2.F(consumerCallback.backupInfo, composer);
+        S.Y_2 uiStateFlow = app.compose.util.DbUtil.collectLifecycleState(consumerCallback.uiState, initialState, composer);
+        P0_2 backupInfoFlow = app.compose.util.DbUtil.collectLifecycleFlow(consumerCallback.events, composer);
         composer.Q(-2014778184);
         Object cachedStatus = composer.G();
         S.S_2 empty = S.l_2.a;
         if (cachedStatus == empty) {
             // Authorization starts as NOT_DETERMINED. It changes through the effect below or
             // through onStorageAuthorization.
-            cachedStatus = S.d_2.L(AuthorizationStatus.NOT_DETERMINED, S.S_2.f);
+            cachedStatus = S.d_2.L(a_2.NOT_DETERMINED, S.S_2.f);
             composer.a0(cachedStatus);
         }
         S.Y_2 statusState = (S.Y_2) cachedStatus;
         composer.p(false);
-        AuthorizationStatus status = (AuthorizationStatus) statusState.getValue();
+        a_2 status = (a_2) statusState.getValue();
         // Keyed on the status, so this effect restarts whenever the authorization status changes.
         S.d_2.e(new s_2(statusState, uiStateFlow, consumerCallback, null), composer, status);
-        StorageUiState currentUiState = (StorageUiState) uiStateFlow.getValue();
+        UiResult currentUiState = (UiResult) uiStateFlow.getValue();
         composer.Q(-2014757629);
         boolean zF = composer.f(uiStateFlow);
         Object cachedEffect = composer.G();
         if (zF || cachedEffect == empty) {
-            cachedEffect = new t_2(uiStateFlow, statusState, null);
+            cachedEffect = new BackupStateCopier(uiStateFlow, statusState, null);
             composer.a0(cachedEffect);
         }
         C6.e_2 uiStateEffect = (C6.e_2) cachedEffect;
@@ -701,8 +701,8 @@ public abstract class StorageScreenKt {
         // Keyed on the current UI state, so the effect restarts for each new state. Its lambda is
         // rebuilt only when the state holder itself changes.
         S.d_2.e(uiStateEffect, composer, currentUiState);
-        StorageUiState uiState = (StorageUiState) uiStateFlow.getValue();
-        BackupInfoState backupInfo = (BackupInfoState) backupInfoFlow.getValue();
+        UiResult uiState = (UiResult) uiStateFlow.getValue();
+        ScanState backupInfo = (ScanState) backupInfoFlow.getValue();
         composer.Q(-2014717481);
         Object cachedAuthorization = composer.G();
         if (cachedAuthorization == empty) {
@@ -717,7 +717,7 @@ public abstract class StorageScreenKt {
         storageContent(companion, uiState, backupInfo, store, onStorageAuthorization, onStorageRoot, onRequestStoragePermission, onOpenManagerOrScan, onOpenEncryption, null, composer, ((dirty >> 12) & 14) | 28672 | (458752 & shiftedDirty) | (3670016 & shiftedDirty) | (29360128 & shiftedDirty) | (shiftedDirty & 234881024));
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(onStorageRoot, onRequestStoragePermission, onOpenManagerOrScan, onOpenEncryption, companion, store, consumerCallback, changed);
+            scope.d = new BackupActionContent(onStorageRoot, onRequestStoragePermission, onOpenManagerOrScan, onOpenEncryption, companion, store, consumerCallback, changed);
         }
     }
 }

@@ -8,11 +8,7 @@ import app.file.FileEntry;
 import app.file.FileSystem;
 import app.file.RootInfo;
 import app.filestore.sync.DbBackedFileSystem;
-import app.layout.PlayerComposables;
-
-import access.AccessStatus;
-
-import backup.BackupTarget;
+import kotlin.collections.CollectionsKt;
 
 import storage.document.FileOperations;
 
@@ -31,7 +27,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 public final class FileVolume extends SearchQuery {
 
@@ -84,7 +79,7 @@ public final class FileVolume extends SearchQuery {
                 backupRoot.createFile();
             }
             this.backupDir = backupRoot;
-            this.fileStore = new DbBackedFileSystem(context, root, fileCache, new FileOperations(context, root, PlayerComposables.singletonListOf(root.getChild("手机备份"))));
+            this.fileStore = new DbBackedFileSystem(context, root, fileCache, new FileOperations(context, root, CollectionsKt.listOf(root.getChild("手机备份"))));
             // Every entry in the backup folder becomes a PhoneBackup, including entries made on
             // other devices.
             ArrayList files = this.backupDir.listFiles("*");
@@ -153,15 +148,15 @@ public final class FileVolume extends SearchQuery {
     }
 
     @Override
-    public final AccessStatus getAccess() {
+    public final r5.a_2 getAccess() {
         File directory = this.volume.getDirectory();
         // Reading alone is not enough; both read and write access are needed for AUTHORIZED.
         if (directory != null && directory.canRead()) {
             if (directory.canWrite()) {
-                return AccessStatus.AUTHORIZED;
+                return r5.a_2.AUTHORIZED;
             }
         }
-        return AccessStatus.DENIED;
+        return r5.a_2.DENIED;
     }
 
     @Override
@@ -180,7 +175,7 @@ public final class FileVolume extends SearchQuery {
     }
 
     @Override
-    public final BackupTarget getPhoneBackupCurrent() {
+    public final PhoneBackup getPhoneBackupCurrent() {
         return this.phoneBackupCurrent;
     }
 

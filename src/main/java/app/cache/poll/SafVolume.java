@@ -8,12 +8,8 @@ import storage.SearchQuery;
 
 import app.file.FileEntry;
 import app.file.FileSystem;
-import app.layout.PlayerComposables;
+import kotlin.collections.CollectionsKt;
 import app.store.StoreManager;
-
-import access.AccessStatus;
-
-import backup.BackupTarget;
 
 import storage.document.FileOperations;
 import storage.document.SafDocumentFile;
@@ -40,7 +36,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 public final class SafVolume extends SearchQuery {
 
@@ -79,7 +74,7 @@ public final class SafVolume extends SearchQuery {
         String documentId = volume.isEmulated() ? "primary" : volume.getUuid();
         Uri buildRootUri = DocumentsContract.buildRootUri("com.android.externalstorage.documents", documentId);
         this.rootUri = buildRootUri;
-        if (getAccess() == AccessStatus.AUTHORIZED) {
+        if (getAccess() == r5.a_2.AUTHORIZED) {
             // The granted tree URI is stored in the "storage" preferences, keyed by this volume's
             // UUID.
             String str = context.getSharedPreferences("storage", 0).getString(this.uuid, null);
@@ -131,14 +126,14 @@ public final class SafVolume extends SearchQuery {
     }
 
     @Override
-    public final AccessStatus getAccess() {
+    public final r5.a_2 getAccess() {
         // Returns LIMITED when no URI is stored or when no persisted permission for exactly that
         // URI grants both read and write.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("storage", 0);
         String str = this.uuid;
         String str2 = sharedPreferences.getString(str, null);
         Uri rootValue = str2 != null ? Uri.parse(str2) : null;
-        AccessStatus accessStatus = AccessStatus.LIMITED;
+        r5.a_2 accessStatus = r5.a_2.LIMITED;
         if (rootValue == null) {
             return accessStatus;
         }
@@ -153,7 +148,7 @@ public final class SafVolume extends SearchQuery {
                 // The persisted grant must equal the stored URI exactly; a grant on some other
                 // tree does not count.
                 if (Intrinsics.areEqual(permission.getUri(), rootValue) && permission.isReadPermission() && permission.isWritePermission()) {
-                    return AccessStatus.AUTHORIZED;
+                    return r5.a_2.AUTHORIZED;
                 }
             }
         }
@@ -188,7 +183,7 @@ public final class SafVolume extends SearchQuery {
     }
 
     @Override
-    public final BackupTarget getPhoneBackupCurrent() {
+    public final PhoneBackup getPhoneBackupCurrent() {
         PhoneBackup phoneBackup = this.phoneBackupCurrent;
         if (phoneBackup != null) {
             return phoneBackup;
@@ -206,14 +201,14 @@ public final class SafVolume extends SearchQuery {
         this.root = new SafDocumentFile(from, null, this.context);
         SafDocumentFile root2 = this.root;
         if (root2 != null) {
-            FileEntry find = root2.find(new String[]{".system"});
+            FileEntry find = root2.getChild(new String[]{".system"});
             // The folder is created only when its document is not available yet.
             if (!((SafDocumentFile) find).documentRef.isAvailable()) {
                 find.createFile();
             }
             SafDocumentFile root3 = this.root;
             if (root3 != null) {
-                FileEntry find2 = root3.find(new String[]{"手机备份"});
+                FileEntry find2 = root3.getChild(new String[]{"手机备份"});
                 if (!((SafDocumentFile) find2).documentRef.isAvailable()) {
                     find2.createFile();
                 }
@@ -222,7 +217,7 @@ public final class SafVolume extends SearchQuery {
                 if (root4 != null) {
                     // The file store gets the backup folder in a one-element list, looked up again
                     // from the root.
-                    this.fileStore = new FileOperations(this.context, root4, PlayerComposables.singletonListOf(root4.find(new String[]{"手机备份"})));
+                    this.fileStore = new FileOperations(this.context, root4, CollectionsKt.listOf(root4.getChild(new String[]{"手机备份"})));
                     FileEntry fileEntry = this.phoneBackupHome;
                     if (fileEntry != null) {
                         ArrayList files = fileEntry.listFiles("*");

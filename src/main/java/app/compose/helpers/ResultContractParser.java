@@ -131,7 +131,7 @@ import t.B0_2;
 
 import w.Z_2;
 
-public final class ResultContractParser {
+public final class ResultContractParser extends androidx.activity.result.contract.ActivityResultContract {
 
     public final int kind;
 
@@ -1308,6 +1308,37 @@ public final class ResultContractParser {
             return d_2.b(edgeEffect);
         }
         return 0.0f;
+    }
+
+    /**
+     * The launch intent of the contract kind picks (the counterpart of parseResult below): 0 opens the
+     * document-tree picker (input: the initial Uri or null; ACTION_OPEN_DOCUMENT_TREE, whose result is the
+     * data Uri); 1 requests the permissions of the String[] input; any other kind requests the one String
+     * permission. The two permission kinds use the activity library's request-permissions action and extra.
+     */
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0: {
+                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+                if (Build.VERSION.SDK_INT >= 26 && input != null) {
+                    intent.putExtra("android.provider.extra.INITIAL_URI", (Uri) input);
+                }
+                return intent;
+            }
+            case 1:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+            default:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+        }
+    }
+
+    /** ActivityResultContract.parseResult(resultCode, intent): the result of the contract kind picks. */
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return parseResult(intent, resultCode);
     }
 
     /**

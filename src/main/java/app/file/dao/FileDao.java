@@ -1,7 +1,7 @@
 package app.file.dao;
 
 import support.AdapterFactory;
-import support.DateConverters;
+import adapters.DateConverters;
 import support.Processor;
 import support.StatementFactory;
 import support.TaskExecutor;

@@ -1,11 +1,11 @@
 package app.file.dao;
 
-import support.DateConverters;
+import adapters.DateConverters;
 
-import mediadao.MediaDao;
+import mediastore.MediaDao;
 
-import mediastore.MediaEntry;
-import mediastore.ResourceEntry;
+import entity.MediaEntry;
+import entity.ResourceEntry;
 
 import app.file2.FileEntity;
 
@@ -24,9 +24,9 @@ public final class FileEntityInsertAdapter extends EntityInsertAdapter {
     public final Object store;
 
     public FileEntityInsertAdapter(Object store, SqlDatabase replace, int kind) {
+        super(replace);
         this.kind = kind;
         this.store = store;
-        super(replace);
     }
 
     @Override  // roomdb.EntityInsertAdapter
@@ -93,8 +93,8 @@ public final class FileEntityInsertAdapter extends EntityInsertAdapter {
                 statement.bindLong(1, entity2.id);
                 statement.bindString(2, entity2.identifier);
                 DateConverters converters = (DateConverters) ((MediaDao)this.store).converters;
-                statement.bindLong(3, entity2.type.code);
-                statement.bindLong(4, entity2.subType.code);
+                statement.bindLong(3, entity2.type.ordinal());
+                statement.bindLong(4, entity2.subType.ordinal());
                 statement.bindString(5, entity2.name);
                 statement.bindLong(6, entity2.pixelWidth);
                 statement.bindLong(7, entity2.pixelHeight);
@@ -123,8 +123,6 @@ public final class FileEntityInsertAdapter extends EntityInsertAdapter {
                     statement.bindString(10, location);
                 }
 
-                // The arguments here are the value first and the index second, unlike the other
-                // binds in this method.
                 statement.bindDouble(11, entity2.duration);
                 statement.bindLong(12, entity2.hasAdjustments);
                 String formatIdentifier = entity2.adjustmentFormatIdentifier;

@@ -38,13 +38,13 @@ import scheduling.IoScheduler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import status.StatusReport;
+import record.BackupRecord;
 import status.StatusType;
 
 import sync.ConcurrencyLimiter;
 import sync.ParallelDefaults;
 
-import util.ContextUtils;
+import contexts.ContextUtils;
 
 /**
  * Transfers items between album stores in coroutines, collects successes and errors, and records a
@@ -94,7 +94,7 @@ public abstract class MediaTransferTask extends JobResult {
         super.finish();
         // Only the first collected error's message goes into the report; null when nothing failed.
         Exception exc = (Exception) ListUtils.firstOrNull(this.errors);
-        this.targetMediaStore.setDatabase(new StatusReport(StatusType.MEDIA_ALL, System.currentTimeMillis(), this.sourceMedias.size(), this.processedMedias.size(), this.failedMedias.size(), exc != null ? exc.getMessage() : null));
+        this.targetMediaStore.setDatabase(new BackupRecord(StatusType.MEDIA_ALL, System.currentTimeMillis(), this.sourceMedias.size(), this.processedMedias.size(), this.failedMedias.size(), exc != null ? exc.getMessage() : null));
     }
 
     @Override

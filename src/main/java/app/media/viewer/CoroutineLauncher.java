@@ -28,7 +28,7 @@ public final class CoroutineLauncher extends Lambda implements Function0 {
         this.$source = descriptor;
     }
 
-    public CoroutineLauncher(S6.c_2 launchScope, MediaSource mediaSource, int i, int i2) {
+    public CoroutineLauncher(S6.c_2 launchScope, MediaHost mediaSource, int i, int i2) {
         super(0);
         this.$classId = i2;
         this.$scope = launchScope;
@@ -38,22 +38,22 @@ public final class CoroutineLauncher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MediaSource mediaSource;
+        MediaHost mediaSource;
         S6.c_2 launchScope;
         switch (this.$classId) {
             case 0:
-                mediaSource = (MediaSource) this.$source;
+                mediaSource = (MediaHost) this.$source;
                 int i = this.pageIndex;
-                StepUpContinuation stepUpContinuation = new StepUpContinuation(mediaSource, i, null);
+                StepUpContinuation stepUpContinuation = new StepUpContinuation(mediaSource, i);
                 launchScope = (S6.c_2) this.$scope;
                 // Fire-and-forget launch in the given scope; the 3 mask keeps the default context
                 // and start mode.
                 N6.B_2.s(launchScope, null, null, stepUpContinuation, 3);
                 return Unit.INSTANCE;
             case 1:
-                mediaSource = (MediaSource) this.$source;
+                mediaSource = (MediaHost) this.$source;
                 int i2 = this.pageIndex;
-                StepDownContinuation stepDownContinuation = new StepDownContinuation(mediaSource, i2, null);
+                StepDownContinuation stepDownContinuation = new StepDownContinuation(mediaSource, i2);
                 launchScope = (S6.c_2) this.$scope;
                 N6.B_2.s(launchScope, null, null, stepDownContinuation, 3);
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class CoroutineLauncher extends Lambda implements Function0 {
                 for (int i4 = 0; i4 < i3; i4++) {
                     // Each child is named prefix.element; pageIndex is the element count and must
                     // not exceed the names array length.
-                    serialDescriptorArr[i4] = F6.a_2.buildSerialDescriptor(((String) this.$scope) + '.' + ((a7.t_2) this.$source).e[i4], Y6.k.f, new SerialDescriptor[0], Y6.i_2.b);
+                    serialDescriptorArr[i4] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(((String) this.$scope) + '.' + ((a7.t_2) this.$source).e[i4], Y6.k.f, new SerialDescriptor[0], Y6.i_2.b);
                 }
                 return serialDescriptorArr;
         }

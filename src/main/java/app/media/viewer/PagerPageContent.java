@@ -40,13 +40,13 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final List photos;
     public final Lambda onPullDown;
     public final z.t_2 boxScope;
-    public final MediaSource mediaSource;
+    public final MediaHost mediaSource;
     public final MutableState videoPageState;
     public final ExoPlayer exoPlayer;
     public final F_2 viewFactory;
     public final MutableIntState currentPage;
 
-    public PagerPageContent(List list, z.t_2 boxScope, Function0 function0, F_2 viewFactory, ExoPlayer exoPlayer, MutableState mutableState, S6.c_2 launchScope, MediaSource mediaSource, MutableIntState currentPage, MutableState mutableState2) {
+    public PagerPageContent(List list, z.t_2 boxScope, Function0 function0, F_2 viewFactory, ExoPlayer exoPlayer, MutableState mutableState, S6.c_2 launchScope, MediaHost mediaSource, MutableIntState currentPage, MutableState mutableState2) {
         super(4);
         this.photos = list;
         this.boxScope = boxScope;
@@ -81,7 +81,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             Modifier modifierAlign = boxScopeInstance.align(modifierFill, alignment);
             long j = ((IntSize) this.pagerOffset.getValue()).packedValue;
             S6.c_2 launchScope = this.$scope;
-            MediaSource mediaSource = this.mediaSource;
+            MediaHost mediaSource = this.mediaSource;
             // Swipe handlers are bound to this page index, so a step up or down starts from the
             // page that saw the gesture.
             CoroutineLauncher coroutineLauncher = new CoroutineLauncher(launchScope, mediaSource, intValue, 0);

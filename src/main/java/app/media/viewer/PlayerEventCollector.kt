@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import readers.StepReader
 
 class PlayerEventCollector(
-    val holder: StepHolder,
+    val holder: MediaHost,
     val player: ExoPlayer,
     val steps: c0_2,
 ) : suspend (CoroutineScope) -> Unit {

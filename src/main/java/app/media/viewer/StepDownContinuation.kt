@@ -4,7 +4,7 @@ import D.F_2
 import kotlinx.coroutines.CoroutineScope
 
 class StepDownContinuation(
-    val control: StepHolder,
+    val control: MediaHost,
     val step: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**

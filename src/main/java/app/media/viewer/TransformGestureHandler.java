@@ -69,8 +69,8 @@ public final class TransformGestureHandler extends Lambda implements Function4 {
             float coerceAtLeast = e7.b_2.coerceAtLeast(((int) (j3 >> 32) * floatValue2 - (int) (j5 >> 32)) / f, 0.0f);
             float coerceAtLeast2 = e7.b_2.coerceAtLeast(((int) (j3 & 4294967295L) * floatValue2 - (int) (j5 & 4294967295L)) / f, 0.0f);
             // Mostly-horizontal drag: the X delta is at least 2, or at least twice Y when Y is
-            // positive.
-            if ((Offset.getY(j2) == 0.0f && Math.abs(Offset.getX(j2)) >= 2.0f) || (Offset.getY(j2) > 0.0f && Math.abs(Offset.getX(j2) / Offset.getY(j2)) >= 2.0f)) {
+            // not zero.
+            if ((Offset.getY(j2) == 0.0f && Math.abs(Offset.getX(j2)) >= 2.0f) || (Offset.getY(j2) != 0.0f && Math.abs(Offset.getX(j2) / Offset.getY(j2)) >= 2.0f)) {
                 if (coerceAtLeast > 0.0f) {
                     float x = Offset.getX(j4);
                     float x2 = Offset.getX(j2) + x;
@@ -87,7 +87,7 @@ public final class TransformGestureHandler extends Lambda implements Function4 {
                 } else {
                     coroutineLauncher2.invoke();
                 }
-            } else if ((Offset.getX(j2) == 0.0f && Math.abs(Offset.getY(j2)) >= 2.0f) || (Offset.getX(j2) > 0.0f && Math.abs(Offset.getY(j2) / Offset.getX(j2)) >= 2.0f)) {
+            } else if ((Offset.getX(j2) == 0.0f && Math.abs(Offset.getY(j2)) >= 2.0f) || (Offset.getX(j2) != 0.0f && Math.abs(Offset.getY(j2) / Offset.getX(j2)) >= 2.0f)) {
                 if (coerceAtLeast2 > 0.0f) {
                     float y = Offset.getY(j4);
                     float y2 = Offset.getY(j2) + y;

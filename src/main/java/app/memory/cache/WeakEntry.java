@@ -7,13 +7,13 @@ import java.util.Map;
  * Cache entry whose image may be collected at any time, so ref.get() can return null.
  */
 public final class WeakEntry {
-    public final WeakReference ref;
+    public final WeakReference reference;
     public final Map extras;
-    public final long timestamp;
+    public final long size;
 
     public WeakEntry(WeakReference weakReference, Map map, long j) {
-        this.ref = weakReference;
+        this.reference = weakReference;
         this.extras = map;
-        this.timestamp = j;
+        this.size = j;
     }
 }

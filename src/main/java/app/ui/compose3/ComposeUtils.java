@@ -1414,7 +1414,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		boolean dismissInputsChanged = composer.changed(permissionsState) | (((changed & 0xe ^ 6) <= 4 || !composer.changed(onDismiss)) && (changed & 6) != 4 ? false : always);
 		Object dismissValue = composer.rememberedValue();
 		if (dismissInputsChanged || dismissValue == empty) {
-			dismissValue = new app.ui.ActionLambda(permissionsState, onDismiss, granted);
+			dismissValue = new app.ui.ActionLambda(permissionsState, (app.function.SuspendFunction0) onDismiss, granted);
 			composer.updateRememberedValue(dismissValue);
 		}
 		Function0 onDismissRequest = (Function0) dismissValue;

@@ -1,0 +1,34 @@
+package app.backup;
+
+/**
+ * The photo-restore screen's state: a selection state (the selected backup items; selection mode
+ * is what isRunning()/setRunning() name), the restore task started from the selection, and the
+ * two flags of its task dialog (running: the dialog is shown; finished: the job was still running
+ * when the dialog was dismissed, so the interrupt confirmation shows). Every flag is snapshot
+ * state, so each write recomposes.
+ */
+public final class BackupState extends E0.b_2 {
+    /** The selected backup items (the selection base's list). */
+    public final c0.q_2 items;
+    /** The restore task last started (a MediaTransferTaskWithoutDelete), or null. */
+    public final S.f0_2 transferTask;
+    public final S.f0_2 running;
+    public final S.f0_2 finished;
+
+    public BackupState() {
+        super(1);
+        this.items = this.selected;
+        this.transferTask = S.d_2.L(null, S.S_2.f);
+        this.running = S.d_2.L(Boolean.FALSE, S.S_2.f);
+        this.finished = S.d_2.L(Boolean.FALSE, S.S_2.f);
+    }
+
+    /** Whether selection mode is on. */
+    public boolean isRunning() {
+        return isSelecting();
+    }
+
+    public void setRunning(boolean on) {
+        setSelectionMode(on);
+    }
+}

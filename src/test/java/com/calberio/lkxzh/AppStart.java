@@ -1,0 +1,113 @@
+package com.calberio.lkxzh;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import java.security.Permission;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+import uitree.Composition;
+
+/**
+ * The start command (README): launches the app as Android would (the application, then the launcher activity),
+ * prints the screen's text tree, then runs the steps given in -Dsteps (separated by ';'), printing the screen
+ * after each. It plays the host's part only: the system, and the user's hands.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppStart {
+    private Activity activity;
+    private int toasts;
+
+    /** A process exit ends the run; the JVM itself keeps running for the test runner. */
+    private static final class ExitTrap extends SecurityException {
+        final int status;
+
+        ExitTrap(int status) {
+            super("exit " + status);
+            this.status = status;
+        }
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void run() throws Exception {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitTrap(status);
+            }
+        });
+        try {
+            Class<? extends Activity> launcher = Class.forName("com.calberio.lkxzh.MainActivity").asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(launcher).setup().get();
+            idle(Duration.ZERO);
+            print("start");
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                if (!step.isBlank()) run(step.trim());
+            }
+        } catch (ExitTrap exit) {
+            System.out.println("== the app exited with status " + exit.status);
+        } finally {
+            System.setSecurityManager(null);
+        }
+    }
+
+    private void run(String step) {
+        if (step.startsWith("click:")) {
+            report(step, tree().click(step.substring(6)));
+        } else if (step.startsWith("type:")) {
+            String[] parts = step.substring(5).split("=", 2);
+            report(step, tree().type(parts[0], parts.length > 1 ? parts[1] : ""));
+        } else if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.equals("wait")) {
+            idle(Duration.ofSeconds(2));
+        } else if (!step.equals("screen")) {
+            System.out.println("== unknown step " + step);
+        }
+        idle(Duration.ZERO);
+        print(step);
+    }
+
+    private uitree.UiTree tree() {
+        return Composition.of(activity).tree;
+    }
+
+    private static void report(String step, boolean done) {
+        if (!done) System.out.println("== nothing matches " + step);
+    }
+
+    /** Lets the app's time pass: the main looper, and the background work it waits on. */
+    private static void idle(Duration time) {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (!time.isZero()) ShadowSystemClock.advanceBy(time);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print(String step) {
+        System.out.println("== " + step + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.print(tree().print());
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            System.out.println("started: " + started.getAction() + " " + started.getData());
+        }
+    }
+}
