@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static helper class under its obfuscated name: w = okio.Okio.source(InputStream), J = CollectionsKt.first, S = kotlin.time.DurationKt.toDuration, a = androidx.activity.compose.BackHandler, P = androidx.compose.runtime.saveable.rememberSaveable.
+// Stand-in: an R8-merged static helper class under its obfuscated name: w = okio.Okio.source(InputStream), J = CollectionsKt.first, S = kotlin.time.DurationKt.toDuration, a = androidx.activity.compose.BackHandler, P = androidx.compose.runtime.saveable.rememberSaveable, Q = Modifier.shadow.
 package B3;
 
 import java.io.InputStream;
@@ -74,5 +74,10 @@ public final class f_2 {
         }
         composer.endGroup();
         return value;
+    }
+
+    /** Modifier.shadow(elevation, shape, clip): shadows and clipping draw nothing here; the modifier is returned unchanged. */
+    public static e0.q_2 Q(e0.q_2 modifier, float elevation, Object shape, boolean clip, int defaults) {
+        return modifier;
     }
 }

@@ -14,4 +14,9 @@ public final class Q1_2 {
             int changed, int changed1, int defaults) {
         Material3Support.text(composer, text, modifier);
     }
+
+    /** ProvideTextStyle(value, content): composes the content; styles have no effect. */
+    public static void a(Object style, Object content, Composer composer, int changed) {
+        Material3Support.compose(content, composer);
+    }
 }

@@ -15,4 +15,10 @@ public final class e0_2 {
         if (contentDescription != null) node.contentDescription = contentDescription;
         composer.endNode();
     }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

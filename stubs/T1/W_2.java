@@ -69,4 +69,9 @@ public interface W_2 extends Player {
     default void a0() {
         seekToPrevious();
     }
+
+    /** addListener(listener) */
+    default void L(Player.Listener listener) {
+        addListener(listener);
+    }
 }

@@ -12,4 +12,9 @@ public class BufferedQueue extends BufferedChannel {
     public BufferedQueue(int capacity, Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
     }
+
+    /** trySend(element) (the channel's o): offers without suspending. */
+    public Object o(Object element) {
+        return offer(element);
+    }
 }

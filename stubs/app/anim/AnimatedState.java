@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.AnimatedContentScope under a renamed name (app.anim.AnimatedState); the bottom of the AnimatedVisibilityScope chain.
 package app.anim;
 
-public interface AnimatedState extends s.p_2 {
+public interface AnimatedState extends s.g_2 {
 }

@@ -20,15 +20,16 @@ public abstract class MediaItem {
     public final Creator creator;
     public final Location location;
     public final String displayName;
+    /** Duration (videos; 0 for images). */
+    public final int length;
     public final int width;
     public final int height;
-    public final int rotation;
     public final Date dateAdded;
     public final Date dateModified;
     public final List subItems;
     public final MediaFile subItemIndex;
 
-    public MediaItem(AlbumName album, String identifier, Creator creator, Location location, String displayName, int width, int height, int rotation, Date dateAdded, Date dateModified, List subItems) {
+    public MediaItem(AlbumName album, String identifier, Creator creator, Location location, String displayName, int length, int width, int height, Date dateAdded, Date dateModified, List subItems) {
         // The error label for displayName is "name", so failure messages use that word.
         k.f(identifier, "identifier");
         k.f(displayName, "name");
@@ -37,9 +38,9 @@ public abstract class MediaItem {
         this.creator = creator;
         this.location = location;
         this.displayName = displayName;
+        this.length = length;
         this.width = width;
         this.height = height;
-        this.rotation = rotation;
         this.dateAdded = dateAdded;
         this.dateModified = dateModified;
         this.subItems = subItems;

@@ -31,4 +31,36 @@ public final class FileActionDialogs {
             scope.d = new StorageBarContent(modifier, barColor, progress, trackColor, changed, 1);
         }
     }
+
+    /**
+     * The top bar's action menu (ScreenContent flag 2): a dropdown, dismissed by onDismiss, with one entry
+     * per action of entries (its text); picking one closes the menu (onPicked), keeps it (onKeep) and
+     * hands it to onSelect.
+     */
+    public static final void show(java.util.List entries, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onPicked, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onKeep, Composer composer, int changed) {
+        composer.startGroup(-1375112030);
+        uitree.UiNode menu = new uitree.UiNode("dialog");
+        menu.onDismiss = onDismiss;
+        composer.beginNode(menu);
+        int index = 0;
+        for (Object entry : entries) {
+            final Object picked = entry;
+            composer.startGroup(index++);
+            uitree.UiNode item = new uitree.UiNode("button");
+            item.text = String.valueOf(entry);
+            item.onClick = () -> {
+                onPicked.invoke();
+                onKeep.invoke(picked);
+                onSelect.invoke(picked);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.beginNode(item);
+            composer.endNode();
+            composer.endGroup();
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
 }

@@ -29,6 +29,11 @@ public final class ComposerKt {
         return S.d_2.J(value);
     }
 
+    /** mutableLongStateOf(value). */
+    public static S.d0_2 mutableLongStateOf(long value) {
+        return S.d_2.K(value);
+    }
+
     public static S.b0_2 mutableFloatStateOf(float value) {
         return S.d_2.mutableFloatStateOf(value);
     }

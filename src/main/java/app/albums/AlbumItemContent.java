@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 
 import app.backup.RefreshSuspend;
 import app.backup.ui.StorageScreenKt;
-import app.compose.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.files.ui.ComposeHelpersKt;
 import app.dialogs.FileActionDialogs;
 import app.file.FileEntry;
@@ -21,7 +21,7 @@ import app.nav.ComposableScope;
 import c3.w_2;
 import app.store.StoreManager;
 import app.ui.ItemIconContent;
-import app.ui.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.lazy.ItemHostScope;
 import app.util.DbUtil;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import lambda.ComposableLambda;
+import composables.ComposableLambda;
 
 /**
  * Holds the composable button labels, one per key; each pairs a renderer with a fixed numeric key

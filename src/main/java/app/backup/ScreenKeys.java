@@ -1,6 +1,6 @@
 package app.backup;
 
-import lambda.ComposableLambda;
+import composables.ComposableLambda;
 
 /**
  * Holds the composable body used for the delete-photos screen.

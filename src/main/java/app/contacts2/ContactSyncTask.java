@@ -1,17 +1,18 @@
 package app.contacts2;
 
 import job.JobResult;
+import job.JobState;
 
 import java.util.List;
 
-import sync.DataType;
-import sync.SyncRecord;
+import record.BackupRecord;
+import status.StatusType;
 
 import app.contact.model.ContactDataSource;
 
 /**
- * On start, records the list size as both counts with zero in the next one; on commit, stores the
- * contacts and sets processed to the size.
+ * On prepare, sets the total to the list size; on execute, stores the contacts and sets processed to
+ * the size; on finish, once the save has run, writes the status record (both counts the size, none failed).
  */
 public abstract class ContactSyncTask extends JobResult {
     public final List contacts;
@@ -26,9 +27,12 @@ public abstract class ContactSyncTask extends JobResult {
     @Override
     public final void finish() {
         super.finish();
-
+        // Only a save that ran to the end is recorded: a failed or cancelled job keeps the last record.
+        if (state != JobState.DONE) {
+            return;
+        }
         // The size is read when finish runs, so later changes to the list are not reflected here.
-        SyncRecord newInstance = new SyncRecord(DataType.CONTACTS, System.currentTimeMillis(), contacts.size(), contacts.size(), 0, null);
+        BackupRecord newInstance = new BackupRecord(StatusType.CONTACTS, System.currentTimeMillis(), contacts.size(), contacts.size(), 0, null);
         store.setStore(newInstance);
 
     }

@@ -1,5 +1,9 @@
 package app.file;
 
+import android.webkit.MimeTypeMap;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -61,5 +65,32 @@ public final class MimeTypes {
     /** The MimeType of a mime string as a provider reports it (any case). */
     public static MimeType fromMimeType(String mimeType) {
         return of(mimeType.toLowerCase(Locale.ROOT));
+    }
+
+    /**
+     * The MimeType of a file on disk: a folder is DIRECTORY; a file goes by its name's extension
+     * (the app table, then MimeTypeMap), else application/octet-stream.
+     */
+    public static MimeType fromPath(Path path) {
+        if (Files.isDirectory(path)) {
+            return MimeType.DIRECTORY;
+        }
+        Path fileName = path.getFileName();
+        String name = fileName != null ? fileName.toString() : "";
+        int dot = name.lastIndexOf('.');
+        String extension = dot >= 0 ? name.substring(dot + 1).toLowerCase(Locale.ROOT) : "";
+        String mime = extensionToMime.get(extension);
+        if (mime == null && !extension.isEmpty()) {
+            mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        }
+        if (mime == null) {
+            mime = "application/octet-stream";
+        }
+        return fromMimeType(mime);
+    }
+
+    /** fromPath under the name the file providers call it by. */
+    public static MimeType forPath(Path path) {
+        return fromPath(path);
     }
 }

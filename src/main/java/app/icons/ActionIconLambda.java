@@ -12,7 +12,7 @@ import app.atomic.Modifier;
 import kotlin.Unit;
 
 // Calls the ActionIcons method picked by caseIndex again when its scope is recomposed.
-public final class ActionIconLambda extends SuspendLambda implements ProgressCallback {
+public final class ActionIconLambda extends kotlin.jvm.internal.Lambda<Object> implements ProgressCallback {
     /**
      * The flags from the original call. Every restart reuses them, so the icon method sees the
      * same stability information each time.

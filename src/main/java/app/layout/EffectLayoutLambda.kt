@@ -7,7 +7,7 @@ import S.c0_2
 import S.d0_2
 import T1.W_2
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState
+import S.Y_2 as MutableState
 import androidx.compose.ui.layout.Placeable
 import effects.ViewDisposable
 import kotlin.jvm.internal.Ref
@@ -96,7 +96,7 @@ class EffectLayoutLambda : (Any?) -> Any {
             0 -> {
                 // The non-null assertions hold only for the constructor that sets kind to 0.
                 val listener = PlayerEventListener(player!!, positionMs!!, offset!!, timeline!!, width!!, height!!)
-                app.session.L(listener)
+                player.L(listener)
                 // The returned disposable keeps the same player and listener so disposal can undo
                 // this registration.
                 return ViewDisposable(player, 8, listener)

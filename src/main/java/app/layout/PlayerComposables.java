@@ -7,7 +7,7 @@ import app.scope.ScopeBlock;
 import app.ui2.ItemEffect;
 import app.ui2.MultiLambda;
 
-import app.material.SurfaceKt;
+import material.SurfaceKt;
 import app.material.UpdateScopeBlock;
 
 import runtime.AnyState;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
@@ -23,7 +23,7 @@ import runtime.ScopeHolder;
 
 import app.player.Player;
 
-import app.embed.EmbeddedViewState;
+import Z2.F_2;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ import app.transitions.TransitionsKt;
 import app.atomic.Alignment;
 import app.atomic.Alignments;
 import app.atomic.ComposedModifierKt;
-import app.atomic.Modifier;
+import androidx.compose.ui.Modifier;
 import app.atomic.ModifierCompanion;
 
 import app.util.ComposerGroupUtil;
@@ -64,7 +64,7 @@ import app.media.viewer.MediaViewerEffect;
 
 import album.MediaItem;
 
-import app.functions.SuspendFunction0;
+import kotlin.jvm.functions.Function0;
 
 import app.node.CompositeKeyHashSetter;
 import app.node.ComposeUiNode;
@@ -82,7 +82,7 @@ import app.loading.LoadState;
 import app.loading.LoadStateAction;
 import app.loading.PlaybackCallback;
 
-import app.context.BufferedSource;
+import kotlin.coroutines.CoroutineContext;
 import app.context.ContextElement;
 import app.context.ContextFolds;
 import app.context.ContextKey;
@@ -96,7 +96,7 @@ import app.geometry.Size;
 
 import app.chunks.ChunkHandle;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.box.BoxKt;
 
@@ -256,7 +256,7 @@ public abstract class PlayerComposables {
     public static final long deflateOffset(float f, long j) {
         // The shape is shrunk by f on both axes and clamped at zero. For example, a 10 x 4 size
         // with f = 6 gives 4 x 0.
-        return ComposeHelpersKt.packFloats(Math.max(0.0f, Size.getWidth(j) - f), Math.max(0.0f, Size.getHeight(j) - f));
+        return app.compose.helpers.ResultContractParser.packFloats(Math.max(0.0f, Size.getWidth(j) - f), Math.max(0.0f, Size.getHeight(j) - f));
     }
 
     public static ChunkHandle finish(ChunkHandle chunkHandle) {
@@ -267,7 +267,7 @@ public abstract class PlayerComposables {
         return chunkHandle.count <= 0 ? ChunkHandle.EMPTY : chunkHandle;
     }
 
-    public static final void buildPlayerContent(Modifier modifier, SuspendFunction0 suspendFunction0, boolean z, byte[] bArr, String str, String str2, long j, long j2, boolean z2, int i, PlayerControlAction playerControlAction, PlayerControlAction playerControlAction2, PlayerViewConfigurer playerViewConfigurer, PlayPauseAction playPauseAction, PlayerControlAction playerControlAction3, Player player, Composer composer, int i2, int i3) {
+    public static final void buildPlayerContent(Modifier modifier, Function0 suspendFunction0, boolean z, byte[] bArr, String str, String str2, long j, long j2, boolean z2, int i, PlayerControlAction playerControlAction, PlayerControlAction playerControlAction2, PlayerViewConfigurer playerViewConfigurer, PlayPauseAction playPauseAction, PlayerControlAction playerControlAction3, Player player, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-848289820);
         composer.startReplaceableGroup(1609263575);
         Object rememberedValue = composer.rememberedValue();
@@ -280,16 +280,16 @@ public abstract class PlayerComposables {
         MutableState mutableState = (MutableState) rememberedValue;
         composer.endGroup(false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        SurfaceKt.Surface(modifier.then(androidx.compose.foundation.layout.c_2.c), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1606380417, new PlayerScreenLambda(bArr, suspendFunction0, context, z, str, str2, playerControlAction, playPauseAction, playerControlAction2, j, j2, playerViewConfigurer, playerControlAction3, z2, i, mutableState, player), composer), composer, 12582912, 126);
+        SurfaceKt.Surface(modifier.then(androidx.compose.foundation.layout.c_2.c), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1606380417, new PlayerScreenLambda(bArr, suspendFunction0, context, z, str, str2, playerControlAction, playPauseAction, playerControlAction2, j, j2, playerViewConfigurer, playerControlAction3, z2, i, (S.Y_2) mutableState, player), composer), composer, 12582912, 126);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments, including both flag words, are passed back into
             // this function.
-            endRestartGroup.updateBlock = new PlayerScreenWrapper(modifier, suspendFunction0, z, bArr, str, str2, j, j2, z2, i, playerControlAction, playerControlAction2, playerViewConfigurer, playPauseAction, playerControlAction3, player, i2, i3);
+            endRestartGroup.updateBlock = new PlayerScreenWrapper((e0.q_2) modifier, suspendFunction0, z, bArr, str, str2, j, j2, z2, i, playerControlAction, playerControlAction2, playerViewConfigurer, playPauseAction, playerControlAction3, player, i2, i3);
         }
     }
 
-    public static final void PlayerScreen(Modifier modifier, SuspendFunction0 suspendFunction0, ArrayList arrayList, int i, Player player, Composer composer, int i2) {
+    public static final void PlayerScreen(Modifier modifier, Function0 suspendFunction0, ArrayList arrayList, int i, Player player, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(suspendFunction0, "onNavigationUp");
         Intrinsics.checkNotNullParameter(player, "player");
         composer.startRestartGroup(1969012001);
@@ -304,7 +304,7 @@ public abstract class PlayerComposables {
             rememberedValue = new ValueProvider(suspendFunction0, 6);
             composer.updateRememberedValue(rememberedValue);
         }
-        SuspendFunction0 suspendFunction02 = (SuspendFunction0) rememberedValue;
+        Function0 suspendFunction02 = (Function0) rememberedValue;
         composer.endGroup(false);
         BackButtonKt.BackButton(false, suspendFunction02, composer, 0, 1);
         // Keyed on the list instance, so the loader restarts only when a different list is passed
@@ -331,16 +331,16 @@ public abstract class PlayerComposables {
         if (startGroupAndRead2 == anyState) {
             // Duration and position are read from the player only on first composition. After
             // that, syncPlayerState and PlayerStateEffect keep them current.
-            startGroupAndRead2 = ComposerKt.mutableFloatStateOf(player.getDuration());
+            startGroupAndRead2 = ComposerKt.mutableLongStateOf(player.getDuration());
             composer.updateRememberedValue(startGroupAndRead2);
         }
-        MutableFloatState mutableFloatState = (MutableFloatState) startGroupAndRead2;
+        MutableLongState mutableFloatState = (MutableLongState) startGroupAndRead2;
         Object startGroupAndRead3 = ComposerGroupUtil.startGroupAndRead(composer, false, -618854077);
         if (startGroupAndRead3 == anyState) {
-            startGroupAndRead3 = ComposerKt.mutableFloatStateOf(player.getPosition());
+            startGroupAndRead3 = ComposerKt.mutableLongStateOf(player.getPosition());
             composer.updateRememberedValue(startGroupAndRead3);
         }
-        MutableFloatState mutableFloatState2 = (MutableFloatState) startGroupAndRead3;
+        MutableLongState mutableFloatState2 = (MutableLongState) startGroupAndRead3;
         Object startGroupAndRead4 = ComposerGroupUtil.startGroupAndRead(composer, false, -618851203);
         if (startGroupAndRead4 == anyState) {
             startGroupAndRead4 = ComposerKt.mutableIntStateOf(1);
@@ -366,8 +366,8 @@ public abstract class PlayerComposables {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the effect starts once and is not restarted on recomposition.
         ComposerKt.LaunchedEffect(new PlayerStateEffect(player, mutableState4, mutableFloatState2, null), composer, unit);
-        ComposerKt.DisposableEffect(unit, new JobRequest(player, mutableState, mutableState2, mutableFloatState, mutableState3, mutableIntState), composer);
-        buildPlayerContent(modifier, suspendFunction0, ((Boolean) mutableState4.getValue()).booleanValue(), (byte[]) mutableState3.getValue(), (String) mutableState.getValue(), (String) mutableState2.getValue(), mutableFloatState2.getFloatValue(), mutableFloatState.getFloatValue(), player.isPlaying(), player.getRepeatMode(), new PlayerControlAction(player, 1), new PlayerControlAction(player, 2), new PlayerViewConfigurer(player, 0), new PlayPauseAction(player, mutableState4, 0), new PlayerControlAction(player, 0), player, composer, (i2 & 14) | 4096 | i3, 262144);
+        ComposerKt.DisposableEffect(unit, new EffectLayoutLambda(player, (S.Y_2) mutableState, (S.Y_2) mutableState2, (S.d0_2) mutableFloatState, (S.Y_2) mutableState3, (S.c0_2) mutableIntState), composer);
+        buildPlayerContent(modifier, suspendFunction0, ((Boolean) mutableState4.getValue()).booleanValue(), (byte[]) mutableState3.getValue(), (String) mutableState.getValue(), (String) mutableState2.getValue(), mutableFloatState2.getLongValue(), mutableFloatState.getLongValue(), player.getShuffleModeEnabled(), player.getRepeatMode(), new PlayerControlAction(player, 1), new PlayerControlAction(player, 2), new PlayerViewConfigurer(player, 0), new PlayPauseAction(player, (S.Y_2) mutableState4, 0), new PlayerControlAction(player, 0), player, composer, (i2 & 14) | 4096 | i3, 262144);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope restarts this screen with the same list, index and player it was first
@@ -376,7 +376,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void syncPlayerState(Player player, MutableState mutableState, MutableState mutableState2, MutableFloatState mutableFloatState, MutableState mutableState3) {
+    public static final void syncPlayerState(Player player, MutableState mutableState, MutableState mutableState2, MutableLongState mutableFloatState, MutableState mutableState3) {
         String str;
         CharSequence charSequence = player.getMetadata().title;
         String str2 = "";
@@ -394,13 +394,13 @@ public abstract class PlayerComposables {
             }
         }
         mutableState2.setValue(str2);
-        mutableFloatState.setFloatValue(player.getDuration());
+        mutableFloatState.setLongValue(player.getDuration());
         // Artwork is stored as it comes and may be null, matching the null initial value in
         // PlayerScreen.
         mutableState3.setValue(player.getMetadata().artwork);
     }
 
-    public static final void fadeContent(boolean z, Modifier modifier, SuspendFunction0 suspendFunction0, int i, Player player, Composer composer, int i2) {
+    public static final void fadeContent(boolean z, Modifier modifier, Function0 suspendFunction0, int i, Player player, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(suspendFunction0, "onNavigationUp");
         Intrinsics.checkNotNullParameter(player, "player");
         composer.startRestartGroup(-1249763259);
@@ -439,7 +439,7 @@ public abstract class PlayerComposables {
             rememberedValue2 = new LoadStateAction(loadState, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SuspendFunction0 suspendFunction0 = (SuspendFunction0) rememberedValue2;
+        Function0 suspendFunction0 = (Function0) rememberedValue2;
         composer.endGroup(false);
         renderState(modifierCompanion, itemAction, itemAction, itemsCallback, suspendFunction0, loadState, composer, (i & 14) | ((i >> 3) & 112) | (i & 896));
         composer.startReplaceableGroup(-1533648060);
@@ -449,7 +449,7 @@ public abstract class PlayerComposables {
             rememberedValue3 = new LoadStateAction(loadState, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
-        SuspendFunction0 suspendFunction02 = (SuspendFunction0) rememberedValue3;
+        Function0 suspendFunction02 = (Function0) rememberedValue3;
         composer.endGroup(false);
         // SideEffect runs this action after every composition that is applied, not only the first.
         ComposerKt.SideEffect(suspendFunction02, composer);
@@ -459,7 +459,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void renderState(Modifier modifier, ItemAction itemAction, ItemAction itemAction2, ItemsCallback itemsCallback, SuspendFunction0 suspendFunction0, LoadState loadState, Composer composer, int i) {
+    public static final void renderState(Modifier modifier, ItemAction itemAction, ItemAction itemAction2, ItemsCallback itemsCallback, Function0 suspendFunction0, LoadState loadState, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(suspendFunction0, "cancelJob");
         composer.startRestartGroup(-553003523);
@@ -511,7 +511,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void PlayerSurface(Modifier modifier, MediaItem mediaItem, EmbeddedViewState embeddedViewState, Player player, SuspendFunction0 suspendFunction0, Composer composer, int i) {
+    public static final void PlayerSurface(Modifier modifier, MediaItem mediaItem, F_2 embeddedViewState, Player player, Function0 suspendFunction0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(suspendFunction0, "onSurfaceClick");
         composer.startRestartGroup(1473867808);
@@ -559,7 +559,7 @@ public abstract class PlayerComposables {
             rememberedValue3 = new ActionCallback(suspendFunction0, 6, mutableState);
             composer.updateRememberedValue(rememberedValue3);
         }
-        SuspendFunction0 onClick = (SuspendFunction0) rememberedValue3;
+        Function0 onClick = (Function0) rememberedValue3;
         composer.endGroup(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, sized, null, false);
         MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
@@ -587,7 +587,7 @@ public abstract class PlayerComposables {
         ComposerKt.set(ComposeUiNode.SET_MODIFIER, composer, materialize);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Alignment center = Alignments.center;
-        MediaViewHelpers.EmbeddedView(boxScope.a(modifier, center), embeddedViewState, new PlayerViewConfigurer(player, 2), composer, 64);
+        MediaViewHelpers.EmbeddedView(boxScope.a(modifier, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
         androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), boxScope.a(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
         // This closes the node opened by startNode. Everything emitted before it becomes a child
         // of the box.
@@ -604,18 +604,18 @@ public abstract class PlayerComposables {
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
-    public static BufferedSource minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing its own key leaves the empty context. Any other key leaves the element
         // unchanged.
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
-    public static BufferedSource plus(ContextElement element, BufferedSource context) {
+    public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding the empty context returns the element unchanged. Otherwise the other context is
         // folded onto this element with PLUS, starting from the element.
-        return context != EmptyContext.INSTANCE ? (BufferedSource) context.fold(element, ContextFolds.PLUS) : element;
+        return context != EmptyContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextFolds.PLUS) : element;
     }
 
     public abstract void drawShape(DrawScope drawScope, float f, float f2);

@@ -37,12 +37,12 @@ public final class PlayerEventListener implements U_2 {
 
     @Override
     public final void R(F_2 mediaItem, int reason) {
-        PlayerScreen.updateState(this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+        PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
     }
 
     @Override
     public final void x(int mode) {
-        PlayerScreen.updateState(this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+        PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
         this.shuffleState.k(mode);
     }
 
@@ -50,7 +50,7 @@ public final class PlayerEventListener implements U_2 {
     public final void z(f0_2 timeline, int reason) {
         // Only reason 0 refreshes the state; other timeline change reasons are ignored.
         if (reason == 0) {
-            PlayerScreen.updateState(this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+            PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
         }
     }
 }

@@ -28,7 +28,7 @@ import b3.L;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import o6.A_2;
@@ -188,13 +188,13 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setModifier, composer, textMaterialized);
         e0.q_2 titleModifier = androidx.compose.foundation.a_2.b(modifier);
-        // The literal text "null" is replaced, so a missing title shows 未知 and a missing subtitle
-        // shows an empty string.
-        String titleText = L6.m_2.c0(this.title, "null", "未知");
+        // A title that is exactly "null" shows 未知 and such a subtitle an empty string; titles that
+        // merely contain "null" ("nullify") stay as they are.
+        String titleText = "null".equals(this.title) ? "未知" : this.title;
         R0.j_2 fontWeight = R0.j_2.e;
         Q0_2 typography = U1_2.a;
         Q1_2.b(titleText, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T1_2) composer.k(typography)).f, composer, 196656, 3072, 57308);
-        Q1_2.b(L6.m_2.c0(this.subtitle, "null", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T1_2) composer.k(typography)).k_2, composer, 0, 3072, 57342);
+        Q1_2.b("null".equals(this.subtitle) ? "" : this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T1_2) composer.k(typography)).k_2, composer, 0, 3072, 57342);
         // Closes the title/subtitle column. Each p(true) ends one node opened by U().
         composer.p(true);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -256,15 +256,14 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setModifier, composer, timeMaterialized);
         long position = this.positionMs;
-        // Milliseconds are formatted as wall-clock time in the system zone with the pattern mm:ss.
-        // This is only right for durations under an hour, and only in zones whose offset is a
-        // whole number of hours. For example, 125000 ms shows as 02:05, but 3725000 ms shows as
-        // 02:05 as well, because the hours are dropped.
-        String positionText = LocalDateTime.ofInstant(Instant.ofEpochMilli(position), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("mm:ss"));
+        // Elapsed milliseconds are formatted as mm:ss of a UTC clock, so the device's zone does not
+        // shift them (0 ms is 00:00, 125000 ms is 02:05). Hours are dropped: 3725000 ms shows as
+        // 02:05 as well.
+        String positionText = LocalDateTime.ofInstant(Instant.ofEpochMilli(position), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("mm:ss"));
         S.y_2 contentColor = U_2.a;
         Q1_2.b(positionText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(typography)).n, composer, 0, 0, 65530);
         long duration = this.durationMs;
-        String durationText = LocalDateTime.ofInstant(Instant.ofEpochMilli(duration), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("mm:ss"));
+        String durationText = LocalDateTime.ofInstant(Instant.ofEpochMilli(duration), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("mm:ss"));
         Q1_2.b(durationText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(typography)).n, composer, 0, 0, 65530);
         composer.p(true);
         A_2.c(position, duration, this.onSeek, composer, 0);
@@ -315,7 +314,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             composer.a0(dismissAction);
         }
         composer.p(false);
-        FileActionDialogs.sheet(sheetModifier, sheetVisible, true, true, (Function0) dismissAction, a0.f_2.b(1435476013, new BackupScreenContent(this.player, visible, 1), composer), composer, 224646, 0);
+        FileActionDialogs.sheet(sheetModifier, sheetVisible, true, true, (Function0) dismissAction, a0.f_2.b(1435476013, new BackupScreenContent((app.player.Player) this.player, visible, 1), composer), composer, 224646, 0);
         // Closes the outer box that was opened at the top.
         composer.p(true);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.file.FileEntry;
 import imagerequest.CoilOptions;
 import imageuri.UriKeys;
 import kotlin.jvm.internal.Intrinsics;
-import pathio.FileSource;
+import okio.Path;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -31,7 +31,7 @@ public final class CoilKeyMapper {
             case 1:
                 return UriKeys.fromPath(((File) obj).getPath());
             case 2:
-                return UriKeys.fromPath(((FileSource) obj).entry.openInputStream());
+                return UriKeys.fromPath(((Path) obj).toString());
             case 3:
                 int intValue = ((Number) obj).intValue();
                 Context context = coilOptions.context;
@@ -54,7 +54,7 @@ public final class CoilKeyMapper {
             default:
                 MediaItem mediaItem = (MediaItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "data");
-                return mediaItem.subItemIndex.value;
+                return mediaItem.subItemIndex.uri;
         }
     }
 }

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import screens.Screens;
+import app.ui.compose3.ComposeUtils;
 
-import ui.Scope;
+import b3.q_2;
 
 /**
  * Restart lambda for three composables, each with its own constructor; the constructor fixes
@@ -32,7 +32,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final Scope scope;
+    public final q_2 scope;
     public final boolean flag;
     public final Function third;
     public final Object fourth;
@@ -44,7 +44,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Titled actions variant: first is the title, second through sixth hold the five action
      * callbacks in the order Screens.titledActions takes them.
      */
-    public DispatchLambda(Scope scope, String str, Function0 function0, boolean z, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+    public DispatchLambda(q_2 scope, String str, Function0 function0, boolean z, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
         super(2);
         this.variant = 1;
         this.scope = scope;
@@ -62,7 +62,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Media picker variant: the slots keep the argument order of Screens.mediaPicker, so first,
      * second, third and sixth are picker actions and fourth and fifth are list actions.
      */
-    public DispatchLambda(Scope scope, MediaPickerAction mediaPickerAction, MediaPickerAction mediaPickerAction2, boolean z, MediaPickerAction mediaPickerAction3, ListActionLambda listActionLambda, ListActionLambda listActionLambda2, MediaPickerAction mediaPickerAction4, int i) {
+    public DispatchLambda(q_2 scope, MediaPickerAction mediaPickerAction, MediaPickerAction mediaPickerAction2, boolean z, MediaPickerAction mediaPickerAction3, ListActionLambda listActionLambda, ListActionLambda listActionLambda2, MediaPickerAction mediaPickerAction4, int i) {
         super(2);
         this.variant = 2;
         this.scope = scope;
@@ -80,7 +80,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * File tree variant: scope is passed third here but stored in its own field, and the other
      * slots keep FileTreeScreen.render's argument order.
      */
-    public DispatchLambda(Modifier modifier, FileEntry fileEntry, Scope scope, Function1 function1, FileTreeState fileTreeState, SortOrder sortOrder, boolean z, FileTreeCallback fileTreeCallback, int i) {
+    public DispatchLambda(Modifier modifier, FileEntry fileEntry, q_2 scope, Function1 function1, FileTreeState fileTreeState, SortOrder sortOrder, boolean z, MediaListAction fileTreeCallback, int i) {
         super(2);
         this.variant = 0;
         this.first = modifier;
@@ -105,7 +105,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Setting bit 0 of the caller's changed mask before updateChangedFlags forces the
                 // restarted call to recompose instead of being skipped.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FileTreeCallback fileTreeCallback = (FileTreeCallback) this.sixth;
+                MediaListAction fileTreeCallback = (MediaListAction) this.sixth;
                 Modifier modifier = (Modifier) this.first;
                 FileTreeState fileTreeState = (FileTreeState) this.fourth;
                 SortOrder sortOrder = (SortOrder) this.fifth;
@@ -116,7 +116,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Screens.titledActions(this.scope, (String) this.first, (Function0) this.second, this.flag, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, flags);
+                ComposeUtils.SelectionTopBar(this.scope, (String) this.first, (Function0) this.second, this.flag, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (composeruntime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -126,7 +126,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ListActionLambda listActionLambda2 = (ListActionLambda) this.fifth;
                 MediaPickerAction mediaPickerAction4 = (MediaPickerAction) this.sixth;
                 ListActionLambda listActionLambda = (ListActionLambda) this.fourth;
-                Screens.mediaPicker(this.scope, (MediaPickerAction) this.first, (MediaPickerAction) this.second, this.flag, (MediaPickerAction) this.third, listActionLambda, listActionLambda2, mediaPickerAction4, composer, flags);
+                ComposeUtils.MediaTopBar(this.scope, (MediaPickerAction) this.first, (MediaPickerAction) this.second, this.flag, (MediaPickerAction) this.third, listActionLambda, listActionLambda2, mediaPickerAction4, (composeruntime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

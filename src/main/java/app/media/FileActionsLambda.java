@@ -74,9 +74,9 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
-                    C5.g_2 video = C5.g_2.VIDEO;
+                    app.file.MediaCategory video = app.file.MediaCategory.VIDEO;
                     List list = (List) items;
-                    C5.g_2 mediaType = (C5.g_2) value;
+                    app.file.MediaCategory mediaType = (app.file.MediaCategory) value;
                     SelectionState selectionState = (SelectionState) label;
                     // Video lists are mapped to their source URIs for the player; other media
                     // types get the raw list. Both start at selectionState.currentIndex.
@@ -89,15 +89,15 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         ArrayList sources = new ArrayList<>(capacity);
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            sources.add(((O5.b_2) iterator.next()).l.a);
+                            sources.add(((album.MediaItem) iterator.next()).subItemIndex.uri);
                         }
                         int index = selectionState.currentIndex;
-                        n2.g_2.a(fillMaxSize, new StateActionLambda(selectionState, 5), sources, index, 0L, 0L, null, null, null,
+                        n2.g_2.a(fillMaxSize, new ResetActionLambda(selectionState, 5), sources, index, 0L, 0L, null, null, null,
                                 composer, 25094);
                         composer.p(false);
                     } else {
                         composer.Q(530771959);
-                        m5.i_2.a(null, new StateActionLambda(selectionState, 6), list, selectionState.currentIndex, null,
+                        m5.i_2.a(null, new ResetActionLambda(selectionState, 6), list, selectionState.currentIndex, null,
                                 composer, 512);
                         composer.p(false);
                     }
@@ -182,8 +182,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         }
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.SAVE), "保存相册",
-                                                a.a_2.f0(2131231004, composer, 8), composer, 3072);
+                                        dialogs.FileActionDialogs.ActionItem(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.SAVE), "保存相册",
+                                                app.compose.util.DbUtil.rememberVectorResource(2131231004, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
                                     }
@@ -199,8 +199,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         }
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.RENAME), "重命名",
-                                                a.a_2.f0(2131230966, composer, 8), composer, 3072);
+                                        dialogs.FileActionDialogs.ActionItem(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.RENAME), "重命名",
+                                                app.compose.util.DbUtil.rememberVectorResource(2131230966, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
                                     }
@@ -216,8 +216,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         }
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.DELETE), "删除",
-                                                a.a_2.f0(2131230965, composer, 8), composer, 3072);
+                                        dialogs.FileActionDialogs.ActionItem(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.DELETE), "删除",
+                                                app.compose.util.DbUtil.rememberVectorResource(2131230965, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
                                     }
@@ -233,8 +233,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         }
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.SHARE), "分享",
-                                                a.a_2.f0(2131230967, composer, 8), composer, 3072);
+                                        dialogs.FileActionDialogs.ActionItem(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.SHARE), "分享",
+                                                app.compose.util.DbUtil.rememberVectorResource(2131230967, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
                                     }
@@ -250,8 +250,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         }
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.CUT), "剪贴",
-                                                a.a_2.f0(2131230964, composer, 8), composer, 3072);
+                                        dialogs.FileActionDialogs.ActionItem(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.CUT), "剪贴",
+                                                app.compose.util.DbUtil.rememberVectorResource(2131230964, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
                                     }
@@ -267,8 +267,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                         }
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
-                                        t3.s_2.f(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.COPY), "拷贝",
-                                                a.a_2.f0(2131230963, composer, 8), composer, 3072);
+                                        dialogs.FileActionDialogs.ActionItem(null, onClick, (Boolean) enabled.invoke(app.file3.FileAction.COPY), "拷贝",
+                                                app.compose.util.DbUtil.rememberVectorResource(2131230963, composer, 8), composer, 3072);
                                         composer.p(false);
                                         break;
                                     }
@@ -289,11 +289,11 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
-                    X4.i_2 pickerState = (X4.i_2) items;
+                    app.cache.refresh.FileTreeState pickerState = (app.cache.refresh.FileTreeState) items;
                     C6.c_2 onSelect = (C6.c_2) label;
-                    C5.a_2 option = (C5.a_2) value;
-                    K6.j_2.r(null, new app.ui.ActionLambda(pickerState, option, onSelect, 13), option.j(),
-                            D6.k.a((C5.a_2) pickerState.d.getValue(), option), composer, 0);
+                    app.file.FileEntry option = (app.file.FileEntry) value;
+                    K6.j_2.r(null, new app.ui.ActionLambda(pickerState, option, onSelect, 13), option.getName(),
+                            D6.k.a((app.file.FileEntry) pickerState.currentFile.getValue(), option), composer, 0);
                     return unit;
                 }
             case 4:
@@ -317,8 +317,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     D6.k.f(scope, "$this$AnimatedVisibility");
                     b3.q_2 controller = (b3.q_2) value;
                     a0.a_2 navigationIcon = a0.f_2.b(654272874, new Z4.e_2(controller, 1), composer);
-                    TopBarCallback firstCallback = (TopBarCallback) items;
-                    TopBarCallback secondCallback = (TopBarCallback) label;
+                    kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) items;
+                    kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) label;
                     // Flag 27696 additionally marks the constant title as static compared with
                     // case 4.
                     a.a_2.r(null, "文件管理", null, navigationIcon,

@@ -124,8 +124,8 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                             e0.q_2 gridModifier = z.w_2.c(companion);
                             List items = ((MediaSuccess) mediaState).medias;
                             A.D_2 lazyGridState = (A.D_2) this.gridState;
-                            a.a_2.g(gridModifier, items, (ItemClickLambda) this.onItemClick, (ItemClickLambda) onItemLongClick,
-                                    (app.backup.W_2) itemOptions, lazyGridState, composer, 32832);
+                            app.compose.util.DbUtil.showFileGrid(gridModifier, items, (ItemClickLambda) this.onItemClick, (ItemClickLambda) onItemLongClick,
+                                    (gestures.SlideSelectGestures) itemOptions, lazyGridState, composer, 32832);
                             // The action bar shows only while the selection reports d(); enter and
                             // exit both use 300 ms tweens with the same easing.
                             boolean visible = ((SelectionState) selection).d();

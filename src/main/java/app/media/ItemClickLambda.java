@@ -9,7 +9,7 @@ import snapshots.StateList;
 
 import java.util.List;
 
-public final class ItemClickLambda extends Lambda implements Function2 {
+public final class ItemClickLambda extends Lambda implements Function2, C6.e_2 {
     public final int kind;
     public final SelectionState this$0;
 
@@ -17,6 +17,11 @@ public final class ItemClickLambda extends Lambda implements Function2 {
         super(2);
         this.kind = i;
         this.this$0 = selectionState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.file.MimeType;
 import app.opener.FileOpener;
 import app.state.StateLambda;
 import app.theme.Dimens;
-import app.ui.TopBars;
+import app.ui.compose3.ComposeUtils;
 import app.util.PathUtils;
 import app.viewer.FileViewer;
 
@@ -209,18 +209,18 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                         int ordinal = mediaCategory.ordinal();
                         // Ordinals 0 to 3 select fixed titles and any higher ordinal selects a
                         // generic one, so adding categories changes which title is shown.
-                        TopBars.categoryTopBar(stateHolder,
+                        ComposeUtils.SelectionTopBar(stateHolder,
                                 ordinal != 0
                                 ? ordinal != 1
                                 ? ordinal != 2 ? ordinal != 3 ? "\u6587\u4ef6" : "\u6587\u672c" : "\u97f3\u9891"
-                                : "\u89c6\u9891" : "\u56fe\u7247", new MediaPickerAction(settingsState, 2), settingsState.isSelecting(), new MediaPickerAction(settingsState, 3), new ListActionLambda(list, settingsState, 0), new ListActionLambda(list, settingsState, 1), new MediaPickerAction(settingsState, 4), composer, 0);
+                                : "\u89c6\u9891" : "\u56fe\u7247", new MediaPickerAction(settingsState, 2), settingsState.isSelecting(), new MediaPickerAction(settingsState, 3), new ListActionLambda(list, settingsState, 0), new ListActionLambda(list, settingsState, 1), new MediaPickerAction(settingsState, 4), (composeruntime.UiComposer) composer, 0);
                         shown = unit;
                     }
                     composer.p(false);
                     // A null shown means no category, so the browser bar with its own action ids 5
                     // to 8 is used.
                     if (shown == null) {
-                        TopBars.browserTopBar(stateHolder, new MediaPickerAction(settingsState, 5), new MediaPickerAction(settingsState, 6), settingsState.isSelecting(), new MediaPickerAction(settingsState, 7), new ListActionLambda(list, settingsState, 2), new ListActionLambda(list, settingsState, 3), new MediaPickerAction(settingsState, 8), composer, 0);
+                        ComposeUtils.MediaTopBar(stateHolder, new MediaPickerAction(settingsState, 5), new MediaPickerAction(settingsState, 6), settingsState.isSelecting(), new MediaPickerAction(settingsState, 7), new ListActionLambda(list, settingsState, 2), new ListActionLambda(list, settingsState, 3), new MediaPickerAction(settingsState, 8), (composeruntime.UiComposer) composer, 0);
                     }
                 }
                 return unit;

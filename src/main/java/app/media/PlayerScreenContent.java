@@ -213,9 +213,9 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                     // Enter and exit transitions both last 300 ms with the same easing, so the bar
                     // slides in and out at the same speed.
                     B0_2 enterSpec = t.d_2.q(300, 0, easing, 2);
-                    s.D_2 enter = s.y_2.e(TransitionOffsets.enterOffset, enterSpec);
+                    s.D_2 enter = s.y_2.e(SlideOffsetLambda.enterOffset, enterSpec);
                     B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
-                    s.E_2 exit = s.y_2.g(TransitionOffsets.exitOffset, exitSpec);
+                    s.E_2 exit = s.y_2.g(SlideOffsetLambda.exitOffset, exitSpec);
                     FileActionHandler fileActionHandler = (FileActionHandler) this.handlerOrState;
                     // The selection action bar is shown only while the settings report selection
                     // mode.

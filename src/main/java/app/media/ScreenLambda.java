@@ -5,24 +5,24 @@ public final class ScreenLambda extends D6.l_2 implements C6.e_2 {
     public final e0.q_2 modifier;
     public final b3.q_2 controller;
     public final app.ui.ActionLambda onTopBarAction;
-    public final ActionLambda onPrimaryAction;
-    public final ActionLambda onSecondaryAction;
+    public final StateCheckLambda onPrimaryAction;
+    public final StateCheckLambda onSecondaryAction;
     public final app.file3.FileActionHandler fileActions;
-    public final C5.g_2 mediaType;
+    public final app.file.MediaCategory mediaType;
     public final MediaResult mediaState;
     public final ItemClickLambda onItemClick;
     public final ItemClickLambda onItemLongClick;
-    public final app.backup.W_2 itemOptions;
+    public final gestures.SlideSelectGestures itemOptions;
     public final A.D_2 gridState;
-    public final StateActionLambda stateAction;
+    public final ResetActionLambda stateAction;
     public final SelectionState selectionState;
     public final int changed;
     public final int changed1;
 
-    public ScreenLambda(e0.q_2 modifier, b3.q_2 controller, app.ui.ActionLambda onTopBarAction, ActionLambda onPrimaryAction,
-            ActionLambda onSecondaryAction, app.file3.FileActionHandler fileActions, C5.g_2 mediaType, MediaResult mediaState,
-            ItemClickLambda onItemClick, ItemClickLambda onItemLongClick, app.backup.W_2 itemOptions, A.D_2 gridState,
-            StateActionLambda stateAction, SelectionState selectionState, int changed, int changed1) {
+    public ScreenLambda(e0.q_2 modifier, b3.q_2 controller, app.ui.ActionLambda onTopBarAction, StateCheckLambda onPrimaryAction,
+            StateCheckLambda onSecondaryAction, app.file3.FileActionHandler fileActions, app.file.MediaCategory mediaType, MediaResult mediaState,
+            ItemClickLambda onItemClick, ItemClickLambda onItemLongClick, gestures.SlideSelectGestures itemOptions, A.D_2 gridState,
+            ResetActionLambda stateAction, SelectionState selectionState, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.controller = controller;
@@ -50,8 +50,8 @@ public final class ScreenLambda extends D6.l_2 implements C6.e_2 {
         // recomposition. S.d_2.W updates both masks before the composable is re-invoked.
         int updatedChanged = S.d_2.W(changed | 1);
         int updatedChanged1 = S.d_2.W(changed1);
-        // The argument order must match a.a_2.f exactly; the composer and both masks come last.
-        a.a_2.f(modifier, controller, onTopBarAction, onPrimaryAction, onSecondaryAction, fileActions, mediaType, mediaState,
+        // The argument order must match DbUtil.showFileScreen exactly; the composer and both masks come last.
+        app.compose.util.DbUtil.showFileScreen(modifier, controller, onTopBarAction, onPrimaryAction, onSecondaryAction, fileActions, mediaType, mediaState,
                 onItemClick, onItemLongClick, itemOptions, gridState, stateAction, selectionState, composer, updatedChanged,
                 updatedChanged1);
         return n6.x_2.a;

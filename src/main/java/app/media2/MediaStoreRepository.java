@@ -344,7 +344,7 @@ public final class MediaStoreRepository implements AlbumDao {
         for (Object item : mediaExceptions) {
             MediaItem media = (MediaItem) item;
             for (MediaFile file : (List<MediaFile>) media.subItems) {
-                long mediaId = file.mediaId;
+                long mediaId = file instanceof MediaResult.StoredFile ? ((MediaResult.StoredFile) file).mediaId : 0L; // t_media ids start at 1
                 String fileName = file.fileName;
                 String baseName = DbUtils.baseName(fileName);
                 String extension = DbUtils.extension(fileName);

@@ -346,7 +346,7 @@ public final class MediaTask implements Runnable {
                     SessionImpl session1 = (SessionImpl) this.third;
                     ControllerCallback iSession = (ControllerCallback) this.fourth;
                     SessionStub sessionStub = (SessionStub) this.first;
-                    RecordStore mediaQuery = sessionStub.controllers;
+                    RecordStore mediaQuery = (RecordStore) sessionStub.controllers;
                     boolean connected = false;
                     try {
                         sessionStub.pendingControllers.remove(controller1);
@@ -373,8 +373,8 @@ public final class MediaTask implements Runnable {
                                 // Missing primary or secondary command sets from the connection
                                 // result fall back to the session defaults.
                                 ConnectionState connectionCallback = new ConnectionState(1005000300, 4, sessionStub, null,
-                                        (primaryCommands = connectionResult.primaryCommands) == null ? session1.defaultPrimaryCommands : primaryCommands,
-                                        (secondaryCommands = connectionResult.secondaryCommands) == null ? session1.defaultSecondaryCommands : secondaryCommands,
+                                        (primaryCommands = (Commands) connectionResult.primaryCommands) == null ? session1.defaultPrimaryCommands : primaryCommands,
+                                        (secondaryCommands = (Commands) connectionResult.secondaryCommands) == null ? session1.defaultSecondaryCommands : secondaryCommands,
                                         session1.sessionActivity, connectionResult.sessionCommands, connectionResult.playerCommands,
                                         sessionInfo.createPlayerInfo(), session1.token.impl.getExtras(), session1.sessionExtras, connInfo, token);
 
@@ -428,7 +428,7 @@ public final class MediaTask implements Runnable {
                     FutureConsumer playbackRunnable = (FutureConsumer) this.third;
                     ListenableFuture internalFut = (ListenableFuture) this.fourth;
                     boolean targetPlayer = ((SessionImpl) this.first).isReleased();
-                    AbstractFuture completeState = (SettableFuture) this.second;
+                    SettableFuture completeState = (SettableFuture) this.second;
                     if (targetPlayer) {
                         completeState.set(null);
                     } else {

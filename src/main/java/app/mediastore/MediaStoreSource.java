@@ -3,9 +3,9 @@ package app.mediastore;
 import album.AlbumName;
 import album.MediaFile;
 import album.MediaItem;
-import album.MediaKind;
+import album.Creator;
 import album.MediaType;
-import album.StorageLocation;
+import album.Location;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -15,7 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
-import app.layout.Lists;
+import kotlin.collections.CollectionsKt;
 import app.store.StoreManager;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class MediaStoreSource {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Reads the shared log sink; the value itself is not used.
-        LogSink logSink = StoreManager.logSink;
+        u4.e_2 logSink = StoreManager.logSink;
     }
 
     /**
@@ -108,7 +108,7 @@ public final class MediaStoreSource {
             // A null display name throws here and aborts the whole read.
             Intrinsics.checkNotNull(str);
             // Stored dates are in seconds since the epoch; 1700000000 becomes 1700000000000 ms.
-            arrayList.add(new StoredMedia(new AlbumName(string2), String.valueOf(j), MediaKind.IMAGE, StorageLocation.OTHER, str, i5, i3, i4, new Date(j4 * 1000), new Date(j3 * 1000), Lists.of(new MediaStoreEntry(j, uri, mediaType, str, j2, i4, i3))));
+            arrayList.add(new StoredMedia(new AlbumName(string2), String.valueOf(j), Creator.IMAGE, Location.OTHER, str, i5, i3, i4, new Date(j4 * 1000), new Date(j3 * 1000), CollectionsKt.listOf(new MediaStoreEntry(j, uri, mediaType, str, j2, i4, i3))));
         }
         return arrayList;
     }
@@ -144,7 +144,7 @@ public final class MediaStoreSource {
             Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
             MediaType mediaType = MediaType.VIDEO;
             Intrinsics.checkNotNull(string);
-            arrayList.add(new StoredMedia(new AlbumName(string2), String.valueOf(j), MediaKind.VIDEO, StorageLocation.OTHER, string, i4, i2, i3, new Date(j4 * 1000), new Date(j3 * 1000), Lists.of(new MediaStoreEntry(j, uri, mediaType, string, j2, i3, i2))));
+            arrayList.add(new StoredMedia(new AlbumName(string2), String.valueOf(j), Creator.VIDEO, Location.OTHER, string, i4, i2, i3, new Date(j4 * 1000), new Date(j3 * 1000), CollectionsKt.listOf(new MediaStoreEntry(j, uri, mediaType, string, j2, i3, i2))));
         }
         return arrayList;
     }

@@ -3,8 +3,8 @@ package app.mediastore;
 import album.AlbumName;
 import album.MediaFile;
 import album.MediaItem;
-import album.MediaKind;
-import album.StorageLocation;
+import album.Creator;
+import album.Location;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,7 +23,7 @@ import thumbnails.ThumbnailUtils;
 
 public final class StoredMedia extends MediaItem {
 
-    public StoredMedia(AlbumName albumName, String identifier, MediaKind mediaType, StorageLocation storageLocation, String name, int i, int i2, int i3, Date date, Date date2, List<? extends MediaFile> list) {
+    public StoredMedia(AlbumName albumName, String identifier, Creator mediaType, Location storageLocation, String name, int i, int i2, int i3, Date date, Date date2, List<? extends MediaFile> list) {
         super(albumName, identifier, mediaType, storageLocation, name, i, i2, i3, date, date2, list);
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(name, "name");

@@ -15,13 +15,13 @@ import S.P0_2
 import android.content.Context
 import android.text.format.Formatter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.files.ui.ConfirmDialog
+import app.files.ui.ComposeHelpersKt.ConfirmDialog
 import app.ui.actions.ButtonLabelContent
-import app.ui.actions.ClickAction
+import app.media.viewer.CallbackInvoker as ClickAction
 import app.ui.dialogs.DialogIcons
 import theme.Dimens
 import app.ui2.ActionContents
-import app.ui2.ActionLambda
+import app.session.CloseAction as ActionLambda
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter

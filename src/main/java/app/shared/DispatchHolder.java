@@ -68,8 +68,8 @@ import album.AlbumDefaults;
 import album.AlbumName;
 import album.MediaFile;
 import album.MediaItem;
-import album.MediaKind;
-import album.MediaLocation;
+import album.Creator;
+import album.Location;
 import album.MediaType;
 
 import app.backup2.MediaRepository;
@@ -232,7 +232,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
     }
 
     @Override
-    public s5.c_2 getDatabase() {
+    public record.BackupRecord getDatabase() {
         return null;
     }
 
@@ -277,7 +277,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
     }
 
     @Override
-    public void setDatabase(final s5.c_2 database) {
+    public void setDatabase(final record.BackupRecord database) {
     }
 
     @Override
@@ -302,13 +302,13 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
             D6.k.f(mediaItem, "media");
             AlbumName album;
             if (albumName == null) {
-                album = AlbumDefaults.defaultAlbum;
+                album = AlbumDefaults.imagesAlbum;
             } else {
                 album = albumName;
             }
             final MediaStoreSource source = (MediaStoreSource) this.extra;
             D6.k.f(album, "album");
-            final MediaKind mediaKind = mediaItem.kind;
+            final Creator mediaKind = mediaItem.creator;
             final int ordinal = mediaKind.ordinal();
             final Iterable subItems = mediaItem.subItems;
             MediaFile resource;
@@ -423,11 +423,11 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
             final Context context = source.context;
             // VIDEO items go to the video collection and every other kind goes to the images
             // collection.
-            final Uri insert = context.getContentResolver().insert(mediaKind == MediaKind.VIDEO ? MediaStoreSource.videosUri : MediaStoreSource.imagesUri, contentValues);
+            final Uri insert = context.getContentResolver().insert(mediaKind == Creator.VIDEO ? MediaStoreSource.videosUri : MediaStoreSource.imagesUri, contentValues);
             MediaStoreEntry mediaStoreEntry;
             if (insert != null) {
                 final OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
-                final long size = resource.size;
+                final long size = resource.dateTaken;
                 // If either stream cannot be opened, nothing is copied, yet the row is still
                 // updated and an entry is still returned.
                 if (openOutputStream != null) {
@@ -476,7 +476,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
                 }
 
                 // The first argument receives the row count returned by update, not a media id.
-                mediaStoreEntry = new MediaStoreEntry((long) updated, insert, resource.type, resource.fileName, resource.size, resource.width, resource.height);
+                mediaStoreEntry = new MediaStoreEntry((long) updated, insert, resource.type, resource.fileName, resource.dateTaken, resource.width, resource.height);
             }
             else {
                 mediaStoreEntry = null;
@@ -489,16 +489,16 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
             final List entries = m5.w_2.w(mediaStoreEntry);
             final Date itemDateAdded = mediaItem.dateAdded;
             final Date itemDateModified = mediaItem.dateModified;
-            final MediaKind itemKind = mediaItem.kind;
-            final MediaLocation location = mediaItem.location;
+            final Creator itemKind = mediaItem.creator;
+            final Location location = mediaItem.location;
             final String displayName = mediaItem.displayName;
             final int width = mediaItem.width;
             final int height = mediaItem.height;
-            final int rotation = mediaItem.rotation;
+            final int length = mediaItem.length;
             final String identifier = mediaItem.identifier;
             // The result carries the target album and a single new store entry. All other fields
             // are copied from the input item.
-            return new StoredMedia(album, identifier, itemKind, location, displayName, width, height, rotation, itemDateAdded, itemDateModified, entries);
+            return new StoredMedia(album, identifier, itemKind, location, displayName, length, width, height, itemDateAdded, itemDateModified, entries);
         }
         catch (final Throwable th3) {
             // Checked exceptions such as FileNotFoundException pass through unchanged instead of
@@ -522,7 +522,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
     }
 
     @Override
-    public List getItemsByType(final MediaKind mediaKind) {
+    public List getItemsByType(final Creator mediaKind) {
         final List items;
         final int ordinal = mediaKind.ordinal();
         final MediaStoreSource source = (MediaStoreSource) this.extra;

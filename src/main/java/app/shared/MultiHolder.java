@@ -35,8 +35,8 @@ import java.util.Map;
 import o2.E_2;
 import o2.y_2;
 
-import storage.Directory;
-import storage.FileStore;
+import app.file.FileEntry;
+import app.file.FileSystem;
 
 /**
  * One object plays several unrelated roles chosen by type; each constructor fixes type and what
@@ -110,7 +110,7 @@ public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0
       this.third = (D6.l_2) valueProvider;
    }
 
-   public MultiHolder(SettingsState state, FileBrowserViewModel viewModel, FileStore fileStore, Context context) {
+   public MultiHolder(SettingsState state, FileBrowserViewModel viewModel, FileSystem fileStore, Context context) {
       this.type = 3;
       this.first = state;
       this.second = fileStore;
@@ -155,43 +155,43 @@ public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0
     * is shown only after the operation is set.
     */
    @Override
-   public void onCopy(List items, FileStore targetFileStore, Directory targetDirectory) {
+   public void onCopy(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
       D6.k.f(items, "items");
       D6.k.f(targetFileStore, "targetFileStore");
       D6.k.f(targetDirectory, "targetDirectory");
       SettingsState state = (SettingsState) this.first;
       state.setSelectionMode(false);
-      operations.CopyOperation operation = new operations.CopyOperation(items, targetFileStore, targetDirectory);
-      state.pendingOperation.setValue(operation);
+      app.files.tasks.CopyFilesTask operation = new app.files.tasks.CopyFilesTask(items, targetFileStore, targetDirectory);
+      state.selectedItem.setValue(operation);
       Boolean visible = Boolean.TRUE;
-      state.operationDialogVisible.setValue(visible);
+      state.hasPermission.setValue(visible);
    }
 
    @Override
    public void onCreateFolder(Object parent, String name) {
-      Directory directory = (Directory) parent;
+      FileEntry directory = (FileEntry) parent;
       D6.k.f(name, "name");
       SettingsState state = (SettingsState) this.first;
       state.setSelectionMode(false);
-      FileStore fileStore = (FileStore) this.second;
-      operations.CreateFolderOperation operation = new operations.CreateFolderOperation(fileStore, directory, name);
-      state.pendingOperation.setValue(operation);
+      FileSystem fileStore = (FileSystem) this.second;
+      app.files.tasks.CreateFolderTask operation = new app.files.tasks.CreateFolderTask(fileStore, directory, name);
+      state.selectedItem.setValue(operation);
       Boolean visible = Boolean.TRUE;
-      state.operationDialogVisible.setValue(visible);
+      state.hasPermission.setValue(visible);
    }
 
    @Override
-   public void onMove(List items, FileStore targetFileStore, Directory targetDirectory) {
+   public void onMove(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
       D6.k.f(items, "items");
       D6.k.f(targetFileStore, "targetFileStore");
       D6.k.f(targetDirectory, "targetDirectory");
       SettingsState state = (SettingsState) this.first;
       state.setSelectionMode(false);
-      FileStore fileStore = (FileStore) this.second;
-      operations.MoveOperation operation = new operations.MoveOperation(fileStore, items, targetFileStore, targetDirectory);
-      state.pendingOperation.setValue(operation);
+      FileSystem fileStore = (FileSystem) this.second;
+      app.files.tasks.MoveFilesTask operation = new app.files.tasks.MoveFilesTask(fileStore, items, targetFileStore, targetDirectory);
+      state.selectedItem.setValue(operation);
       Boolean visible = Boolean.TRUE;
-      state.operationDialogVisible.setValue(visible);
+      state.hasPermission.setValue(visible);
    }
 
    @Override
@@ -216,11 +216,11 @@ public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0
       D6.k.f(items, "items");
       SettingsState state = (SettingsState) this.first;
       state.setSelectionMode(false);
-      FileStore fileStore = (FileStore) this.second;
-      operations.DeleteOperation operation = new operations.DeleteOperation(fileStore, items);
-      state.pendingOperation.setValue(operation);
+      FileSystem fileStore = (FileSystem) this.second;
+      app.files.tasks.DeleteFilesTask operation = new app.files.tasks.DeleteFilesTask(fileStore, items);
+      state.selectedItem.setValue(operation);
       Boolean visible = Boolean.TRUE;
-      state.operationDialogVisible.setValue(visible);
+      state.hasPermission.setValue(visible);
    }
 
    /**

@@ -49,6 +49,6 @@ public final class MediaThumbnail {
     @Override
     public final String toString() {
         MediaItem identifier1 = identifier;
-        return "NFMediaThumbnail{identifier[" + identifier1.identifier + "] thumbnail key[" + MediaViewHelpers.getThumbnailKey(identifier1) + "] type[" + identifier1.creator + "] size[" + size + "]}";
+        return "NFMediaThumbnail{identifier[" + identifier1.identifier + "] thumbnail key[" + MediaViewHelpers.buildMediaKey(identifier1) + "] type[" + identifier1.creator + "] size[" + size + "]}";
     }
 }

@@ -67,7 +67,7 @@ public final class MediaThumbnailFetcher implements ResultFetcher {
         this.mediaThumbnail = mediaThumbnail;
         this.options = options;
         this.cacheProvider = cacheProvider;
-        LogSink logger = StoreManager.logSink;
+        u4.e_2 logger = StoreManager.logSink;
     }
 
     @Nullable
@@ -84,7 +84,7 @@ public final class MediaThumbnailFetcher implements ResultFetcher {
                     String cacheKey = this.options.diskCacheKey;
                     // Falls back to the thumbnail key when no diskCacheKey is set. The read,
                     // source and write paths all use this same rule, so they address one entry.
-                    String key = cacheKey == null ? MediaViewHelpers.getThumbnailKey(this.mediaThumbnail.identifier) : cacheKey;
+                    String key = cacheKey == null ? MediaViewHelpers.buildMediaKey(this.mediaThumbnail.identifier) : cacheKey;
                     f_2 emptyBytes = f_2.d;
                     f_2 keyBytes = ByteStringsKt.encodeUtf8(key);
                     // Entries are looked up by the SHA-256 digest of the key's UTF-8 bytes.
@@ -112,7 +112,7 @@ public final class MediaThumbnailFetcher implements ResultFetcher {
                             }
                             String currentKey = this.options.diskCacheKey;
                             DecodedSource decodedSource = SourceFactory.create(dataFile, fileSystem,
-                                    currentKey == null ? MediaViewHelpers.getThumbnailKey(this.mediaThumbnail.identifier) : currentKey,
+                                    currentKey == null ? MediaViewHelpers.buildMediaKey(this.mediaThumbnail.identifier) : currentKey,
                                     handle, 16);
                             result = new FileSourceResult(decodedSource, null, h_2.DISK);
                         } catch (Throwable error) {
@@ -143,7 +143,7 @@ public final class MediaThumbnailFetcher implements ResultFetcher {
                     j_2 diskCache = (j_2) this.cacheProvider.getValue();
                     if (diskCache != null) {
                         String cacheKey = this.options.diskCacheKey;
-                        EditorHandle editorHandle = diskCache.a(cacheKey == null ? MediaViewHelpers.getThumbnailKey(this.mediaThumbnail.identifier) : cacheKey);
+                        EditorHandle editorHandle = diskCache.a(cacheKey == null ? MediaViewHelpers.buildMediaKey(this.mediaThumbnail.identifier) : cacheKey);
                         if (editorHandle != null) {
                             DiskEditor editor = (DiskEditor) editorHandle.editor;
                             OutputStream stream = Files.newOutputStream(editorHandle.data().toNioPath(),

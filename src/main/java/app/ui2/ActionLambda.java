@@ -71,7 +71,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
                     viewModel.getClass();
                     PhoneBackup backup = (PhoneBackup) this.captured3;
                     D6.k.f(backup, "backup");
-                    ArrayList list = request.owner.repository.contacts.loadAll(null);
+                    ArrayList list = request.owner.repository.helper.loadContactDetails(null);
                     ContactDataSource targetStore = backup.contactStore();
                     D6.k.f(targetStore, "targetContactStore");
                     ContactExportTask task = new ContactExportTask("备份联系人", list, targetStore);

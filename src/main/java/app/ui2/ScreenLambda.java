@@ -8,8 +8,8 @@ import S.P0_2;
 import android.content.Context;
 
 import app.backup.ui.BackupDialogParts;
-import app.cache.refresh.RefreshLambda;
-import app.compose.suggest.RestoreStateActions;
+import app.cache.refresh.CallbackLambda;
+import G4.g_2;
 import app.compose.suggest.RestoreViewModel;
 import app.contact.model.NFContact;
 import app.icons.ActionIcons;
@@ -153,7 +153,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 RestoreViewModel viewModel = (RestoreViewModel) target;
                 NFContact contactSource = viewModel.contactSource;
                 if (contactSource != null) {
-                    DbUtil.contactSourceCard(null, new RestoreStateActions(viewModel, 5), contactSource, composer, 512);
+                    DbUtil.contactSourceCard(null, new g_2(viewModel, 5), contactSource, composer, 512);
                 }
                 return unitValue;
             }
@@ -392,7 +392,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 int width = placeable.a_3;
                 int height = placeable.b;
                 s.t_2 transition = (s.t_2) target;
-                return scope.l(width, height, unit, new RefreshLambda(placeable, 19, transition));
+                return scope.l(width, height, unit, new CallbackLambda(placeable, 19, transition));
             }
             case 14: {
                 e0.q_2 modifier = (e0.q_2) arg0;

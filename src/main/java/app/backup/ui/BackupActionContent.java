@@ -1,20 +1,20 @@
 package app.backup.ui;
 
-import account.AccountSession;
-import action.ClickAction;
+import c3.w_2;
+import b3.q_2;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.files.ui.ComposeHelpersKt;
-import confirm.ConfirmState;
+import app.store.StoreManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import launch.TaskLauncher;
+import app.lifecycle2.PickerActionLambda;
 
 /**
  * One lambda class serves three call shapes, picked by $kind: 0 for storageRoute, 1 for
@@ -32,9 +32,9 @@ public final class BackupActionContent extends Lambda implements Function2 {
     public final Object $backupActionState;
     public final int $$changed;
 
-    public BackupActionContent(AccountSession accountSession, TaskLauncher taskLauncher, TaskLauncher taskLauncher2, ClickAction clickAction, Modifier modifier, ConfirmState confirmState, ActionHandler actionHandler, int i) {
+    public BackupActionContent(w_2 accountSession, PickerActionLambda taskLauncher, PickerActionLambda taskLauncher2, q_2 clickAction, Modifier modifier, StoreManager confirmState, BackupViewModel actionHandler, int i) {
         super(2);
-        // Kind 0 keeps an AccountSession in $accountState, two launchers in $backupState and
+        // Kind 0 keeps an w_2 in $accountState, two launchers in $backupState and
         // $backupInfo, and the click action in $scanInfo.
         this.$kind = 0;
         this.$accountState = accountSession;
@@ -88,8 +88,8 @@ public final class BackupActionContent extends Lambda implements Function2 {
                 // Bit 1 is ORed into the saved changed flags before they are handed on, so the
                 // recomposed call sees the same flags it saw on its first run plus that bit.
                 int changed = S.d_2.W(this.$$changed | 1);
-                ActionHandler actionHandler = (ActionHandler) this.$backupActionState;
-                StorageScreenKt.storageRoute((AccountSession) this.$accountState, (TaskLauncher) this.$backupState, (TaskLauncher) this.$backupInfo, (ClickAction) this.$scanInfo, this.$modifier, (ConfirmState) this.$confirmState, actionHandler, composer, changed);
+                BackupViewModel actionHandler = (BackupViewModel) this.$backupActionState;
+                StorageScreenKt.storageRoute((w_2) this.$accountState, (PickerActionLambda) this.$backupState, (PickerActionLambda) this.$backupInfo, (q_2) this.$scanInfo, (e0.q_2) this.$modifier, (StoreManager) this.$confirmState, actionHandler, (S.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

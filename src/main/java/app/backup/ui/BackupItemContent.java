@@ -3,7 +3,7 @@ package app.backup.ui;
 import D0.e0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.painter.Painter;
+import r0.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,9 +56,9 @@ public final class BackupItemContent extends Lambda implements Function3 {
                     Function0 onClick = (Function0) obj4;
                     composer.p(false);
                     // Each item loads its own drawable resource as the icon.
-                    Painter icon = a.a_2.f0(2131230995, composer, 8);
+                    f_2 icon = app.compose.util.DbUtil.rememberVectorResource(2131230995, (S.p_2) composer, 8);
                     // $filter$delegate is passed straight through as the item's fourth argument.
-                    StorageScreenKt.menuItem(onClick, null, "相册备份", this.$filter$delegate, icon, composer, 384);
+                    StorageScreenKt.menuItem((C6.a_2) onClick, null, "相册备份", this.$filter$delegate, icon, (S.p_2) composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,8 +82,8 @@ public final class BackupItemContent extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) obj4;
                     composer.p(false);
-                    Painter icon = a.a_2.f0(2131230997, composer, 8);
-                    StorageScreenKt.menuItem(onClick, null, "相册恢复", this.$filter$delegate, icon, composer, 384);
+                    f_2 icon = app.compose.util.DbUtil.rememberVectorResource(2131230997, (S.p_2) composer, 8);
+                    StorageScreenKt.menuItem((C6.a_2) onClick, null, "相册恢复", this.$filter$delegate, icon, (S.p_2) composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,8 +106,8 @@ public final class BackupItemContent extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) obj4;
                     composer.p(false);
-                    Painter icon = a.a_2.f0(2131230958, composer, 8);
-                    StorageScreenKt.menuItem(onClick, null, "通讯录备份", this.$filter$delegate, icon, composer, 384);
+                    f_2 icon = app.compose.util.DbUtil.rememberVectorResource(2131230958, (S.p_2) composer, 8);
+                    StorageScreenKt.menuItem((C6.a_2) onClick, null, "通讯录备份", this.$filter$delegate, icon, (S.p_2) composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,8 +131,8 @@ public final class BackupItemContent extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) obj4;
                     composer.p(false);
-                    Painter icon = a.a_2.f0(2131230959, composer, 8);
-                    StorageScreenKt.menuItem(onClick, null, "通讯录恢复", this.$filter$delegate, icon, composer, 384);
+                    f_2 icon = app.compose.util.DbUtil.rememberVectorResource(2131230959, (S.p_2) composer, 8);
+                    StorageScreenKt.menuItem((C6.a_2) onClick, null, "通讯录恢复", this.$filter$delegate, icon, (S.p_2) composer, 384);
                 }
                 return Unit.INSTANCE;
             }

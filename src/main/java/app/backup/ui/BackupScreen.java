@@ -113,7 +113,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             // does not reuse the wrong slots.
             if (isIdle) {
                 composer.Q(-510170726);
-                StorageScreenKt.removableStorageSection(modifier, account, backupLauncher, backupClick, composer, 6);
+                StorageScreenKt.removableStorageSection(modifier, account, backupLauncher, backupClick, (S.p_2) composer, 6);
                 composer.p(false);
             } else if (Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
                 composer.Q(-510159156);
@@ -232,7 +232,7 @@ public final class BackupScreen extends Lambda implements Function2 {
                     str3 = "暂无备份";
                     str4 = "暂无备份";
                 }
-                StorageScreenKt.removableDeviceSection(modifier, ready.storage, str, str2, str3, str4, account, backupLauncher, backupClick, this.$statusItem, composer, 70);
+                StorageScreenKt.removableDeviceSection(modifier, ready.storage, str, str2, str3, str4, account, backupLauncher, backupClick, this.$statusItem, (S.p_2) composer, 70);
                 composer.p(false);
             } else {
                 composer.Q(1369526822);

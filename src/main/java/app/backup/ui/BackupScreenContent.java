@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import profile.UserProfile;
+import app.player.Player;
 import theme.Dimens;
 
 /**
@@ -17,10 +17,10 @@ import theme.Dimens;
  */
 public final class BackupScreenContent extends Lambda implements Function2 {
     public final int $kind;
-    public final UserProfile $content;
+    public final Player $content;
     public final MutableState $registerLauncher;
 
-    public BackupScreenContent(UserProfile userProfile, MutableState mutableState, int i) {
+    public BackupScreenContent(Player userProfile, MutableState mutableState, int i) {
         super(2);
         this.$kind = i;
         this.$content = userProfile;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import profile.UserProfile;
+import app.player.Player;
 import theme.Dimens;
 
 /**
@@ -22,10 +22,10 @@ import theme.Dimens;
  */
 public final class BackupTopBarContent extends Lambda implements Function3 {
     public final int $kind;
-    public final UserProfile $title;
+    public final Player $title;
     public final MutableState $cameraSourceForTest;
 
-    public BackupTopBarContent(UserProfile userProfile, MutableState mutableState, int i) {
+    public BackupTopBarContent(Player userProfile, MutableState mutableState, int i) {
         super(3);
         this.$kind = i;
         this.$title = userProfile;
@@ -45,7 +45,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UserProfile userProfile = this.$title;
+                    Player userProfile = this.$title;
                     // With no profile, the row draws nothing; it is not a placeholder.
                     if (userProfile != null) {
                         Modifier avatarModifier = B3.f_2.Q(androidx.compose.foundation.layout.c_2.g(e0.n_2.b, Dimens.AppBarSpaceLevel2 * 2), 5,
@@ -76,8 +76,8 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
                 // The button is given a fixed size of 72.
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(e0.n_2.b, 72);
                 MutableState mutableState = this.$cameraSourceForTest;
-                UserProfile userProfile = this.$title;
-                N0_2.e(new HeaderAction(userProfile, mutableState, 1), buttonModifier, false, null, null, a0.f_2.b(-22475387, new P.n_2(mutableState, 7), composer2), composer2,
+                Player userProfile = this.$title;
+                N0_2.e(new HeaderAction(userProfile, mutableState, 1), buttonModifier, false, null, null, a0.f_2.b(-22475387, new P.n_2((S.Y_2) mutableState, 7), composer2), composer2,
                         196656, 28);
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
     }
 
     /** Reads the summary of the volume's current phone backup. */
-    static final class SummaryReader extends kotlin.jvm.internal.Lambda implements Function2<CoroutineScope, Continuation<? super BackupSummary>, Object> {
+    static final class SummaryReader extends kotlin.jvm.internal.Lambda<Object> implements Function2<CoroutineScope, Continuation<? super BackupSummary>, Object> {
         private final storage.SearchQuery volume;
 
         SummaryReader(storage.SearchQuery volume) {

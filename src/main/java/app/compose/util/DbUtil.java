@@ -2117,4 +2117,14 @@ public abstract class DbUtil {
         // checked. This never returns, so callers write throw sneakyThrow(ex) to end the branch.
         throw (T) thrown;
     }
+
+    /** kotlinx.coroutines JobKt.ensureActive(context): throws the job's CancellationException once the job is cancelled. */
+    public static final void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** kotlinx.coroutines JobKt.isActive(context): true while the context's job (if any) is active. */
+    public static final boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -25,11 +25,11 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.node.ComposeUiNodeCallbacks;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import M0.I_2;
+import R0.j_2;
+import Y0.e_2;
 
-import helpers.HashCombiner;
+import b3.L;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class StorageProgressContent extends Lambda implements Function2 {
             float defaultPadding = DesignPresets.defaultPadding;
             // Padding is the default value attached to the padding local, not the value currently
             // provided in composition.
-            float padding = ((Dp) localPadding.provides(new Dp(defaultPadding)).value).value;
+            float padding = ((e_2) localPadding.provides(new e_2(defaultPadding)).value).a;
             Modifier columnModifier = PaddingKt.padding(this.$modifier, padding);
             Arrangement.SpacedAligned outerArrangement = Arrangement.spacedBy(DesignPresets.contentGap);
             Alignment.Horizontal start = Alignment.Companion.Start;
@@ -97,7 +97,7 @@ public final class StorageProgressContent extends Lambda implements Function2 {
             ComposerKt.set(setLocals, composer, outerLocals);
             NodeSetter setKeyHash = ComposeUiNodeCallbacks.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                HashCombiner.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                L.r(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCallbacks.SetModifier;
             ComposerKt.set(setModifier, composer, outerMaterialized);
@@ -120,12 +120,12 @@ public final class StorageProgressContent extends Lambda implements Function2 {
             ComposerKt.set(setLocals, composer, innerLocals);
             // Writes the key hash only on insertion or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                HashCombiner.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                L.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, innerMaterialized);
-            FontWeight titleWeight = FontWeight.Medium;
+            j_2 titleWeight = new j_2(500);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+            I_2 titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             TextKt.Text(this.$label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
             Modifier faded = AlphaKt.alpha(modifier, 0.6F);
@@ -134,7 +134,7 @@ public final class StorageProgressContent extends Lambda implements Function2 {
             long usedSize = total - this.$used;
             Context context = this.$context;
             TextKt.Text(Formatter.formatFileSize(context, usedSize) + "/" + Formatter.formatFileSize(context, total), faded, 0L, 0L, null,
-                    FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 196656, 0,
+                    j_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 196656, 0,
                     65500);
             // Ends the inner column so the bar below becomes a sibling of it, not a child.
             composer.end(true);

@@ -30,11 +30,11 @@ import androidx.compose.ui.node.ComposeUiNodeCallbacks;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import M0.I_2;
+import R0.j_2;
+import Y0.e_2;
 
-import helpers.HashCombiner;
+import b3.L;
 
 import kotlin.Unit;
 
@@ -79,9 +79,9 @@ public final class StorageUsageContent extends Lambda implements Function2 {
             float defaultPadding = DesignPresets.defaultPadding;
             // Padding comes from the default value attached to the padding local, not from the
             // value currently provided in composition.
-            Modifier rowModifier = PaddingKt.padding(fillMaxWidth, ((Dp) localPadding.provides(new Dp(defaultPadding)).value).value);
+            Modifier rowModifier = PaddingKt.padding(fillMaxWidth, ((e_2) localPadding.provides(new e_2(defaultPadding)).value).a);
             ProvidableCompositionLocal localSpacing = DesignPresets.LocalSpacing;
-            float spacing = ((Dp) composer.consume(localSpacing)).value;
+            float spacing = ((e_2) composer.consume(localSpacing)).a;
             // Row: circular indicator followed by the label column
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new AlignmentLambda(2, 1)), Alignment.Companion.CenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -104,14 +104,14 @@ public final class StorageUsageContent extends Lambda implements Function2 {
             // The key hash is written only on first insertion or when it changed, avoiding a node
             // update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashCombiner.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                L.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCallbacks.SetModifier;
             ComposerKt.set(setModifier, composer, rowMaterialized);
             // The indicator is fixed at 88 dp square and takes the percentage unchanged.
             FileActionDialogs.CircularUsageIndicator(SizeKt.size(modifier, 88), this.$percentUsed, 0L, 0L, composer, 6);
             // Column: label and "used/total" size text
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Dp) composer.consume(localSpacing)).value), Alignment.Companion.Start, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((e_2) composer.consume(localSpacing)).a), Alignment.Companion.Start, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -124,12 +124,12 @@ public final class StorageUsageContent extends Lambda implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashCombiner.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                L.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
-            FontWeight titleWeight = FontWeight.Medium;
+            j_2 titleWeight = new j_2(500);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
+            I_2 titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
             String label = this.$label;
             TextKt.Text(label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
@@ -139,7 +139,7 @@ public final class StorageUsageContent extends Lambda implements Function2 {
             // The first figure is total minus used; with total 100 GB and used 30 GB this shows 70
             // GB/100 GB.
             TextKt.Text(Formatter.formatFileSize(context, total - this.$used) + "/" + Formatter.formatFileSize(context, total), faded,
-                    0L, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer,
+                    0L, 0L, null, j_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer,
                     196656, 0, 65500);
             // Closes the column node.
             composer.end(true);

@@ -54,7 +54,7 @@ public final class DirectoryRefreshAction extends SuspendLambda implements Funct
         // The directory is read once for refresh and again for opening; if the state changes in
         // between, the two calls can see different entries.
         FileEntry fileEntry = (FileEntry) state.getValue();
-        this.callback.refresh(fileEntry);
+        this.callback.openFile(fileEntry);
         FileBrowserViewModel.openDirectory(this.host, (FileEntry) state.getValue());
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import S.S_2;
 import S.Y_2;
 import S.p_2;
 
-import files.FileEntry;
+import app.file.FileEntry;
 
 import app.filedialog.FileDialogs;
 
@@ -47,9 +47,9 @@ import c1.r_2;
 
 import app.backup.ScreenCallback;
 
-import icons.TopBarIcons;
+import app.ui.compose2.ButtonStyles;
 
-import fileactions.FileActionDialogs;
+import widgets.FileActionDialogs;
 
 import z.U_2;
 
@@ -193,7 +193,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$LkxTopBar");
                 if ((intValue & 81) != 16 || !composer3.x()) {
 
-                    a_2 actionIcon = TopBarIcons.navigationIcon;
+                    a_2 actionIcon = ButtonStyles.thirdLambda;
                     N0_2.g(
                             (ScreenCallback) this.callback,
                             null,
@@ -231,7 +231,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                                 false,
                                 null,
                                 null,
-                                TopBarIcons.actionIcon,
+                                ButtonStyles.firstLambda,
                                 composer3,
                                 196614,
                                 30

@@ -24,11 +24,11 @@ public final class SingletonComposable extends l_2 implements C6.e_2 {
                 Composer: {
                     p_2 composer = (p_2) obj;
                     // Draws unless the masked change bits equal 2 and composer.x() is true; only
-                    // then does ordering.L() run instead.
+                    // then does composer.L() run instead.
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                         ActionIcons.INSTANCE.moreHorizIcon(null, 0L, composer, 0);
                     } else {
-                        ordering.L();
+                        composer.L();
                     }
                     return x_2.a;
                 }
@@ -37,7 +37,7 @@ public final class SingletonComposable extends l_2 implements C6.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
                     ActionIcons.INSTANCE.closeIcon(null, 0L, composer2, 0);
                 } else {
-                    ordering.L();
+                    composer2.L();
                 }
                 return x_2.a;
         }

@@ -29,7 +29,7 @@ public final class TextButtonContent extends l_2 implements f_2 {
         if ((changed & 81) != 16 || !composer.x()) {
             Q1_2.b("选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            ordering.L();
+            composer.L();
         }
         return x_2.a;
     }

@@ -2,7 +2,7 @@ package com.calberio.files.provider;
 
 import base.BaseFileProvider;
 
-import contract.DocumentQueries;
+import provider.DocumentQueries;
 
 import documents.SingleDocument;
 
@@ -66,11 +66,12 @@ public final class LkxDocFileProvider extends BaseFileProvider {
         return descriptor;
     }
 
-    // The wrapped uri is stored, encoded, as the first path segment.
+    // The wrapped uri is stored, encoded, as the first path segment; getPathSegments() decodes it
+    // once (decoding again would turn a document id's %3A / %2F into : and /).
     public static Uri decodeUri(final Uri uri) {
         // A uri with no path segments makes get(0) throw, so callers must always wrap a uri as the
         // first segment.
-        final String decoded = Uri.decode(uri.getPathSegments().get(0));
+        final String decoded = uri.getPathSegments().get(0);
         return Uri.parse(decoded);
     }
 

@@ -45,9 +45,10 @@ public final class LkxRawFileProvider extends BaseFileProvider {
         return ParcelFileDescriptor.open(UriFiles.toFile(this.decodeUri(uri)), ParcelFileDescriptor.parseMode(mode));
     }
 
-    // The wrapped uri is stored, encoded, as the first path segment.
+    // The wrapped uri is stored, encoded, as the first path segment; getPathSegments() decodes it
+    // once (decoding again would turn a document id's %3A / %2F into : and /).
     public static Uri decodeUri(final Uri uri) {
-        final String decoded = Uri.decode(uri.getPathSegments().get(0));
+        final String decoded = uri.getPathSegments().get(0);
         return Uri.parse(decoded);
     }
 
@@ -81,7 +82,7 @@ public final class LkxRawFileProvider extends BaseFileProvider {
         // Anything that is not a regular file, including a missing path, is reported as a
         // directory.
         if (Files.isRegularFile(path)) {
-            type = MimeTypes.forPath(path).value;
+            type = MimeTypes.forPath(path).mimeValue;
         }
         else {
             type = "vnd.android.document/directory";
@@ -131,7 +132,7 @@ public final class LkxRawFileProvider extends BaseFileProvider {
                     }
                     case "mime_type": {
                         if (regularFile) {
-                            value = MimeTypes.forPath(path).value;
+                            value = MimeTypes.forPath(path).mimeValue;
                             break;
                         }
                         value = "vnd.android.document/directory";

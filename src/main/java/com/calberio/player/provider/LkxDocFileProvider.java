@@ -2,7 +2,7 @@ package com.calberio.player.provider;
 
 import A1.DocumentRecord;
 
-import E4.BaseProvider;
+import base.BaseFileProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * This provider wraps another content URI, carried encoded in the first path segment, and forwards
  * reads to it. Every write operation throws.
  */
-public final class LkxDocFileProvider extends BaseProvider {
+public final class LkxDocFileProvider extends BaseFileProvider {
     /**
      * 指定的标志
      */

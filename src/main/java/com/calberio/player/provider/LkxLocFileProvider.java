@@ -1,6 +1,6 @@
 package com.calberio.player.provider;
 
-import E4.BaseProvider;
+import base.BaseFileProvider;
 
 import T5.FileNames;
 
@@ -31,7 +31,7 @@ import o5.MimeDetector;
  * This provider serves a local file named by a URI encoded in the first path segment. It is
  * read-only, and every write operation throws.
  */
-public final class LkxLocFileProvider extends BaseProvider {
+public final class LkxLocFileProvider extends BaseFileProvider {
     public static final int NO_FLAGS = 0;
 
     /**
