@@ -32,4 +32,9 @@ public final class b0_2 {
     public F0 d() {
         return layoutResult;
     }
+
+    /** getHasFocus(): no field takes focus here, so false. */
+    public boolean isFocused() {
+        return false;
+    }
 }

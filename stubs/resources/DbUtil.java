@@ -7,6 +7,15 @@ public final class DbUtil {
 
     /** painterResource(id): the painter naming the drawable resource. */
     public static graphics.IconImage loadPainter(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return F6.a_2.I(id, composer);
+        return new ResourceImage(id);
+    }
+
+    /** The painter painterResource gives: the drawable's resource id. */
+    public static final class ResourceImage extends graphics.IconImage {
+        public final int id;
+
+        public ResourceImage(int id) {
+            this.id = id;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static helper class under its obfuscated name: c the animated dialog/sheet wrapper
-// (a "dialog" node while visible), t and d Compose's Constraints.maxAllowedForSize and createConstraints.
+// (a "dialog" node while visible), t and d Compose's Constraints.maxAllowedForSize and createConstraints, E Modifier.clip.
 package t3;
 
 import androidx.compose.runtime.Composer;
@@ -51,5 +51,10 @@ public final class s_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), the same packing as d. */
     public static long P(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return d(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier passes on unchanged. */
+    public static modifiers.UiModifier E(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifiers.ModifierElements.inert(modifier);
     }
 }

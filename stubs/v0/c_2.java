@@ -1,4 +1,4 @@
-// Stand-in: coil3.intercept.EngineInterceptorKt under its obfuscated holder (v0.c_2, which R8 merged with project composables that are not stood in here): y0 = transform.
+// Stand-in: coil3.intercept.EngineInterceptorKt under its obfuscated holder (v0.c_2, which R8 merged with project composables that are not stood in here): y0 = transform, o0 = activity-compose rememberLauncherForActivityResult.
 package v0;
 
 public final class c_2 {
@@ -20,5 +20,11 @@ public final class c_2 {
     public static int i0(android.view.KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult): registered with the activity's result registry. */
+    public static e.i_2 o0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return uihelpers.UiHelpers.rememberLauncher(contract, onResult, composer);
     }
 }

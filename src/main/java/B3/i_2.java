@@ -22,10 +22,10 @@ import app.media.task.MoveMediaFilesTask;
 public final class i_2 implements MediaLoadListener {
     public final SelectionState state;
     public final FileBrowserViewModel viewModel;
-    public final W5.a_2 file;
+    public final storage.SearchQuery file;
     public final Context context;
 
-    public i_2(SelectionState state, FileBrowserViewModel viewModel, W5.a_2 file, Context context) {
+    public i_2(SelectionState state, FileBrowserViewModel viewModel, storage.SearchQuery file, Context context) {
         this.state = state;
         this.viewModel = viewModel;
         this.file = file;

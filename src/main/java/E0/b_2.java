@@ -6,8 +6,9 @@ import java.util.List;
  * Base of the screens' selection states (app.media.SelectionState; SettingsState and other callers
  * name it state.BaseState and app.state.SelectionState): whether selection mode is on, and the
  * selected items. d()/k() are the short names some callers use for isSelecting()/setSelectionMode().
+ * A view model: the contacts screen's RestoreViewModel (DI id 0) is one of these.
  */
-public abstract class b_2 {
+public abstract class b_2 extends androidx.lifecycle.ViewModel {
     public final int kind;
     /** Selection mode on/off; a snapshot state, so every change recomposes. */
     public final S.f0_2 selectionMode;

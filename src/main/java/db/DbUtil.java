@@ -38,4 +38,9 @@ public final class DbUtil {
             scope.d = new app.file3.FileActionLambda(modifier, onLongClick, onClick, item, selected, changed);
         }
     }
+
+    /** The packed pair (IntOffset / IntSize): first in the upper 32 bits, second in the lower 32. */
+    public static final long packRange(int first, int second) {
+        return (long) first << 32 | second & 0xffffffffL;
+    }
 }

@@ -65,10 +65,10 @@ public final class c_2 implements a0_2 {
                     // means changing this count too.
                     q_2.d(8, "expectedSize");
                     K_2 builder = new K_2(8);
-                    builder.q("app.suggest.SuggestViewModel", entryPoint.networkProvider);
-                    builder.q("app.storage.ui2.StorageViewModel", entryPoint.authProvider);
+                    builder.q("app.compose.suggest.RestoreViewModel", entryPoint.networkProvider);
+                    builder.q("app.backup.ui.BackupViewModel", entryPoint.authProvider);
                     builder.q("app.media.FileBrowserViewModel", entryPoint.repositoryProvider);
-                    builder.q("app.backup.ui.BackupViewModel", entryPoint.clientProvider);
+                    builder.q("app.backup.BackupViewModel", entryPoint.clientProvider);
                     builder.q("job.ui.JobViewModel", entryPoint.cacheProvider);
                     builder.q("app.storage.m", entryPoint.dispatcherProvider);
                     builder.q("app.backup.CleanupViewModel", entryPoint.settingsProvider);

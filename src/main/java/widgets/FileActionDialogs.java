@@ -63,4 +63,40 @@ public final class FileActionDialogs {
         composer.endNode();
         composer.endGroup();
     }
+
+    /**
+     * The file list's row (AlbumItemContent kind 0): the entry's icon (icon content), its name (the last
+     * segment of path), its date and, for files, its size. A click runs onClick; onLongClick (a long press)
+     * and onSelect (the selection toggle) have no form in the tree; selected marks the row as checked.
+     * modifier is the row's item animation (inert here).
+     */
+    public static final void showItemActions(Object modifier, String path, java.util.Date date, Long size,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onSelect, boolean selected, kotlin.jvm.functions.Function2 icon,
+            Composer composer, int changed) {
+        composer.startGroup(-1830371407);
+        uitree.UiNode row = new uitree.UiNode("button");
+        int slash = path == null ? -1 : path.lastIndexOf('/');
+        row.text = path == null ? "" : path.substring(slash + 1);
+        row.onClick = onClick;
+        row.checked = selected ? Boolean.TRUE : null;
+        composer.beginNode(row);
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+        if (date != null) {
+            uitree.UiNode dateText = new uitree.UiNode("text");
+            dateText.text = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date);
+            composer.beginNode(dateText);
+            composer.endNode();
+        }
+        if (size != null) {
+            uitree.UiNode sizeText = new uitree.UiNode("text");
+            sizeText.text = String.valueOf(size);
+            composer.beginNode(sizeText);
+            composer.endNode();
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
 }

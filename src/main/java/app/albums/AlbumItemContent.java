@@ -5,7 +5,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.IntOffset;
+import app.geometry.PackedOffset;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -13,7 +13,7 @@ import app.backup.RefreshSuspend;
 import app.backup.ui.StorageScreenKt;
 import lambdas.ComposableLambdas;
 import app.files.ui.ComposeHelpersKt;
-import app.dialogs.FileActionDialogs;
+import widgets.FileActionDialogs;
 import app.file.FileEntry;
 import app.lifecycle2.PickerActionLambda;
 import album.MediaItem;
@@ -23,7 +23,7 @@ import app.store.StoreManager;
 import app.ui.ItemIconContent;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.lazy.ItemHostScope;
-import app.util.DbUtil;
+import db.DbUtil;
 
 import java.util.Date;
 import java.util.List;
@@ -107,7 +107,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                     // uses a 1x1 pixel visibility threshold.
                     final SpringSpec fadeInSpec = AnimationSpecKt.spring(400.0F, null, 5);
                     final long threshold = DbUtil.packRange(1, 1);
-                    final SpringSpec placementSpec = AnimationSpecKt.spring(400.0F, new IntOffset(threshold), 1);
+                    final SpringSpec placementSpec = AnimationSpecKt.spring(400.0F, new PackedOffset(threshold), 1);
                     final SpringSpec fadeOutSpec = AnimationSpecKt.spring(400.0F, null, 5);
                     final LazyLayoutAnimateItemElement animationElement =
                             new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
@@ -182,7 +182,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                             // whatever its kind.
                             IndexCallback indexCallback0 = new IndexCallback(action, items, index, 3);
                             boolean selected0 = (Boolean) ((Function1) content).invoke(mediaItem);
-                            DbUtil.ItemRow(modifier, refreshSuspend0, indexCallback0, mediaItem, selected0, composer, 4102);
+                            DbUtil.MediaRow(modifier, refreshSuspend0, indexCallback0, mediaItem, selected0, composer, 4102);
                             composer.end(false);
                             break;
                         }
@@ -209,7 +209,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                             List items = (List) models;
                             RefreshSuspend refreshSuspend2 = new RefreshSuspend((Function2) rowAction, items, index, 2);
                             IndexCallback indexCallback2 = new IndexCallback(action, items, index, 5);
-                            DbUtil.ItemRow(modifier, refreshSuspend2, indexCallback2, mediaItem, selected2, composer, 4102);
+                            DbUtil.MediaRow(modifier, refreshSuspend2, indexCallback2, mediaItem, selected2, composer, 4102);
                             composer.end(false);
                             break;
                         }
@@ -222,7 +222,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                             List items = (List) models;
                             RefreshSuspend refreshSuspend3 = new RefreshSuspend((Function2) rowAction, items, index, 3);
                             IndexCallback indexCallback3 = new IndexCallback(action, items, index, 6);
-                            DbUtil.ItemRow(modifier, refreshSuspend3, indexCallback3, mediaItem, selected3, composer, 4102);
+                            DbUtil.MediaRow(modifier, refreshSuspend3, indexCallback3, mediaItem, selected3, composer, 4102);
                             composer.end(false);
                             break;
                         }

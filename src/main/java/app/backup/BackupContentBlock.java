@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import shared.SelectedMedia;
+import b3.q_2;
 
 /**
  * Composable block that wires the selection callbacks into the album list.
  */
 public final class BackupContentBlock extends Lambda implements Function2 {
 
-    public final SelectedMedia repository;
+    public final q_2 repository;
     public final boolean isBackup;
     public final List items;
     public final BackupViewModel viewModel;
     public final MutableState selectedState;
     public final List selectedItems;
 
-    public BackupContentBlock(SelectedMedia repository, boolean isBackup, List items, BackupViewModel viewModel, MutableState selectedState, List selectedItems) {
+    public BackupContentBlock(q_2 repository, boolean isBackup, List items, BackupViewModel viewModel, MutableState selectedState, List selectedItems) {
         super(2);
 
         this.repository = repository;

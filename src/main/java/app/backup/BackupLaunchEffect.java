@@ -44,8 +44,8 @@ public final class BackupLaunchEffect extends SuspendLambda implements Function2
             CleanupViewModel viewModel = this.viewModel;
             // The flow runs in the view model scope, so it outlives this effect and is cancelled
             // with the view model.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new BackupFlowStarter(viewModel, null), 3);
+            coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new BackupLauncher(viewModel), 3);
         }
 
         return Unit.INSTANCE;

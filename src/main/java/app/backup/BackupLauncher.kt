@@ -1,7 +1,5 @@
 package app.backup
 
-import app.compose.suggest.FlowFallback
-import app.compose.suggest.FlowProducer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -10,15 +8,18 @@ import kotlinx.coroutines.flow.flowOn
 
 class BackupLauncher(
     private val viewModel: CleanupViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (BackupLaunchEffect). */
+    override suspend fun invoke(scope: CoroutineScope) = launch(scope)
+
     /**
      * Same pipeline as the backup start, with kind 4 for producer and fallback and collector kind
      * 1.
      */
     suspend fun launch(scope: CoroutineScope) {
         val inner = flow { MediaStoreListLoader(viewModel).load(this) }
-        FlowProducer(inner, 4)
-            .catch(FlowFallback(4))
+        inner // FlowProducer(inner, 4) passes the flow on
+            .catch { ErrorLoggingCollector(4).collect(this, it) } // FlowFallback(4)
             .flowOn(Dispatchers.IO)
             .collect(MediaFlowCollector(viewModel, 1))
     }

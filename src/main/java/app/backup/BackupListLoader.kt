@@ -1,6 +1,6 @@
 package app.backup
 
-import app.source.BackupSource
+import phonebackup.PhoneBackup as BackupSource
 import album.MediaItem
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +11,7 @@ class BackupListLoader(
      * Emits the whole target store in one list; an empty store emits an empty list.
      */
     suspend fun load(collector: FlowCollector<List<MediaItem>>) {
-        val items = source.targetStore().queryAll()
+        val items = source.targetStore().getAllItems() as List<MediaItem>
         collector.emit(items)
     }
 }

@@ -25,7 +25,7 @@ import material.SurfaceKt;
 import material.TextKt;
 import material.TextStyles;
 import material.TextStylesKt;
-import model.BackupItem;
+import phonebackup.PhoneBackup;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import shapes.CornerShapes;
 import shared.HashCombiner;
-import shared.SelectedMedia;
+import b3.q_2;
 import text.FontWeights;
 import theme.Dimens;
 import ui.Alignments;
@@ -52,11 +52,11 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
 
     public final int mode;
     public final List items;
-    public final SelectedMedia repository;
+    public final q_2 repository;
     public final Function1 onBack;
     public final MutableState selectedState;
 
-    public BackupRestoreScreen(List items, SelectedMedia repository, Function1 onBack, MutableState selectedState, int mode) {
+    public BackupRestoreScreen(List items, q_2 repository, Function1 onBack, MutableState selectedState, int mode) {
         super(2);
         this.mode = mode;
         this.items = items;
@@ -138,7 +138,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1031267990);
                     // One button per backup; a tap hands the item and the state to the click
                     // action.
-                    for (BackupItem selectionItem : (List<BackupItem>) this.items) {
+                    for (PhoneBackup selectionItem : (List<PhoneBackup>) this.items) {
                         MutableState mutableState = this.selectedState;
                         Function1 navigateAction = this.onBack;
                         ButtonKt.Button(new ItemClickAction(navigateAction, selectionItem, mutableState, 1), null, false, null,
@@ -149,7 +149,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                     composer.end(false);
 
                     composer.startReplaceableGroup(-1031248336);
-                    SelectedMedia repository = this.repository;
+                    q_2 repository = this.repository;
                     boolean repositoryChanged = composer.changed(repository);
                     Object remembered = composer.rememberedValue();
                     // The back action is rebuilt only when the repository changes, so the lambda
@@ -178,7 +178,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                 } else {
                     Modifier surfaceModifier = ShapeModifiers.clip(
                         PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.dialogPadding), CornerShapes.rounded(8));
-                    SelectedMedia repository = this.repository;
+                    q_2 repository = this.repository;
                     MutableState selectedState = this.selectedState;
                     List items = this.items;
                     Function1 onBack = this.onBack;

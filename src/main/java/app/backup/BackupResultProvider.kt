@@ -1,8 +1,9 @@
 package app.backup
 
 import app.media.task.MediaTransferTaskWithDelete
-import app.source.BackupSource
+import phonebackup.PhoneBackup as BackupSource
 import album.AlbumName
+import album.MediaItem
 
 class BackupResultProvider(
     private val state: BackupState,
@@ -17,7 +18,7 @@ class BackupResultProvider(
             // not alter the task's list.
             state.isLoaded() -> state
                 .items
-                .toList()
+                .toList() as List<MediaItem>
 
             else -> when (state.loadState) {
                 // Idle gives an empty list, and Success is narrowed to filterType when one is
@@ -31,12 +32,12 @@ class BackupResultProvider(
         // needDelete follows includeAll, so the source files are deleted only when includeAll is
         // set.
         return MediaTransferTaskWithDelete(
-            description = "备份照片",
-            mediaList = medias,
-            sourceStore = viewModel
+            "备份照片",
+            medias,
+            viewModel
                 .store.phoneMediaStore,
-            targetStore = backupSource.targetStore(),
-            needDelete = includeAll,
+            backupSource.targetStore(),
+            includeAll,
             4,
         )
     }

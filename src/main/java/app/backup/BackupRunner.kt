@@ -1,6 +1,6 @@
 package app.backup
 
-import app.source.BackupSource
+import phonebackup.PhoneBackup as BackupSource
 import album.MediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -14,6 +14,8 @@ public final class BackupState extends E0.b_2 {
     public final S.f0_2 transferTask;
     public final S.f0_2 running;
     public final S.f0_2 finished;
+    /** The not-yet-backed-up items' scan state (an UnBackupMediaState), set by the screen. */
+    public final S.f0_2 loadStateValue;
 
     public BackupState() {
         super(1);
@@ -21,6 +23,30 @@ public final class BackupState extends E0.b_2 {
         this.transferTask = S.d_2.L(null, S.S_2.f);
         this.running = S.d_2.L(Boolean.FALSE, S.S_2.f);
         this.finished = S.d_2.L(Boolean.FALSE, S.S_2.f);
+        this.loadStateValue = S.d_2.L(UnBackupMediaState.Idle.INSTANCE, S.S_2.f);
+    }
+
+    /** Whether any item is selected (a backup then takes the selection). */
+    public boolean isLoaded() {
+        return !items.isEmpty();
+    }
+
+    public UnBackupMediaState getLoadState() {
+        return (UnBackupMediaState) loadStateValue.getValue();
+    }
+
+    public void setLoadState(UnBackupMediaState state) {
+        loadStateValue.setValue(state);
+    }
+
+    /**
+     * Toggles the item's selection and returns whether it was selected before (the drag start
+     * then adds or removes the items it passes over accordingly).
+     */
+    public boolean toggle(Object item) {
+        boolean wasSelected = items.contains(item);
+        toggleSelection(item);
+        return wasSelected;
     }
 
     /** Whether selection mode is on. */

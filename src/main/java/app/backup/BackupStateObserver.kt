@@ -2,7 +2,7 @@ package app.backup
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.source.BackupSource
+import phonebackup.PhoneBackup as BackupSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CleanupViewModel extends ViewModel {
     public final StoreManager store;
+    /** The grid's items: the chosen set's (restore) or the phone's media (backup). */
+    public final S.f0_2<MediaUIState> mediaState = new S.f0_2<>(MediaUIState.Loading.INSTANCE, null);
+    /** The phone's media the chosen set lacks. */
+    public final S.f0_2<UnBackupMediaState> unBackupState = new S.f0_2<>(UnBackupMediaState.Idle.INSTANCE, null);
 
     public CleanupViewModel(StoreManager store) {
         super();

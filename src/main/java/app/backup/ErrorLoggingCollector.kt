@@ -1,7 +1,7 @@
 package app.backup
 
-import app.status.Status
-import app.status.defaultStatus
+import r5.a_2 as Status
+import r5.a_2.NOT_DETERMINED as defaultStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorLoggingCollector(

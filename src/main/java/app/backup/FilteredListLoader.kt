@@ -1,6 +1,6 @@
 package app.backup
 
-import app.source.BackupSource
+import phonebackup.PhoneBackup as BackupSource
 import album.MediaItem
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ class FilteredListLoader(
      * Only the target store entries matching the given items are emitted, in one list.
      */
     suspend fun load(collector: FlowCollector<List<MediaItem>>) {
-        val items = source.targetStore().query(filter)
+        val items = source.targetStore().sortItems(filter) as List<MediaItem>
         collector.emit(items)
     }
 }

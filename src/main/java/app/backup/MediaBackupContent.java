@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import screens.BackupScreens;
-import shared.SelectedMedia;
+import b3.q_2;
 import app.atomic.Modifier;
 
 /**
@@ -17,13 +17,13 @@ public final class MediaBackupContent extends Lambda implements Function2 {
 
     public final int mode;
     public final Modifier repository;
-    public final SelectedMedia selectedState;
+    public final q_2 selectedState;
     public final boolean isEnabled;
     public final String title;
     public final CleanupViewModel mediaItem;
     public final int flags;
 
-    public MediaBackupContent(Modifier fieldValue, SelectedMedia mediaState, boolean enabled, String propertyName, CleanupViewModel layoutManager, int flags, int mode) {
+    public MediaBackupContent(Modifier fieldValue, q_2 mediaState, boolean enabled, String propertyName, CleanupViewModel layoutManager, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.repository = fieldValue;
@@ -39,7 +39,7 @@ public final class MediaBackupContent extends Lambda implements Function2 {
         ComposerImpl composer;
         int changed;
         String title;
-        SelectedMedia selectedState;
+        q_2 selectedState;
         boolean isEnabled;
         switch (mode) {
             case 0:

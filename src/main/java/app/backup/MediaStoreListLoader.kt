@@ -1,6 +1,6 @@
 package app.backup
 
-import album.AlbumName
+import album.MediaItem
 import kotlinx.coroutines.flow.FlowCollector
 
 class MediaStoreListLoader(
@@ -9,9 +9,9 @@ class MediaStoreListLoader(
     /**
      * Emits every album from the phone media store in one list.
      */
-    suspend fun load(collector: FlowCollector<List<AlbumName>>) {
+    suspend fun load(collector: FlowCollector<List<MediaItem>>) {
         val filtered = viewModel.store.phoneMediaStore
-            .loadAll()
+            .getAllItems() as List<MediaItem>
         collector.emit(filtered)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import model.BackupItem;
+import phonebackup.PhoneBackup;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -48,14 +48,14 @@ public final class RestoreLaunchEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // Nothing is restored until a backup item has been chosen.
-        if (!this.isBackup && (BackupItem) this.selectedState.getValue() != null) {
-            BackupItem item = (BackupItem) this.selectedState.getValue();
+        if (!this.isBackup && (PhoneBackup) this.selectedState.getValue() != null) {
+            PhoneBackup item = (PhoneBackup) this.selectedState.getValue();
             Intrinsics.checkNotNull(item);
             CleanupViewModel viewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // The restore runs on the IO dispatcher inside the view model scope, so it can block
             // on storage without holding up the UI thread.
-            BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new RestoreSession(item, viewModel, null), 2);
+            coroutines.Coroutines.launch(scope, Dispatchers.getIO(), null, new BackupFlowStarter(item, viewModel), 2);
         }
 
         return Unit.INSTANCE;

@@ -169,7 +169,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         S.d_2.S(setModifier, composer, columnMaterialized);
         e0.q_2 artModifier = androidx.compose.foundation.layout.c_2.g(modifier, 280);
         boolean playing = this.isPlaying;
-        v0.c_2.D(artModifier, playing, cover, composer, 518);
+        PlayerButtons.coverArt(artModifier, playing, cover, composer, 518);
         float itemSpacing = 8;
         z.v_2 textColumnPolicy = z.u_2.a(z.k.g(itemSpacing), horizontalAlignment, composer, 54);
         int textKeyHash = composer.P;
@@ -266,7 +266,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         String durationText = LocalDateTime.ofInstant(Instant.ofEpochMilli(duration), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("mm:ss"));
         Q1_2.b(durationText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(typography)).n, composer, 0, 0, 65530);
         composer.p(true);
-        A_2.c(position, duration, this.onSeek, composer, 0);
+        PlayerButtons.seekBar(position, duration, this.onSeek, composer, 0);
         T_2 bottomPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
         int bottomKeyHash = composer.P;
         i0_2 bottomLocals = composer.m();

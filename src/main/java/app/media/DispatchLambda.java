@@ -8,7 +8,7 @@ import app.atomic.Modifier;
 import app.cache.refresh.FileTreeState;
 import app.file.FileEntry;
 
-import filetree.FileTreeScreen;
+import app.browser.FileBrowserKt;
 
 import java.io.Serializable;
 
@@ -109,7 +109,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 FileTreeState fileTreeState = (FileTreeState) this.fourth;
                 SortOrder sortOrder = (SortOrder) this.fifth;
-                FileTreeScreen.render(modifier, (FileEntry) this.second, this.scope, (Function1) this.third, fileTreeState, sortOrder, this.flag, fileTreeCallback, composer, flags);
+                FileBrowserKt.FolderHeader(modifier, (FileEntry) this.second, this.scope, (Function1) this.third, fileTreeState, sortOrder, this.flag, fileTreeCallback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -92,7 +92,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                             sources.add(((album.MediaItem) iterator.next()).subItemIndex.uri);
                         }
                         int index = selectionState.currentIndex;
-                        n2.g_2.a(fillMaxSize, new ResetActionLambda(selectionState, 5), sources, index, 0L, 0L, null, null, null,
+                        app.viewer.MediaViewerKt.MediaViewer(fillMaxSize, new ResetActionLambda(selectionState, 5), sources, index, 0L, 0L, null, null, null,
                                 composer, 25094);
                         composer.p(false);
                     } else {
@@ -115,7 +115,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         composer.L();
                     } else {
                         z.b_2 topArrangement = z.k.a;
-                        z.v_2 rowPolicy = z.u_2.a(z.k.g(N4.c_2.i), e0.b_2.n, composer, 48);
+                        z.v_2 rowPolicy = z.u_2.a(z.k.g(app.theme.Dimens.textSpacing), e0.b_2.n, composer, 48);
                         int keyHash = composer.P;
                         i0_2 localMap = composer.m();
                         e0.q_2 rowModifier = e0.a_2.d(composer, (e0.q_2) value);
@@ -134,8 +134,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                             b3.L.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(D0.j_2.d, composer, rowModifier);
-                        Q0_2 iconSizeLocal = N4.c_2.n;
-                        float iconSize = N4.c_2.g;
+                        Q0_2 iconSizeLocal = app.theme.Dimens.LocalIconSize;
+                        float iconSize = app.theme.Dimens.iconSize;
                         e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion,
                                 ((Y0.e_2) iconSizeLocal.a(new Y0.e_2(iconSize)).e).a);
                         e0_2.b((r0.f_2) items, null, iconModifier, 0L, composer, 48, 8);

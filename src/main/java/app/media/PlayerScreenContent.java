@@ -264,7 +264,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                 // The page body is remembered under a fixed key; each page is built from the same
                 // shared player, size state and page state.
                 MediaComposables.MediaPager(0.0F, 0, 0, 3078, intConverter, pagerState, null, composer2,
-                        a0.f_2.b(-1066763676, new PagerPageContent(items, scope, (Function0) onPageChange, source, player, sizeState, coroutineScope, mediaHost, pageIndex, pageState), composer2),
+                        a0.f_2.b(-1066763676, new PagerPageContent(items, (z.t_2) scope, (Function0) onPageChange, source, player, sizeState, coroutineScope, mediaHost, pageIndex, pageState), composer2),
                         null, pagerModifier, null, null, null, null, false, false);
                 return Unit.INSTANCE;
         }

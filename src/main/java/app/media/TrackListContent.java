@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.common.MediaComposables;
 import app.file.FileEntry;
-import app.playback.PlaybackItem;
-import app.player.PlayerKt;
+import app.file.FileEntry;
+import app.layout.PlayerComposables;
 import app.viewer.MediaViewerKt;
 
 import java.util.ArrayList;
@@ -71,16 +71,16 @@ public final class TrackListContent extends Lambda implements Function3 {
                 // With no opened files, the player is not shown at all.
                 if (iterable2 != null) {
                     MediaPickerAction mediaPickerAction = new MediaPickerAction(settingsState2, 11);
-                    ArrayList<PlaybackItem> arrayList2 = new ArrayList();
+                    ArrayList<FileEntry> arrayList2 = new ArrayList();
                     for (Object entry : iterable2) {
-                        PlaybackItem playbackItem = MediaComposables.toPlaybackItem((FileEntry) entry, null);
+                        FileEntry playbackItem = MediaComposables.toPlaybackItem((FileEntry) entry, null);
                         // Files that cannot be turned into playback items are dropped, so
                         // offset (the opened index) may no longer line up with the filtered list.
                         if (playbackItem != null) {
                             arrayList2.add(playbackItem);
                         }
                     }
-                    PlayerKt.Player(null, mediaPickerAction, arrayList2, settingsState2.offset, null, composer2, 512);
+                    PlayerComposables.PlayerScreen(null, mediaPickerAction, arrayList2, settingsState2.offset, null, composer2, 512);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,10 +25,10 @@ public final class ModuleRegistry implements ActivityComponentEntry, p5.SaveFile
         q_2.d(8, "expectedSize");
         K_2 result = new K_2(8);
         Boolean value = Boolean.TRUE;
-        result.q("app.suggest.SuggestViewModel", value);
-        result.q("app.storage.ui2.StorageViewModel", value);
-        result.q("app.media.FileBrowserViewModel", value);
+        result.q("app.compose.suggest.RestoreViewModel", value);
         result.q("app.backup.ui.BackupViewModel", value);
+        result.q("app.media.FileBrowserViewModel", value);
+        result.q("app.backup.BackupViewModel", value);
         result.q("job.ui.JobViewModel", value);
         result.q("app.storage.m", value);
         // Keys are class-name strings; renaming a listed class requires updating its key here.

@@ -5,14 +5,14 @@ import android.os.storage.StorageManager
 
 import androidx.lifecycle.Y_2 as ViewModel
 
-import app.backup.ui.BackupViewModel
+import app.backup.BackupViewModel
 import app.backup.CleanupViewModel
 import app.media.FileBrowserViewModel
 import job.ui.JobViewModel
-import app.storage.ui2.StorageViewModel
+import app.backup.ui.BackupViewModel as StorageViewModel
 import app.store.StoreManager
 import app.storeview.StoreViewModel
-import app.suggest.SuggestViewModel
+import app.compose.suggest.RestoreViewModel
 
 import m6.c_2 as Provider
 
@@ -64,7 +64,7 @@ public class StorageProviders(
    * windowStoreProvider.
    */
   public fun getViewModel(id: Int): ViewModel = when (id) {
-    0 -> SuggestViewModel(`$module`.windowStoreProvider.get() as StoreManager)
+    0 -> RestoreViewModel(`$module`.windowStoreProvider.get() as StoreManager)
     1 -> StorageViewModel(`$module`.windowStoreProvider.get() as
         StoreManager)
     2 -> FileBrowserViewModel(`$module`.windowStoreProvider.get() as StoreManager)

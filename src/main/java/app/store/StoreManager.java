@@ -61,6 +61,8 @@ public final class StoreManager {
     public final ContactsRepository storageInfo;
     public final y_2 dataSource;
     public final x_2 handler;
+    /** The phone's own MediaStore photos and videos as an album store (DispatchHolder kind 4). */
+    public final app.shared.DispatchHolder phoneMediaStore;
 
     static {
         // console log adapter
@@ -118,6 +120,7 @@ public final class StoreManager {
         }
         this.prefs = new B3.e_2(context);
         this.storageInfo = new ContactsRepository(context);
+        this.phoneMediaStore = new app.shared.DispatchHolder(context);
         v5.a_2 dataSourceFactory = new v5.a_2();
         this.dataSource = (y_2) dataSourceFactory.a(context);
         // Crash reporting starts before the handler is installed so forwarded crashes can be

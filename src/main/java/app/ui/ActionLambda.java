@@ -75,7 +75,7 @@ import app.media.SettingsState;
 
 import app.media.task.MediaTransferTaskWithoutDelete;
 
-import app.mediastore.MediaStoreAccess;
+import app.shared.DispatchHolder;
 
 import app.modifier.MeasureNode;
 
@@ -386,7 +386,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) p2;
                 SearchQuery query = (SearchQuery) p0;
                 MediaCategory mimeType = (MediaCategory) p1;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MediaCollectionCoroutine(viewModel, query, mimeType, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MediaCollectionCoroutine(viewModel, query, mimeType), 3);
                 return unitResult;
             }
             case 11: {
@@ -454,7 +454,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 List list = CollectionsKt.toList((ItemList) backupState.items);
                 PhoneBackup mediaSourceState = (PhoneBackup) sourceState.getValue();
                 AlbumDao albumDao = mediaSourceState.getAlbumDao();
-                MediaStoreAccess phoneMediaStore = cleanupViewModel.store.phoneMediaStore;
+                DispatchHolder phoneMediaStore = cleanupViewModel.store.phoneMediaStore;
                 MediaTransferTaskWithoutDelete mediaTransferTaskWithoutDelete = new MediaTransferTaskWithoutDelete("恢复照片", list, albumDao, phoneMediaStore, false, 1);
                 // The task is published before running is set to true, so anything watching the
                 // running flag finds a task ready.

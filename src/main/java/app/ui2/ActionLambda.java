@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import phonebackup.PhoneBackup;
-import app.backup.ui.BackupCoroutine;
+import app.backup.ui.ResetBackupJob;
 import app.media.FileBrowserViewModel;
 import app.media.SettingsState;
 import app.cache.refresh.FileTreeState;
@@ -47,7 +47,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
             case 0: {
                 // The returned value is always TRUE. When the action equals 7 or 8, nothing is
                 // sent to the channel.
-                if (!((InputFocusState) this.captured0).isFocused()) {
+                if (!((G.b0_2) this.captured0).isFocused()) {
                     ((j0.n_2) this.captured1).b();
                 }
                 int action = ((S0.l_2) this.captured2).d;
@@ -134,7 +134,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
                 Context context = (Context) this.captured1;
                 S.d0_2 scope = (S.d0_2) this.captured2;
                 S.Y_2 state = (S.Y_2) this.captured3;
-                BackupCoroutine task = new BackupCoroutine(context, scope, state, null);
+                ResetBackupJob task = new ResetBackupJob(context, scope, state, null);
                 N6.B_2.s((S6.c_2) this.captured0, null, null, task, 3);
                 return n6.x_2.a;
             }

@@ -16,14 +16,14 @@ import contact.ContactUnBackupState
 import app.compose.suggest.RestoreViewModel
 import detail.DetailSection
 import app.filedialog.FileDialogs
-import entity.Contact
+import app.contact.model.NFContact as Contact
 import app.file.MimeType
-import job.TaskHolder
-import job.TaskHolderAction
+import app.loading.LoadState as TaskHolder
+import app.loading.LoadStateAction as TaskHolderAction
 import app.backup.ActionCallback
-import media.MediaBackupViewModel
+import app.backup.BackupViewModel as MediaBackupViewModel
 import app.backup.ScreenCallback
-import media.UnBackupMediaState
+import app.backup.UnBackupMediaState
 import picker.MediaPickerLayout
 import app.media.MediaPickerAction
 import app.media.ResetActionLambda
@@ -179,7 +179,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     "继续备份",
                     app.util.LazyLayoutLambda(cancelAction, 12, restoreViewModel),
                     G4.g_2(restoreViewModel, 4),
-                    composer,
+                    composer as composeruntime.UiComposer,
                     3510
                 )
                 unit
@@ -258,8 +258,8 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val settingsState = first as SettingsState
                 val pickerAction = MediaPickerAction(settingsState, 9)
                 // Only image items are offered to the picker.
-                val images = settingsState.items?.filter { item -> item.mediaType().contains(MimeType.IMAGE) }
-                MediaPickerLayout.mediaPicker(fillMaxSize, pickerAction, images, settingsState.count, second as T1.W_2, composer, 33286)
+                val images = (settingsState.items as List<app.file.FileEntry>?)?.filter { item -> item.mimeType.isSameMajorType(MimeType.IMAGE) }
+                MediaPickerLayout.mediaPicker(fillMaxSize, pickerAction, images, settingsState.offset, second as T1.W_2, composer, 33286)
                 unit
             }
 
@@ -267,7 +267,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val composer = p2 as S.p_2
                 val settingsState = first as SettingsState
                 val pickerAction = MediaPickerAction(settingsState, 12)
-                FileDialogs.fileDialog(null, pickerAction, app.util.CallbackLambda(settingsState, 20, second as G.v_2), composer, 0)
+                FileDialogs.showCreateFolderDialog(null, pickerAction, app.util.CallbackLambda(settingsState, 20, second as G.v_2), composer, 0)
                 unit
             }
 
@@ -282,7 +282,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     "继续运行",
                     app.util.LazyLayoutLambda(pickerAction, 14, settingsState),
                     MediaPickerAction(settingsState, 13),
-                    composer,
+                    composer as composeruntime.UiComposer,
                     3510
                 )
                 unit
@@ -299,7 +299,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     "继续运行",
                     app.util.LazyLayoutLambda(resetActionLambda, 16, selectionState),
                     ResetActionLambda(selectionState, 7),
-                    composer,
+                    composer as composeruntime.UiComposer,
                     3510
                 )
                 unit
@@ -458,7 +458,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     "继续备份",
                     ActionCallback(screenCallback, 0, viewModel),
                     ScreenCallback(viewModel, 6),
-                    composer,
+                    composer as composeruntime.UiComposer,
                     3510
                 )
                 unit
@@ -530,9 +530,9 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                         l0.K_2.a
                     )
                     val contactInfo = first as Contact
-                    // Takes the first character for the avatar; an empty display name would throw
-                    // here.
-                    val initial = contactInfo.displayName.substring(0, 1)
+                    // Takes the first character for the avatar; a nameless contact gets an empty
+                    // initial.
+                    val initial = contactInfo.displayName.take(1)
                     BackupWidgets.letterAvatar(avatarModifier, initial, composer, 0)
                     val fontWeight = R0.j_2.e
                     val textStyle = (composer.k(U1_2.a) as T1_2).f
@@ -544,7 +544,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     // Each optional section sits in its own keyed group, so showing or hiding one
                     // section does not disturb the slots of the others.
                     composer.Q(2070896705)
-                    val phoneNumbers = contactInfo.phoneNumbers
+                    val phoneNumbers = contactInfo.phoneNumbers as List<app.contact.model.PhoneNumber>
                     val noPhones = phoneNumbers.isEmpty()
                     val context = second as Context
                     if (!noPhones) {
@@ -555,21 +555,21 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     }
                     composer.p(false)
                     composer.Q(2070927696)
-                    val emails = contactInfo.emails
+                    val emails = contactInfo.emails as List<app.contact.model.Email>
                     if (!emails.isEmpty()) {
                         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                         DetailSection.section(fillMaxWidth, "邮箱", o6.l_2.f0(emails.mapNotNull { it.email }), c3.p_2(context, 2), composer, 566, 0)
                     }
                     composer.p(false)
                     composer.Q(2070950819)
-                    val ims = contactInfo.ims
+                    val ims = contactInfo.ims as List<app.contact.model.InstantMessaging>
                     if (!ims.isEmpty()) {
                         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                         DetailSection.section(fillMaxWidth, "IM", o6.l_2.f0(ims.mapNotNull { it.data }), l5.c_2.d, composer, 3638, 0)
                     }
                     composer.p(false)
                     composer.Q(2070961599)
-                    val addresses = contactInfo.addresses
+                    val addresses = contactInfo.addresses as List<app.contact.model.Address>
                     if (!addresses.isEmpty()) {
                         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                         DetailSection.section(fillMaxWidth, "地址", o6.l_2.f0(addresses.mapNotNull { it.formattedAddress }), null, composer, 566, 8)
@@ -605,7 +605,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 }
                 val onDismiss = dismissBlock as C6.a_2<*>
                 composer.p(false)
-                app.ui.compose3.ComposeUtils.ConfirmDialog("中断任务", "是否要中断任务？", "中断运行", "继续运行", onConfirm, onDismiss, composer, 3510)
+                app.ui.compose3.ComposeUtils.ConfirmDialog("中断任务", "是否要中断任务？", "中断运行", "继续运行", onConfirm, onDismiss, composer as composeruntime.UiComposer, 3510)
                 unit
             }
 

@@ -153,7 +153,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 RestoreViewModel viewModel = (RestoreViewModel) target;
                 NFContact contactSource = viewModel.contactSource;
                 if (contactSource != null) {
-                    DbUtil.contactSourceCard(null, new g_2(viewModel, 5), contactSource, composer, 512);
+                    DbUtil.showCallContact(null, new g_2(viewModel, 5), contactSource, composer, 512);
                 }
                 return unitValue;
             }
@@ -381,7 +381,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 e0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(companion, Dimens.iconSize);
                 e0.i_2 alignment = e0.b_2.e;
                 ((z.t_2) target).getClass();
-                actionIcons.content(androidx.compose.foundation.layout.b_2.a.a(sizedModifier, alignment), l0.u_2.c, composer, 48);
+                actionIcons.checkIcon(androidx.compose.foundation.layout.b_2.a.a(sizedModifier, alignment), l0.u_2.c, composer, 48);
                 return unitValue;
             }
             case 13: {

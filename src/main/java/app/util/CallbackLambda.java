@@ -443,7 +443,7 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                 SearchQuery query = (SearchQuery) obj;
                 D6.k.f(query, "it");
                 ((Y_2) this.receiver).setValue(query);
-                ((Y_2) this.argument).setValue(query.getDetails().getType());
+                ((Y_2) this.argument).setValue(query.getFileSystem().getRoot());
                 return n6.x_2.a;
             case 27:
                 String fileName = (String) obj;

@@ -42,7 +42,7 @@ import app.media.SettingsState;
 
 import app.filedialog.FileDialogs;
 
-import app.screen.ScreenViewModel;
+import app.compose.suggest.RestoreViewModel;
 
 import storage.SearchQuery;
 
@@ -451,7 +451,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                     viewModel.invoke();
                     SettingsState settings = (SettingsState)second;
                     Boolean falseValue = Boolean.FALSE;
-                    settings.confirmVisible.setValue(falseValue);
+                    settings.isRefreshing.setValue(falseValue);
                     return unit;
                 }
             case 15: {
@@ -681,7 +681,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                 return unit;
             }
             default: {
-                ScreenViewModel viewModel = (ScreenViewModel)first;
+                RestoreViewModel viewModel = (RestoreViewModel)first;
                     if (viewModel.d()) {
                         viewModel.k(false);
                     } else {

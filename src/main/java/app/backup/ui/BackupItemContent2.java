@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.SelectionState;
 
+import app.ui.compose.ButtonLabelLambda;
 import app.ui2.ActionLambda;
 import app.ui2.MultiLambda;
 import app.ui2.ScreenLambda;

@@ -2,16 +2,16 @@ package app.backup.ui;
 
 import P.N0_2;
 
-import common.BackAction;
+import b3.q_2;
 
 import theme.Dimens;
 
 public final class BackupScreenContent2 extends D6.l_2 implements C6.e_2
 {
 	public final int kind;
-	public final BackAction callback;
+	public final q_2 callback;
 
-	public BackupScreenContent2(BackAction callback, int kind)
+	public BackupScreenContent2(q_2 callback, int kind)
 	{
 		super(2);
 		this.kind = kind;

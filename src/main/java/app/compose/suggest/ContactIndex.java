@@ -49,7 +49,7 @@ public final class ContactIndex implements ContactResult {
                 ToneMode toneType = ToneMode.WITH_TONE_NUMBER;
                 TrieRoot dictionary = PinyinDictionary.trie;
                 StringBuilder builder = new StringBuilder();
-                char[] chars = contact.name.toCharArray();
+                char[] chars = contact.displayName.toCharArray();
                 int matchEnd;
                 // Each pass consumes one trie match or one raw character, then restarts at
                 // matchEnd + 1. Characters with no entry are copied through as they are.
@@ -178,11 +178,8 @@ public final class ContactIndex implements ContactResult {
                     }
                 }
                 String name = builder.toString();
-                // An empty contact name produces an empty string here and fails the whole index.
-                if (name.length() == 0) {
-                    throw new NoSuchElementException("Char sequence is empty.");
-                }
-                Character ch = Character.valueOf(Character.toUpperCase(name.charAt(0)));
+                // A nameless contact has no initial: it goes under '#' instead of failing the index.
+                Character ch = Character.valueOf(name.length() == 0 ? '#' : Character.toUpperCase(name.charAt(0)));
                 // Only ASCII letters become keys. Digits, symbols and unconverted characters all
                 // fall under '#'.
                 if (!('A' <= ch.charValue() && ch.charValue() <= 'Z') && !('a' <= ch.charValue() && ch.charValue() <= 'z')) {

@@ -129,7 +129,7 @@ import app.layout.w_2;
 
 import album.MediaFile;
 
-import model.Contact;
+import app.contact.model.NFContact;
 
 import n.o0_2;
 
@@ -284,7 +284,7 @@ public abstract class DbUtil {
      * Starts from the flow's current value, so the first frame shows it without waiting for
      * collection. The lifecycle comes from the owner in P1.f_2.a, with minActiveState STARTED.
      */
-    public static final Y_2 collectLifecycleFlow(T_2 stateFlow, p_2 composer) {
+    public static final Y_2 collectLifecycleFlow(kotlinx.coroutines.flow.StateFlow stateFlow, p_2 composer) {
         v_2 lifecycleOwner = (v_2) composer.k(P1.f_2.a);
         o_2 minActiveState = o_2.STARTED;
         j_2 context = j_2.a;
@@ -929,7 +929,7 @@ public abstract class DbUtil {
         }
     }
 
-    public static final void showCallContact(e0.q_2 modifier, G4.g_2 viewModel, Contact contact, p_2 composer,
+    public static final void showCallContact(e0.q_2 modifier, G4.g_2 viewModel, NFContact contact, p_2 composer,
             int changed) {
         D6.k.f(contact, "contact");
         composer.S(587908183);
@@ -1154,7 +1154,7 @@ public abstract class DbUtil {
                 composer.R(1729797275);
                 Q1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : Q1.a_2.b;
-                androidx.lifecycle.Y_2 created = app.compose.helpers.ResultContractParser.W(FileBrowserViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.Y_2 created = app.compose.helpers.ResultContractParser.obtainViewModel(FileBrowserViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
@@ -1163,7 +1163,7 @@ public abstract class DbUtil {
                 usedModifier = companion;
             }
             composer.q();
-            W5.a_2 file = viewModel.store.findItem(path);
+            storage.SearchQuery file = viewModel.store.findItem(path);
             // An unknown path calls titleState.a() and ends this pass early, with a restart built
             // from variant 1 instead of 0.
             if (file == null) {
@@ -1188,7 +1188,7 @@ public abstract class DbUtil {
             composer.p(false);
             Y_2 uiState = collectLifecycleFlow(viewModel.sortState, composer);
             S.d_2.e(new app.media.LoadMediaCoroutine(viewModel, file, mimeType, null), composer, path);
-            B3.f_2.a(true, new B.n_2(fileMediaState, 15, titleState), composer, 6, 0);
+            B3.f_2.a(true, new app.util.LazyLayoutLambda(fileMediaState, 15, titleState), composer, 6, 0);
             ResetActionLambda onDismiss = new ResetActionLambda(fileMediaState, 1);
             B3.i_2 onAction = new B3.i_2(fileMediaState, viewModel, file, context);
             composer.Q(-776537508);
@@ -2126,5 +2126,15 @@ public abstract class DbUtil {
     /** kotlinx.coroutines JobKt.isActive(context): true while the context's job (if any) is active. */
     public static final boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** name.substringBeforeLast('.'): the file name without its extension (the whole name when it has no dot). */
+    public static final String baseName(String name) {
+        return kotlin.text.StringsKt.substringBeforeLast(name, '.', name);
+    }
+
+    /** name.substringAfterLast('.', ""): the file name's extension, or "" when it has no dot. */
+    public static final String extension(String name) {
+        return kotlin.text.StringsKt.substringAfterLast(name, '.', "");
     }
 }

@@ -132,4 +132,186 @@ public final class ComposeHelpersKt {
                     uiState, changed);
         }
     }
+
+    /**
+     * The save screen's target list (PlayerComposables.renderState; issue 13): a heading, one clickable row per
+     * volume of the screen's targets (itemsCallback.targets), showing the volume's label, the chosen one marked,
+     * and the save control "保存", which hands the chosen volume to itemsCallback (which starts the job). The
+     * close control "取消" runs onClose. started (LoadState.sheetOpen) is up once a target was taken: the list
+     * then offers no second save. The chosen volume is remembered in this call's group.
+     */
+    public static final void ActionSheet(Boolean started, Modifier modifier, app.loading.ItemAction onClose,
+            app.util.ItemsCallback itemsCallback, Composer composer, int changed, int defaults) {
+        composer.S(-1820442316);
+        Modifier sheetModifier = modifier == null ? Modifier.Companion : modifier;
+        composer.startReplaceGroup(-1820442317);
+        Object chosenSlot = composer.rememberedValue();
+        if (chosenSlot == Composer.Empty) {
+            chosenSlot = S.d_2.L(null, S.S_2.f);
+            composer.updateRememberedValue(chosenSlot);
+        }
+        composer.endReplaceGroup();
+        S.f0_2 chosen = (S.f0_2) chosenSlot;
+        boolean busy = started != null && started.booleanValue();
+        java.util.List targets = itemsCallback.targets == null ? java.util.Collections.emptyList()
+                : itemsCallback.targets.getTargets();
+        Function2 content = (sheetComposer, sheetChanged) -> {
+            Composer c = (Composer) sheetComposer;
+            P.Q1_2.b("保存到", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            for (Object target : targets) {
+                storage.SearchQuery volume = (storage.SearchQuery) target;
+                boolean picked = volume == chosen.getValue();
+                Function0 pick = () -> {
+                    chosen.setValue(volume);
+                    return Unit.INSTANCE;
+                };
+                Modifier row = androidx.compose.foundation.a_2.e(0, pick, Modifier.Companion, null, !busy);
+                P.Q1_2.b(picked ? "✓ " + volume.getDescription() : volume.getDescription(), row, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            Function0 save = () -> {
+                Object target = chosen.getValue();
+                if (target != null) {
+                    itemsCallback.invoke(target);
+                }
+                return Unit.INSTANCE;
+            };
+            P.Q1_2.b("保存", androidx.compose.foundation.a_2.e(0, save, Modifier.Companion, null,
+                    !busy && chosen.getValue() != null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            Function0 close = () -> {
+                onClose.invoke();
+                return Unit.INSTANCE;
+            };
+            P.Q1_2.b("取消", androidx.compose.foundation.a_2.e(0, close, Modifier.Companion, null, true), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        P.A1_2.a(sheetModifier, null, 0L, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
+        S.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, ignored) -> {
+                ActionSheet(started, modifier, onClose, itemsCallback, (Composer) restartComposer,
+                        S.d_2.W(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The index path of an entry: its path relative to the volume root, with '/' separators
+     * ("" for the root itself). Entries not under the root keep their own path.
+     */
+    public static final String relativePathTo(app.file.FileEntry entry, app.file.RootInfo root) {
+        if (entry instanceof app.file.RootInfo) {
+            java.nio.file.Path path = ((app.file.RootInfo) entry).path.toAbsolutePath().normalize();
+            java.nio.file.Path base = root.path.toAbsolutePath().normalize();
+            if (path.startsWith(base)) {
+                return base.relativize(path).toString().replace(java.io.File.separatorChar, '/');
+            }
+        }
+        return entry.getPath();
+    }
+
+    /** The volume file of an index row: the row's relative path resolved under the root. */
+    public static final app.file.RootInfo toLocalFile(app.file2.FileEntity entity, app.file.RootInfo root) {
+        String path = entity.path;
+        while (path.startsWith("/")) {
+            path = path.substring(1);
+        }
+        return path.isEmpty() ? root : new app.file.RootInfo(root.path.resolve(path));
+    }
+
+    /**
+     * A container holding content (kind 0 of the restart app.storage.ui2.StorageBarContent): a layout node
+     * with the modifier's effects, content composed inside.
+     */
+    public static final void ContentContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-2105228848);
+        uitree.UiNode node = new uitree.UiNode("layout");
+        uitree.Mods.apply(node, modifier);
+        composer.beginNode(node);
+        content.invoke(composer, 0);
+        composer.endNode();
+        S.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.storage.ui2.StorageBarContent(modifier, content, changed);
+        }
+    }
+
+    /**
+     * The outlined "新建文件夹" button of the files screen (app.storage.ui2.DialogComposables
+     * createFolderButtonLambda): a click runs onClick. Restart: app.storage.ui2.StorageBarContent kind 1.
+     */
+    public static final void ActionRow(int changed, Function0 onClick, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1526441331);
+        P.N0_2.g(onClick, modifier, true, null, null, null, null, null, null,
+                app.storage.ui2.DialogComposables.createFolderButtonLambda, composer, 0, 0);
+        S.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.storage.ui2.StorageBarContent(modifier, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * The close icon button (app.storage.ui2.DialogComposables scaffoldLambda, Icons.Filled.Close): a click runs
+     * onClick. Restart: app.storage.ui2.StorageBarContent kind 2.
+     */
+    public static final void ActionButton(int changed, Function0 onClick, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1130307416);
+        P.N0_2.e(onClick, modifier, true, null, null, app.storage.ui2.DialogComposables.scaffoldLambda, composer, 0, 0);
+        S.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.storage.ui2.StorageBarContent(modifier, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * A clickable box around content: while enabled a click runs onClick. Restart:
+     * app.storage.ui2.StorageComposable kind 0.
+     */
+    public static final void ClickableContent(boolean enabled, Modifier modifier, Function0 onClick, Function2 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1316040946);
+        uitree.UiNode node = new uitree.UiNode("button");
+        uitree.Mods.apply(node, modifier);
+        if (enabled) {
+            node.onClick = onClick;
+        }
+        composer.beginNode(node);
+        content.invoke(composer, 0);
+        composer.endNode();
+        S.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.storage.ui2.StorageComposable(enabled, modifier, onClick, content, changed, defaults);
+        }
+    }
+
+    private static r0.f_2 filledCloseIcon;
+
+    /** Icons.Filled.Close, built once (24 x 24 viewport). */
+    public static final r0.f_2 getFilledCloseIcon() {
+        if (filledCloseIcon != null) {
+            return filledCloseIcon;
+        }
+        r0.e_2 builder = new r0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        l0.S_2 fill = new l0.S_2(l0.u_2.b);
+        java.util.ArrayList nodes = new java.util.ArrayList<>(32);
+        nodes.add(new r0.n_2(19.0F, 6.41F));
+        nodes.add(new r0.m_2(17.59F, 5.0F));
+        nodes.add(new r0.m_2(12.0F, 10.59F));
+        nodes.add(new r0.m_2(6.41F, 5.0F));
+        nodes.add(new r0.m_2(5.0F, 6.41F));
+        nodes.add(new r0.m_2(10.59F, 12.0F));
+        nodes.add(new r0.m_2(5.0F, 17.59F));
+        nodes.add(new r0.m_2(6.41F, 19.0F));
+        nodes.add(new r0.m_2(12.0F, 13.41F));
+        nodes.add(new r0.m_2(17.59F, 19.0F));
+        nodes.add(new r0.m_2(19.0F, 17.59F));
+        nodes.add(new r0.m_2(13.41F, 12.0F));
+        nodes.add(r0.j_2.c);
+        r0.e_2.a(builder, nodes, fill);
+        return filledCloseIcon = builder.b();
+    }
 }

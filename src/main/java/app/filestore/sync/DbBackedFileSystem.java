@@ -5,6 +5,7 @@ import android.content.Context;
 import album.MediaItem;
 
 import app.file.FileEntry;
+import app.file.dao.FileDao;
 import app.file.FileSystem;
 import app.file.MediaCategory;
 import app.file.RootInfo;
@@ -14,6 +15,8 @@ import app.ui2.CancelToken;
 import progress.ProgressCallback;
 
 import storage.document.FileOperations;
+
+import logging.LogSink;
 
 import java.io.InputStream;
 import java.util.List;
@@ -32,6 +35,13 @@ public final class DbBackedFileSystem implements FileSystem {
     public final RootInfo cacheDir;
     /** What does the file work. */
     public final FileOperations delegate;
+    /** Logs the index's failures (setupStore, coroutine errors). */
+    public final LogSink logger = new LogSink();
+    /**
+     * The t_file index (FileDao of NFFileStoreDatabase under cacheDir); null while no index database
+     * is open, and then category lists come from the volume itself.
+     */
+    public FileDao entityDao;
 
     public DbBackedFileSystem(Context context, RootInfo rootInfo, RootInfo cacheDir, FileOperations delegate) {
         this.context = context;

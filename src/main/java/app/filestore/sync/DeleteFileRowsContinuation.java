@@ -4,7 +4,7 @@ import com.talvafen.store.file.sqlite.database.NFFileStoreDatabase_Impl;
 
 import db.Database;
 
-import dao.FileEntityDao;
+import app.file.dao.FileDao;
 
 import kotlin.ResultKt;
 
@@ -57,7 +57,7 @@ public final class DeleteFileRowsContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DbBackedFileSystem dbBackedFileSystem = this.store;
-        FileEntityDao fileEntityDao = dbBackedFileSystem.entityDao;
+        FileDao fileEntityDao = dbBackedFileSystem.entityDao;
         Database database = (NFFileStoreDatabase_Impl) fileEntityDao.database;
         database.assertNotMainThread();
         // A statement acquired from a shared factory must be released, which the outer finally
@@ -84,7 +84,7 @@ public final class DeleteFileRowsContinuation extends SuspendLambda implements F
             updateStatement.release(acquire);
         }
         if (this.recursive) {
-            FileEntityDao fileEntityDao2 = dbBackedFileSystem.entityDao;
+            FileDao fileEntityDao2 = dbBackedFileSystem.entityDao;
             Database database2 = (NFFileStoreDatabase_Impl) fileEntityDao2.database;
             database2.assertNotMainThread();
             SharedStatement deleteAllStatement = (StatementFactory) fileEntityDao2.deleteAllStatement;

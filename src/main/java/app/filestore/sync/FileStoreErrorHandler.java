@@ -4,7 +4,6 @@ import app.media2.MediaStoreRepository;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import async.ExceptionHandlerKey;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
@@ -22,13 +21,13 @@ public final class FileStoreErrorHandler extends AbstractCoroutineContextElement
     public final Object owner;
 
     public FileStoreErrorHandler(DbBackedFileSystem dbBackedFileSystem) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.owner = dbBackedFileSystem;
     }
 
     public FileStoreErrorHandler(MediaStoreRepository mediaStoreRepository) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 1;
         this.owner = mediaStoreRepository;
     }

@@ -6,7 +6,7 @@ import app.file2.FileEntity;
 
 import app.files.ui.ComposeHelpersKt;
 
-import converters.DateConverters;
+import adapters.DateConverters;
 
 import cursorutil.CursorUtil;
 
@@ -14,7 +14,7 @@ import db.Database;
 
 import db.SqlQuery;
 
-import dao.FileEntityDao;
+import app.file.dao.FileDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,8 +67,8 @@ public final class QueryFilesContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DbBackedFileSystem dbBackedFileSystem = this.store;
-        FileEntityDao fileEntityDao = dbBackedFileSystem.entityDao;
-        String value = this.category.mimeType.getValue();
+        FileDao fileEntityDao = dbBackedFileSystem.entityDao;
+        String value = this.category.mimeType.mimeValue.substring(0, this.category.mimeType.mimeValue.indexOf('/') + 1); // "image/*" binds as "image/"
         DateConverters converters = (DateConverters) fileEntityDao.converters;
         // The pattern is the bound value followed by '%', so this is a prefix match. An empty
         // value matches every row, and any % or _ in the value still acts as a wildcard.

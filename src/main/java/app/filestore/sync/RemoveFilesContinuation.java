@@ -6,7 +6,7 @@ import com.talvafen.store.file.sqlite.database.NFFileStoreDatabase_Impl;
 
 import db.Database;
 
-import dao.FileEntityDao;
+import app.file.dao.FileDao;
 
 import app.file.dao.FileEntityInsertAdapter;
 
@@ -66,7 +66,7 @@ public final class RemoveFilesContinuation extends SuspendLambda implements Func
         switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                FileEntityDao fileEntityDao = ((DbBackedFileSystem) this.owner).entityDao;
+                FileDao fileEntityDao = ((DbBackedFileSystem) this.owner).entityDao;
                 FileEntity[] fileEntityArr = (FileEntity[]) this.argument;
                 // The insert gets a copy of the array, so the adapter never touches the caller's
                 // array.

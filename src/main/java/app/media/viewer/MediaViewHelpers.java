@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
+import com.calberio.lkxzh.R;
+
 public abstract class MediaViewHelpers {
     /**
      * Zoomable image page. Scale, pan offset and measured size are remembered across
@@ -113,7 +115,7 @@ public abstract class MediaViewHelpers {
         $composer.startReplaceableGroup(923851754);
         Object rememberedValue5 = $composer.rememberedValue();
         if (rememberedValue5 == obj) {
-            rememberedValue5 = new ScopeCollectContinuation(mutableFloatState, mutableState, null);
+            rememberedValue5 = new ScopeCollectContinuation((S.b0_2) mutableFloatState, mutableState);
             $composer.updateRememberedValue(rememberedValue5);
         }
         $composer.end(false);
@@ -130,7 +132,7 @@ public abstract class MediaViewHelpers {
                 | ((($changed & 3670016) ^ 1572864) > 1048576 && $composer.changed(onPullDown) || ($changed & 1572864) == 1048576);
         Object rememberedValue6 = $composer.rememberedValue();
         if (z4 || rememberedValue6 == obj) {
-            TransformGesturesInput transformGesturesInput = new TransformGesturesInput(maxOffset, onSwipeLeft, onSwipeRight, onPullDown, mutableFloatState, mutableState2, mutableState, null);
+            TimedCollectContinuation transformGesturesInput = new TimedCollectContinuation(maxOffset, onSwipeLeft, onSwipeRight, onPullDown, (S.b0_2) mutableFloatState, mutableState2, mutableState);
             $composer.updateRememberedValue(transformGesturesInput);
             rememberedValue6 = transformGesturesInput;
         }
@@ -142,7 +144,7 @@ public abstract class MediaViewHelpers {
         S3.g_2 request = requestBuilder.a();
         B0.N contentScale = B0.i_2.c;
         // The play icon is passed as the painter shown by the image loader while the photo loads.
-        H3.r_2.c(request, pointerInput2, F6.a_2.painterResource(R.drawable.ic_miniplayer_play, $composer), null, null, contentScale, $composer, 4152, 31728);
+        H3.r_2.c(request, pointerInput2, F6.a_2.I(R.drawable.ic_miniplayer_play, $composer), null, null, contentScale, $composer, 4152, 31728);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         // Null when nothing was read during composition, so no restart block is needed.
         if (endRestartGroup != null) {
@@ -284,7 +286,7 @@ public abstract class MediaViewHelpers {
 
     public static final String buildMediaKey(MediaItem mediaItem) {
         // The key is creator name, a dash, then the identifier, e.g. "X-42".
-        return mediaItem.creator.name + '-' + mediaItem.identifier;
+        return mediaItem.creator.name() + '-' + mediaItem.identifier;
     }
 
     /**

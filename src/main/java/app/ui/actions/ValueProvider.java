@@ -11,10 +11,10 @@ public final class ValueProvider extends D6.l_2 implements a_2 {
     public final int kind;
     public final a_2 source;
 
-    public ValueProvider(a_2 source, int kind) {
+    public ValueProvider(kotlin.jvm.functions.Function0 source, int kind) {
         super(0);
         this.kind = kind;
-        this.source = source;
+        this.source = source instanceof a_2 ? (a_2) source : source::invoke;
     }
 
     @Override

@@ -1,0 +1,39 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.file.FileEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The icon slot of a list row (a merged composable lambda; the kind picks the body). Kind 13, the file
+ * list row of AlbumItemContent kind 0: the entry's icon or thumbnail (its image is drawn by Coil through
+ * app.albums.AlbumThumbnail); the tree shows it as an icon without a description.
+ */
+public final class ItemIconContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Object capture;
+
+    public ItemIconContent(int kind, FileEntry file) {
+        super(2);
+        this.kind = kind;
+        this.capture = file;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            uitree.UiNode icon = new uitree.UiNode("icon");
+            composer.beginNode(icon);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}
