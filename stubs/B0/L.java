@@ -20,4 +20,9 @@ public interface L extends Y0.b_2 {
             }
         };
     }
+
+    /** isLookingAhead: no lookahead pass runs here. */
+    default boolean s() {
+        return false;
+    }
 }

@@ -6,4 +6,9 @@ public class G_2 {
 
     public G_2() {
     }
+
+    /** isAttached(): the stand-in has no owner to detach from, so every node counts as attached. */
+    public boolean E() {
+        return true;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static helper class under its obfuscated name: c the animated dialog/sheet wrapper
-// (a "dialog" node while visible), t and d Compose's Constraints.maxAllowedForSize and createConstraints, E Modifier.clip.
+// (a "dialog" node while visible), b a checkable dropdown-menu item, t and d Compose's Constraints.maxAllowedForSize and createConstraints, E Modifier.clip.
 package t3;
 
 import androidx.compose.runtime.Composer;
@@ -56,5 +56,28 @@ public final class s_2 {
     /** Modifier.clip(shape): nothing is drawn here, so the modifier passes on unchanged. */
     public static modifiers.UiModifier E(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifiers.ModifierElements.inert(modifier);
+    }
+    /**
+     * (changed, onClick, composer, text, checked): a dropdown-menu entry with a check mark: a "menuitem" node holding
+     * text, checked, and onClick.
+     */
+    public static void b(int changed, Object onClick, Composer composer, String text, Boolean checked) {
+        UiNode node = P.Material3Support.begin(composer, "menuitem", null);
+        node.text = text;
+        node.checked = checked;
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        composer.endNode();
+    }
+
+    /** Stream copy: copies all of in to out (size is the expected byte count, progress an optional callback, unused here); returns the bytes copied. */
+    public static long O(java.io.InputStream in, java.io.OutputStream out, long size, Object progress) throws java.io.IOException {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        int read;
+        while ((read = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
     }
 }

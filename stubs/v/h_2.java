@@ -16,4 +16,8 @@ public final class h_2 {
             scope.a.add(onClick);
         }
     }
+
+    /** Content(colors, composer, changed): the menu is not shown here, so nothing is emitted. */
+    public void a(b_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: coil3.intercept.EngineInterceptorKt under its obfuscated holder (v0.c_2, which R8 merged with project composables that are not stood in here): y0 = transform, o0 = activity-compose rememberLauncherForActivityResult.
+// Stand-in: coil3.intercept.EngineInterceptorKt under its obfuscated holder (v0.c_2, which R8 merged with project composables that are not stood in here): y0 = transform, o0 = activity-compose rememberLauncherForActivityResult, r0 = Modifier.scale.
 package v0;
 
 public final class c_2 {
@@ -26,5 +26,10 @@ public final class c_2 {
     public static e.i_2 o0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         return uihelpers.UiHelpers.rememberLauncher(contract, onResult, composer);
+    }
+
+    /** Modifier.scale(scale): nothing is drawn here, so the modifier passes on unchanged. */
+    public static modifiers.UiModifier r0(androidx.compose.ui.Modifier modifier, float scale) {
+        return modifiers.ModifierElements.inert(modifier);
     }
 }

@@ -11,4 +11,9 @@ public final class v_2 {
     public static app.atomic.Modifier pointerInput(app.atomic.Modifier modifier, Object key, Function2 block) {
         return modifier;
     }
+
+    /** Modifier.pointerInput(key1, block). */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key1, Function2 block) {
+        return modifier;
+    }
 }

@@ -97,7 +97,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(530771959);
-                        m5.i_2.a(null, new ResetActionLambda(selectionState, 6), list, selectionState.currentIndex, null,
+                        viewer.ListKt.ItemList(null, new ResetActionLambda(selectionState, 6), list, selectionState.currentIndex, null,
                                 composer, 512);
                         composer.p(false);
                     }
@@ -303,10 +303,10 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
                     b3.q_2 controller = (b3.q_2) items;
-                    a0.a_2 navigationIcon = a0.f_2.b(1932135059, new Z4.e_2(controller, 0), composer);
+                    a0.a_2 navigationIcon = a0.f_2.b(1932135059, new K4.a_2(controller), composer);
                     D6.l_2 onAction = (D6.l_2) label;
                     a0.a_2 actions = a0.f_2.b(233624060, new Z4.f_2((C6.a_2) onAction), composer);
-                    a.a_2.r(null, (String) value, null, navigationIcon, actions, composer, 27648, 5);
+                    app.compose.util.DbUtil.showTitleBar(null, (String) value, null, navigationIcon, actions, composer, 27648, 5);
                     return unit;
                 }
             case 5:
@@ -316,12 +316,12 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
                     b3.q_2 controller = (b3.q_2) value;
-                    a0.a_2 navigationIcon = a0.f_2.b(654272874, new Z4.e_2(controller, 1), composer);
+                    a0.a_2 navigationIcon = a0.f_2.b(654272874, new K4.a_2(controller), composer);
                     kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) items;
                     kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) label;
                     // Flag 27696 additionally marks the constant title as static compared with
                     // case 4.
-                    a.a_2.r(null, "文件管理", null, navigationIcon,
+                    app.compose.util.DbUtil.showTitleBar(null, "文件管理", null, navigationIcon,
                             a0.f_2.b(-677184159, new x0_2(firstCallback, 11, secondCallback), composer), composer, 27696, 5);
                     return unit;
                 }
@@ -351,9 +351,9 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         t3.s_2.b(6, onSelectAll, composer, "全部", (Boolean) isSelected.b(null));
                         // Each album entry builds a fresh B.n_2 on every composition, since it is
                         // not remembered.
-                        for (O5.a_2 album : (List<O5.a_2>) items) {
-                            String name = album.a;
-                            t3.s_2.b(0, new B.n_2(onSelect, 28, album), composer, name, (Boolean) isSelected.b(album));
+                        for (album.AlbumName album : (List<album.AlbumName>) items) {
+                            String name = album.name;
+                            t3.s_2.b(0, new app.util.LazyLayoutLambda(onSelect, 28, album), composer, name, (Boolean) isSelected.b(album));
                         }
                     }
                     return unit;
@@ -407,8 +407,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     P0_2 flagState = (S.Y_2) items;
                     boolean flag = (Boolean) flagState.getValue();
                     P0_2 dataState = (S.Y_2) label;
-                    v0.c_2.D(fullModifier, flag, (byte[]) dataState.getValue(), composer, 512);
-                    v0.c_2.D(v0.c_2.r0(modifier, 0.7F), (Boolean) flagState.getValue(), (byte[]) dataState.getValue(), composer,
+                    app.layout.PlayerButtons.coverArt(fullModifier, flag, (byte[]) dataState.getValue(), composer, 512);
+                    app.layout.PlayerButtons.coverArt(v0.c_2.r0(modifier, 0.7F), (Boolean) flagState.getValue(), (byte[]) dataState.getValue(), composer,
                             512);
                     // This closes the box node.
                     composer.p(true);

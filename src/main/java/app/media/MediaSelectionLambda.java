@@ -15,7 +15,7 @@ import app.file.FileEntry;
 import app.file.MediaCategory;
 import app.file.MimeType;
 import app.opener.FileOpener;
-import app.state.StateLambda;
+import handlers.StateLambda;
 import app.theme.Dimens;
 import app.ui.compose3.ComposeUtils;
 import app.util.PathUtils;

@@ -1,7 +1,8 @@
 package app.media
 
 import album.MediaItem
-import album.MediaType
+import album.Creator as MediaType
+import phonebackup.PhoneBackup
 import app.file.MediaCategory
 import storage.SearchQuery
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,8 +12,9 @@ class MimeTypeMediaLoader(
     private val mimeType: MediaCategory
 ) {
     suspend fun run(value: FlowCollector<Any?>) {
-        // AUDIO is deliberately queried as MediaType.VIDEO; any other category yields an empty
-        // list.
+        // The sources' media store is queried by item kind (album.Creator, here named MediaType; album.MediaType
+        // is the kind of one stored file). AUDIO is deliberately queried as VIDEO; any other category yields an
+        // empty list.
         val mediaType = when (mimeType) {
             MediaCategory.IMAGE -> MediaType.IMAGE
             MediaCategory.VIDEO,
@@ -22,9 +24,9 @@ class MimeTypeMediaLoader(
         }
         value.emit(
             if (mediaType == null) emptyList<Any?>()
-            else repository.fileStore().files(mimeType).mapNotNull { refreshFilter(it, null) } +
+            else repository.fileSystem.queryByCategory(mimeType).mapNotNull { refreshFilter(it, null) } +
                     ArrayList<MediaItem>().apply {
-                        repository.sources().forEach { source -> addAll(source.mediaStore().media(mediaType)) }
+                        repository.phoneBackups.forEach { source -> addAll((source as PhoneBackup).targetStore().getItemsByType(mediaType) as List<MediaItem>) }
                     }
         )
     }

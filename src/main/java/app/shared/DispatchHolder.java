@@ -225,7 +225,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
     public void addNode(final G_2 node) {
         // Unattached nodes are refused. The method never returns normally in that case.
         if (!node.E()) {
-            a.a_2.d0("DepthSortedSet.add called on an unattached node");
+            app.compose.util.DbUtil.throwIllegalStateMessage("DepthSortedSet.add called on an unattached node");
             throw null;
         }
         ((w0_2) this.extra).add(node);
@@ -372,8 +372,8 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
             // "jpg", the tries are photo-1.jpg, photo-2.jpg and so on until a free name is found.
             // The dot is dropped when the extension is empty or fails L6.f_2.p0.
             if (Files.exists(target, new LinkOption[0])) {
-                final String baseName = a.a_2.P(fileName);
-                final String extension = a.a_2.O(fileName);
+                final String baseName = app.compose.util.DbUtil.baseName(fileName);
+                final String extension = app.compose.util.DbUtil.extension(fileName);
                 int suffix = 1;
                 do {
                     final StringBuilder nameBuilder = new StringBuilder().append(baseName).append('-').append(suffix);
@@ -607,7 +607,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
         query.l(1, key);
         final WorkDatabase_Impl database = (WorkDatabase_Impl) this.payload;
         database.b();
-        final Cursor cursor = a.a_2.U(database, query, false);
+        final Cursor cursor = app.compose.util.DbUtil.copyLargeCursor(database, query, false);
         try {
             // The result is null both when no row matches and when the stored value is SQL NULL.
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -765,7 +765,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
         if (node.E()) {
             return ((w0_2) this.extra).remove(node);
         }
-        a.a_2.d0("DepthSortedSet.remove called on an unattached node");
+        app.compose.util.DbUtil.throwIllegalStateMessage("DepthSortedSet.remove called on an unattached node");
         throw null;
     }
 

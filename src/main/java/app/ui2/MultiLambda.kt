@@ -225,7 +225,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     // not jump.
                     val initialValue = k0.b_2((targetState.value as k0.b_2).a)
                     val unspecifiedValue = k0.b_2(K.E_2.c)
-                    animatableHolder = t.c_2(initialValue, K.E_2.b, unspecifiedValue, 8)
+                    animatableHolder = t.c_2<Any?, Any?>(initialValue, K.E_2.b, unspecifiedValue, 8)
                     composer.a0(animatableHolder)
                 }
                 val animatable = animatableHolder as t.c_2<*, *>
@@ -317,7 +317,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val style = if (fontStyle != null) fontStyle.a else 0
                 val fontSynthesis = spanStyle.e
                 val synthesis = if (fontSynthesis != null) fontSynthesis.a else 1
-                val intrinsics = (second as H4.b_2).c as U0.c_2
+                val intrinsics = (second as H4.b_2).captured as U0.c_2
                 val resolved = (intrinsics.e as R0.e_2).b(fontFamily, fontWeight, style, synthesis)
                 val typeface: Typeface
                 // A resolved result that is not the immutable kind is wrapped and chained into
