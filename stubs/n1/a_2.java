@@ -1,8 +1,9 @@
-// Stand-in: androidx.core.content.ContextCompat under its obfuscated name: c = checkSelfPermission, getColorStateList; hands each call to the platform.
+// Stand-in: androidx.core.content.ContextCompat under its obfuscated name: c = checkSelfPermission, getColorStateList, getDrawable; hands each call to the platform.
 package n1;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.os.Process;
 
 public final class a_2 {
@@ -20,5 +21,10 @@ public final class a_2 {
     /** ContextCompat.getColorStateList(context, id). */
     public static ColorStateList getColorStateList(Context context, int id) {
         return context.getResources().getColorStateList(id, context.getTheme());
+    }
+
+    /** ContextCompat.getDrawable(context, id). */
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
     }
 }

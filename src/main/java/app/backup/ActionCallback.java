@@ -4,8 +4,8 @@ import java.util.LinkedHashSet;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import channels.ChannelSink;
-import contacts.Contact;
-import dialogs.AlertDialogState;
+import app.contact.model.NFContact;
+import app.loading.LoadState;
 import items.ContactPicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,10 +74,10 @@ public final class ActionCallback extends Lambda implements Function0 {
                 ((Function1) this.target).invoke((String) this.payload);
                 return Unit.INSTANCE;
             case 4:
-                ((ContactSelector) this.target).invoke((Contact) this.payload);
+                ((ContactSelector) this.target).invoke((NFContact) this.payload);
                 return Unit.INSTANCE;
             case 5:
-                ((ContactPicker) this.target).invoke((Contact) this.payload);
+                ((ContactPicker) this.target).invoke((NFContact) this.payload);
                 return Unit.INSTANCE;
             case 6: {
                 final MutableState state = (MutableState) this.payload;
@@ -95,7 +95,7 @@ public final class ActionCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 8: {
                 ((Function0) this.target).invoke();
-                final AlertDialogState dialogState = (AlertDialogState) this.payload;
+                final LoadState dialogState = (LoadState) this.payload;
                 dialogState.visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -110,7 +110,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                         // MediaSuccess is matched by type because it carries the item list.
                         if (D6.k.a(mediaState, loading)) {
                             composer.Q(-1395517352);
-                            v0.c_2.F(null, composer, 0, 1);
+                            app.placeholder.Placeholders.PlaceholderView(null, composer, 0, 1);
                             composer.p(false);
                         } else if (D6.k.a(mediaState, SortState.Empty)) {
                             composer.Q(-1395515055);
@@ -136,7 +136,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                             s.E_2 exit = s.y_2.g(SlideOffsetLambda.exitOffset, exitSpec);
                             app.file3.FileActionHandler actions = (app.file3.FileActionHandler) fileAction;
                             androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
-                                    a0.f_2.b(-1455185733, new FileActionsBarLambda(actions, 1), composer), composer, 1572870);
+                                    a0.f_2.b(-1455185733, new AnimatedTitleContent(actions, 1), composer), composer, 1572870);
                             composer.p(false);
                         } else {
                             // Any other state still opens and closes an empty group, so the slot
@@ -166,17 +166,17 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                                 padding);
                         c3.w_2 screenState = (c3.w_2) state;
-                        f5.f_2 primaryAction = (f5.f_2) this.onItemClick;
-                        f5.f_2 secondaryAction = (f5.f_2) onItemLongClick;
+                        app.lifecycle2.PickerActionLambda primaryAction = (app.lifecycle2.PickerActionLambda) this.onItemClick;
+                        app.lifecycle2.PickerActionLambda secondaryAction = (app.lifecycle2.PickerActionLambda) onItemLongClick;
                         b3.q_2 controller = (b3.q_2) fileAction;
-                        app.backup.ui.F_2 config = (app.backup.ui.F_2) this.modifier;
+                        app.backup.ui.UiResult config = (app.backup.ui.UiResult) this.modifier;
                         C6.c_2 onResult = (C6.c_2) itemOptions;
-                        a5.j_2 listState = (a5.j_2) this.gridState;
-                        app.backup.ui.B_2 dialogState = (app.backup.ui.B_2) selection;
+                        app.backup.ui.ScanState listState = (app.backup.ui.ScanState) this.gridState;
+                        app.backup.ui.StorageScreenState dialogState = (app.backup.ui.StorageScreenState) selection;
                         // The flag 12582912 marks the content lambda argument as stable, and 126
                         // marks the six defaulted parameters after the modifier.
                         A1_2.a(paddedModifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                                a0.f_2.b(1543781347, new a5.x_2(config, screenState, primaryAction, secondaryAction, onResult,
+                                a0.f_2.b(1543781347, new app.backup.ui.BackupScreen(config, screenState, primaryAction, secondaryAction, onResult,
                                         listState, dialogState, controller), composer), composer, 12582912, 126);
                     }
                     return n6.x_2.a;

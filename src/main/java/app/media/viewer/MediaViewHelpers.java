@@ -196,7 +196,7 @@ public abstract class MediaViewHelpers {
      * A resource reference wins over an inline value so theme-aware colour lists resolve; a
      * missing or zero id falls back.
      */
-    public static ColorStateList resolveColorFromWrapper(Context context, S5.b_2 $this$getColorStateListCompat, int index) {
+    public static ColorStateList resolveColorFromWrapper(Context context, app.backup2.MediaRepository $this$getColorStateListCompat, int index) {
         TypedArray ta = (TypedArray) $this$getColorStateListCompat.c;
         if (ta.hasValue(index)) {
             int resId = ta.getResourceId(index, 0);
@@ -228,7 +228,7 @@ public abstract class MediaViewHelpers {
         if ($this$getDrawableCompat.hasValue(index)) {
             int resId = $this$getDrawableCompat.getResourceId(index, 0);
             if (resId != 0) {
-                Drawable drawable = a.a_2.getDrawable(context, resId);
+                Drawable drawable = n1.a_2.getDrawable(context, resId);
                 if (drawable != null) {
                     return drawable;
                 }
