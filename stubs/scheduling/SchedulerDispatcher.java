@@ -1,17 +1,18 @@
-// Stand-in: kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher (the type of Dispatchers.Default) under a readable name; a dispatcher that hands each call to the real Dispatchers.Default.
+// Stand-in: kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher (the type of Dispatchers.Default) under a readable name; a dispatcher that hands each call to the real Dispatchers.Default; the base of the IO names too.
 package scheduling;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class SchedulerDispatcher extends CoroutineDispatcher {
+public class SchedulerDispatcher extends CoroutineDispatcher {
     /** The one instance, over Dispatchers.Default; coroutines.Dispatchers and DispatcherSet hand it out. */
     public static final SchedulerDispatcher DEFAULT = new SchedulerDispatcher(Dispatchers.getDefault());
 
     private final CoroutineDispatcher delegate;
 
-    private SchedulerDispatcher(CoroutineDispatcher delegate) {
+    /** A dispatcher that hands each call to delegate (IoScheduler and IoDispatcher hand to Dispatchers.IO). */
+    protected SchedulerDispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
     }
 
