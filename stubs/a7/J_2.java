@@ -1,52 +1,11 @@
 // Stand-in: kotlinx.serialization.internal.LongSerializer under its obfuscated name; a W6.a_2 (KSerializer) that hands each call to the real serializer.
 package a7;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class J_2 implements W6.a_2 {
+public final class J_2 extends W6.a_2.Delegating {
     /** LongSerializer (the object) */
     public static final J_2 a = new J_2();
 
-    private final KSerializer real = kotlinx.serialization.internal.LongSerializer.INSTANCE;
-
     private J_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    /** descriptor */
-    public Y6.f_2 d() {
-        return Y6.f_2.of(real.getDescriptor());
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof J_2 && real.equals(((J_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 }

@@ -1,51 +1,9 @@
 // Stand-in: kotlinx.serialization.internal.ArrayListSerializer under its obfuscated name; a W6.a_2 (KSerializer) that hands each call to the real serializer.
 package a7;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class c_2 implements W6.a_2 {
-    private final KSerializer real;
-
+public final class c_2 extends W6.a_2.Delegating {
     /** ArrayListSerializer(elementSerializer) */
-    public c_2(KSerializer elementSerializer) {
-        this.real = new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    /** descriptor */
-    public Y6.f_2 d() {
-        return Y6.f_2.of(real.getDescriptor());
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && real.equals(((c_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+    public c_2(kotlinx.serialization.KSerializer elementSerializer) {
+        super(new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer));
     }
 }
