@@ -23,7 +23,7 @@ import app.atomic.Modifier;
 
 import java.util.List;
 
-import media.PlayerLayout;
+import app.layout.PlayerComposables;
 
 import kotlin.Unit;
 
@@ -117,7 +117,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.end(false);
-                PlayerLayout.render(modifierAlign2, photo, this.viewFactory, this.exoPlayer, (Function0) objRememberedValue2, composer, 29248);
+                PlayerComposables.PlayerSurface(modifierAlign2, photo, this.viewFactory, this.exoPlayer, (Function0) objRememberedValue2, composer, 29248);
             }
             composer.end(false);
         } else if (iOrdinal == 2) {
