@@ -43,9 +43,10 @@ public final class UiTree {
         return check + text;
     }
 
-    /** Clicks the first clickable node whose subtree holds label; false when there is none. */
+    /** Clicks the first clickable node whose text is label, else the first whose subtree holds it; false when none. */
     public boolean click(String label) {
-        UiNode node = find(topLayer(), label, true);
+        UiNode node = find(topLayer(), label, true, true);
+        if (node == null) node = find(topLayer(), label, true, false);
         if (node == null) return false;
         node.onClick.invoke();
         return true;
@@ -53,7 +54,7 @@ public final class UiTree {
 
     /** Types text into the first field whose label, placeholder or value holds label. */
     public boolean type(String label, String text) {
-        UiNode node = find(topLayer(), label, false);
+        UiNode node = find(topLayer(), label, false, false);
         if (node == null) return false;
         node.onValueChange.invoke(text);
         return true;
@@ -86,20 +87,20 @@ public final class UiTree {
         return found;
     }
 
-    private static UiNode find(UiNode node, String label, boolean clickable) {
-        boolean match = clickable
-                ? node.onClick != null && node.allText().contains(label)
-                : node.onValueChange != null && node.allText().contains(label);
+    private static UiNode find(UiNode node, String label, boolean clickable, boolean exact) {
+        String text = node.allText().trim();
+        boolean holds = exact ? text.equals(label) : text.contains(label);
+        boolean match = holds && (clickable ? node.onClick != null : node.onValueChange != null);
         if (match) {
             // The innermost match is the control the label belongs to.
             for (UiNode child : node.children) {
-                UiNode inner = find(child, label, clickable);
+                UiNode inner = find(child, label, clickable, exact);
                 if (inner != null) return inner;
             }
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode inner = find(child, label, clickable);
+            UiNode inner = find(child, label, clickable, exact);
             if (inner != null) return inner;
         }
         return null;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the backup info out of the screen state, but only when that state is
  * SuccessResult. Any other state leaves $backupInfo untouched.
  */
-public final class BackupStateCopier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupStateCopier extends SuspendLambda implements C6.e_2<Object, Object, Object> {
     public final MutableState $backupState;
     public final MutableState $backupInfo;
 
@@ -58,5 +58,10 @@ public final class BackupStateCopier extends SuspendLambda implements Function2<
             this.$backupInfo.setValue(info);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

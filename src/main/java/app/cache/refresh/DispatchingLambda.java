@@ -164,7 +164,7 @@ import app.layout.PlayerViewConfigurer;
  * and its runtime class must match what the chosen branch casts it to, or invoke throws
  * ClassCastException.
  */
-public final class DispatchingLambda extends Lambda implements Function1 {
+public final class DispatchingLambda extends Lambda implements C6.c_2 {
 
     public final int type;
 
@@ -757,5 +757,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

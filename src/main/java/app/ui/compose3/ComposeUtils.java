@@ -89,7 +89,7 @@ import fontscale.ScaleConverters;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -1208,7 +1208,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			visibilityValue = new VisibilityEffect(flowValue, noticeVisible, null);
 			composer.updateRememberedValue(visibilityValue);
 		}
-		SuspendBlock visibilityEffect = (SuspendBlock) visibilityValue;
+		Function2 visibilityEffect = (Function2) visibilityValue;
 		composer.endGroup(false);
 		// The visibility effect restarts whenever the collected flag changes.
 		Effects.launchedEffect(visibilityEffect, composer, flowFlag);
@@ -1258,7 +1258,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			authEffectValue = new PermissionCheckCoroutine(appState, authorized, null);
 			composer.updateRememberedValue(authEffectValue);
 		}
-		SuspendBlock authEffect = (SuspendBlock) authEffectValue;
+		Function2 authEffect = (Function2) authEffectValue;
 		composer.endGroup(false);
 		// Keyed on the permissions state, so a new holder restarts the auth effect.
 		Effects.launchedEffect(authEffect, composer, permissionsState);
@@ -1403,7 +1403,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			effectValue = new PermissionResultEffect(onPermissionsResult, permissionsState, granted, null);
 			composer.updateRememberedValue(effectValue);
 		}
-		SuspendBlock resultEffect = (SuspendBlock) effectValue;
+		Function2 resultEffect = (Function2) effectValue;
 		composer.endGroup(false);
 		// The effect restarts each time the granted flag flips.
 		Effects.launchedEffect(resultEffect, composer, grantedFlag);

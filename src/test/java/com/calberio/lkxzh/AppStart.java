@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import uitree.Composition;
@@ -21,6 +22,7 @@ import uitree.Composition;
  * after each. It plays the host's part only: the system, and the user's hands.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public final class AppStart {
     private Activity activity;
     private int toasts;
@@ -48,6 +50,7 @@ public final class AppStart {
                 throw new ExitTrap(status);
             }
         });
+        Device.phoneStorage();
         try {
             Class<? extends Activity> launcher = Class.forName("com.calberio.lkxzh.MainActivity").asSubclass(Activity.class);
             activity = Robolectric.buildActivity(launcher).setup().get();
