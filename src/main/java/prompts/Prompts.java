@@ -35,7 +35,8 @@ public final class Prompts extends ActivityResultContract<Object, Integer> {
             Function0 onDisagree, Composer composer, int changed) {
         composer.startGroup(-1826040921);
         if (show) {
-            dialog(modifier, onDisagree, "隐私政策", "请阅读并同意《隐私协议》后使用。", "同意", onAgree, "不同意", onDisagree,
+            // Consent is given or declined with its buttons only: back does not decline it.
+            dialog(modifier, null, "隐私政策", "请阅读并同意《隐私协议》后使用。", "同意", onAgree, "不同意", onDisagree,
                     "《隐私协议》", onViewPolicy, composer);
         }
         composer.endGroup();

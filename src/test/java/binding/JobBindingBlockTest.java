@@ -16,11 +16,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** How a job is run: its states in turn, and the FAILED and SAVED ends, with finish() run in every case. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // LkxApplication is not in the build yet
 public final class JobBindingBlockTest {
 
     /** A job that logs its steps and does what it is told in execute. */

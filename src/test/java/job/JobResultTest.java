@@ -11,12 +11,10 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The job base's rules that every task rests on: the cancel check, reporting and the time left. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // LkxApplication is not in the build yet
 public final class JobResultTest {
 
     @Test

@@ -3,7 +3,6 @@ package app.filedialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import composeui.ComposeContent;
@@ -16,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import uitree.Composition;
 import uitree.UiTree;
 
 /** The create-folder dialog: its title and buttons show, a typed name reaches onConfirm, cancel reaches onCancel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LkxApplication is not in the build yet
 public final class FileDialogsTest {
     private final List<String> confirmed = new ArrayList<>();
     private int cancelled;

@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A copy's bookkeeping: prepare totals the files' bytes, execute copies each and counts the bytes done. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // LkxApplication is not in the build yet
 public final class CopyFilesTaskTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();

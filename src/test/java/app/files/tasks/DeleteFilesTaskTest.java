@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A delete stopped after its first publish ends SAVED and keeps the files it had not reached. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // LkxApplication is not in the build yet
 public final class DeleteFilesTaskTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();

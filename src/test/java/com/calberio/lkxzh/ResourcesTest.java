@@ -3,17 +3,14 @@ package com.calberio.lkxzh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.content.res.Resources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The icons that the screens load by the numbers the code holds come from the app's resources. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LkxApplication is not in the build yet
 public final class ResourcesTest {
 
     @Test
