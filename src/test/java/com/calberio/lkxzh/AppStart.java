@@ -52,8 +52,12 @@ public final class AppStart {
         });
         Device.phoneStorage();
         try {
-            Class<? extends Activity> launcher = Class.forName("com.calberio.lkxzh.MainActivity").asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(launcher).setup().get();
+            String share = System.getProperty("share");
+            if (share == null) {
+                activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            } else {
+                activity = Robolectric.buildActivity(com.calberio.savefile.SaveFileActivity.class, Device.shareIntent(share)).setup().get();
+            }
             idle(Duration.ZERO);
             print("start");
             String steps = System.getProperty("steps", "");
