@@ -1907,7 +1907,7 @@ public abstract class DbUtil {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K4.b_2(usedModifier, defaultOnClose, isSelectMode, onSelect, onUnselect, changed, defaults);
+            scope.d = new app.ui.compose.ModifierContentLambda(usedModifier, defaultOnClose, isSelectMode, onSelect, onUnselect, changed, defaults);
         }
     }
 
@@ -1986,7 +1986,7 @@ public abstract class DbUtil {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K4.d_2(usedModifier, title, usedColors, navigationIcon, actions, changed, defaults);
+            scope.d = new app.ui.compose.LabelLambda(usedModifier, title, usedColors, navigationIcon, actions, changed, defaults);
         }
     }
 

@@ -6,12 +6,12 @@ import P.R1_2;
 
 import S.p_2;
 
-import app.atomic.q_2;
+import e0.q_2;
 
 import C6.e_2;
 import C6.f_2;
 
-import screens.DbUtil;
+import app.compose.util.DbUtil;
 
 import n6.x_2;
 
@@ -45,7 +45,7 @@ public final class LabelLambda extends l_2 implements e_2 {
 
         // OR-ing 1 into changed sets the low bit before it goes through W; changedMask is passed
         // unchanged.
-        DbUtil.r(modifier, label, colors, style, content, composer, S.d_2.W(changed | 1), changedMask);
+        DbUtil.showTitleBar(modifier, label, colors, style, content, composer, S.d_2.W(changed | 1), changedMask);
 
         return x_2.a;
     }

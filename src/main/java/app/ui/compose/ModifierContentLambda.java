@@ -4,11 +4,11 @@ import D6.l_2;
 
 import S.p_2;
 
-import app.atomic.q_2;
+import e0.q_2;
 
 import C6.e_2;
 
-import screens.DbUtil;
+import app.compose.util.DbUtil;
 
 import n6.x_2;
 
@@ -43,7 +43,7 @@ public final class ModifierContentLambda extends l_2 implements e_2 {
 
         // OR-ing 1 into changed sets the low bit before it goes through W; changedMask is passed
         // unchanged.
-        DbUtil.q(modifier, (C6.a_2) content, enabled, (C6.a_2) leading, (C6.a_2) trailing, composer, S.d_2.W(changed | 1), changedMask);
+        DbUtil.showTopAppBar(modifier, (C6.a_2) content, enabled, (C6.a_2) leading, (C6.a_2) trailing, composer, S.d_2.W(changed | 1), changedMask);
 
         return x_2.a;
     }
