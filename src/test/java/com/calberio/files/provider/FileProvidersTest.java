@@ -34,6 +34,7 @@ public final class FileProvidersTest {
     public void fileOnThePhone() throws Exception {
         context = RuntimeEnvironment.getApplication();
         resolver = context.getContentResolver();
+        // The % and # would turn into another path and a fragment if the wrapped uri were decoded twice.
         File dir = new File(ShadowEnvironment.addExternalDir("emulated/0"), "Download/a b%");
         dir.mkdirs();
         file = new File(dir, "笔记 #1.txt");
