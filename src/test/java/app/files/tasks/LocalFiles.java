@@ -29,15 +29,15 @@ import query.QueryOption;
  * entry's name, getCapacity() its byte size. Its copy writes in chunks of 4 bytes and tells the
  * bytes done after each chunk, as a store does.
  */
-final class LocalFiles implements FileSystem {
+public final class LocalFiles implements FileSystem {
     final List<String> calls = new ArrayList<>();
     private final File root;
 
-    LocalFiles(File root) {
+    public LocalFiles(File root) {
         this.root = root;
     }
 
-    static final class Entry extends FileEntry {
+    public static final class Entry extends FileEntry {
         final File file;
 
         Entry(File file) {
@@ -119,7 +119,7 @@ final class LocalFiles implements FileSystem {
         @Override public void setTimes(Date creationDate, Date lastModifiedDate, Date lastAccessDate) { }
     }
 
-    Entry entry(String path) {
+    public Entry entry(String path) {
         return new Entry(new File(root, path));
     }
 
@@ -168,14 +168,14 @@ final class LocalFiles implements FileSystem {
     @Override public void deleteAll(List<FileEntry> paths) { throw new UnsupportedOperationException(); }
     @Override public FileEntry transfer(FileEntry source, FileEntry target, ProgressCallback callback) { throw new UnsupportedOperationException(); }
 
-    static void write(File file, String text) throws IOException {
+    public static void write(File file, String text) throws IOException {
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
     }
 
-    static String read(File file) throws IOException {
+    public static String read(File file) throws IOException {
         return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import com.talvafen.store.service.NFJobService;
 import java.security.Permission;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +26,7 @@ import uitree.Composition;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class AppStart {
+    private static ServiceController<NFJobService> jobService;
     private Activity activity;
     private int toasts;
 
@@ -51,6 +54,7 @@ public final class AppStart {
             }
         });
         Device.phoneStorage();
+        jobService = Device.jobService();
         try {
             Class<? extends Activity> launcher = Class.forName("com.calberio.lkxzh.MainActivity").asSubclass(Activity.class);
             activity = Robolectric.buildActivity(launcher).setup().get();
@@ -101,6 +105,7 @@ public final class AppStart {
         }
         if (!time.isZero()) ShadowSystemClock.advanceBy(time);
         shadowOf(Looper.getMainLooper()).idle();
+        Device.runStarts(jobService);
     }
 
     private void print(String step) {

@@ -1,8 +1,16 @@
 package com.calberio.lkxzh;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
+import com.talvafen.store.service.NFJobService;
 import java.io.File;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStorageManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -12,7 +20,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * Robolectric's temporary directory, mounted before the app starts. Callers load the application lazily
  * (LazyApplication) so that the app's store sees the volume.
  */
-final class Device {
+public final class Device {
     private Device() {
     }
 
@@ -23,5 +31,28 @@ final class Device {
         new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("primary", dir, "内部存储",
                 Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
         return dir;
+    }
+
+    /**
+     * The job service as the system holds it: built, its binder handed to whoever binds it (Robolectric binds only a
+     * registered service).
+     */
+    public static ServiceController<NFJobService> jobService() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<NFJobService> service = Robolectric.buildService(NFJobService.class).create();
+        Intent intent = new Intent(app, NFJobService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                service.get().onBind(intent));
+        return service;
+    }
+
+    /** Runs the start command of each start the app asked for since (Robolectric runs none). */
+    public static void runStarts(ServiceController<NFJobService> service) {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (NFJobService.class.getName().equals(started.getComponent().getClassName())) {
+                service.withIntent(started).startCommand(0, 1);
+            }
+        }
     }
 }
