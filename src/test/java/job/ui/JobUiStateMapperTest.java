@@ -67,7 +67,7 @@ public final class JobUiStateMapperTest {
         copy.progress.total = 2000;
         copy.progress.completed = 1000;
         JobUiStateRunning copying = (JobUiStateRunning) map(copy, JobState.RUNNING);
-        assertEquals("1.0 kB/2.0 kB", copying.getCompleted() + "/" + copying.getTotal());
+        assertEquals("1.00 kB/2.00 kB", copying.getCompleted() + "/" + copying.getTotal());
         assertEquals(0.5F, copying.getProgress(), 0F);
         DeleteFilesTask delete = new DeleteFilesTask(store, List.of());
         JobUiStateRunning deleting = (JobUiStateRunning) map(delete, JobState.RUNNING);
