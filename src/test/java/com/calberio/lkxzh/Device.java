@@ -8,6 +8,9 @@ import android.os.Environment;
 import android.os.Process;
 import com.talvafen.store.service.NFJobService;
 import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -21,6 +24,9 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * (LazyApplication) so that the app's store sees the volume.
  */
 public final class Device {
+    /** How many starts of each job service have run their start command. */
+    private static final Map<ServiceController<NFJobService>, Integer> STARTS_RUN = new WeakHashMap<>();
+
     private Device() {
     }
 
@@ -46,13 +52,13 @@ public final class Device {
         return service;
     }
 
-    /** Runs the start command of each start the app asked for since (Robolectric runs none). */
+    /** Runs the start command of each start of the job service the app asked for since (Robolectric runs none). */
     public static void runStarts(ServiceController<NFJobService> service) {
-        Intent started;
-        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if (NFJobService.class.getName().equals(started.getComponent().getClassName())) {
-                service.withIntent(started).startCommand(0, 1);
-            }
+        List<Intent> starts = shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+                .filter(start -> NFJobService.class.getName().equals(start.getComponent().getClassName())).toList();
+        for (int i = STARTS_RUN.getOrDefault(service, 0); i < starts.size(); i++) {
+            service.withIntent(starts.get(i)).startCommand(0, i + 1);
         }
+        STARTS_RUN.put(service, starts.size());
     }
 }
