@@ -82,7 +82,7 @@ public final class TaskDialogContentTest {
         });
     }
 
-    /** The screen once it shows the text (or fails), letting the looper, the service's start and the job's thread run. */
+    /** The screen once it shows the text (else a failure): the looper, the service's start and the job run. */
     private String await(String text) throws InterruptedException {
         String printed = "";
         for (int i = 0; i < 200 && !printed.contains(text); i++) {
