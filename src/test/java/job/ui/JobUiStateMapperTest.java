@@ -33,8 +33,9 @@ public final class JobUiStateMapperTest {
 
     private static Object map(JobResult job, JobState state) throws Exception {
         JobUiState2 ui = new JobUiState2(job, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new JobUiStateMapper(state, job.progress, ui).invoke((CoroutineScope) scope, (Continuation) continuation));
+        JobUiStateMapper mapper = new JobUiStateMapper(state, job.progress, ui);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> mapper.invoke((CoroutineScope) scope, (Continuation) continuation));
         return ui.state.getValue();
     }
 

@@ -39,7 +39,8 @@ public final class CreateFolderActionTest {
                 app.getSystemService(StorageManager.class), CoroutineScopeKt.MainScope()));
         S.f0_2 directory = S.d_2.L(store.entry(""), S.S_2.f);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CreateFolderAction(browser, store, "Notes", directory, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new CreateFolderAction(browser, store, "Notes", directory, null));
 
         assertTrue(new File(root, "Notes").isDirectory());
         for (int i = 0; i < 200 && !(browser.loadingState.getValue() instanceof ScanSuccess); i++) {
