@@ -1,14 +1,24 @@
 package com.calberio.lkxzh;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
+import com.talvafen.store.service.NFJobService;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStorageManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -18,7 +28,10 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * Robolectric's temporary directory, mounted before the app starts. Callers load the application lazily
  * (LazyApplication) so that the app's store sees the volume.
  */
-final class Device {
+public final class Device {
+    /** How many starts of each job service have run their start command. */
+    private static final Map<ServiceController<NFJobService>, Integer> STARTS_RUN = new WeakHashMap<>();
+
     private Device() {
     }
 
@@ -35,7 +48,7 @@ final class Device {
      * What another app sends: "SEND:a.txt", "SEND_MULTIPLE:a.txt,b.txt" or "VIEW:" (no data). Each named file is
      * made in the sender's folder, holding its own name, and handed on as a file Uri.
      */
-    static Intent shareIntent(String spec) throws IOException {
+    public static Intent shareIntent(String spec) throws IOException {
         String[] parts = spec.split(":", 2);
         Intent intent = new Intent("android.intent.action." + parts[0]);
         ArrayList<Uri> uris = new ArrayList<>();
@@ -54,5 +67,28 @@ final class Device {
             intent.setData(uris.get(0));
         }
         return intent;
+    }
+
+    /**
+     * The job service as the system holds it: built, its binder handed to whoever binds it (Robolectric binds only a
+     * registered service).
+     */
+    public static ServiceController<NFJobService> jobService() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<NFJobService> service = Robolectric.buildService(NFJobService.class).create();
+        Intent intent = new Intent(app, NFJobService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                service.get().onBind(intent));
+        return service;
+    }
+
+    /** Runs the start command of each start of the job service the app asked for since (Robolectric runs none). */
+    public static void runStarts(ServiceController<NFJobService> service) {
+        List<Intent> starts = shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+                .filter(start -> NFJobService.class.getName().equals(start.getComponent().getClassName())).toList();
+        for (int i = STARTS_RUN.getOrDefault(service, 0); i < starts.size(); i++) {
+            service.withIntent(starts.get(i)).startCommand(0, i + 1);
+        }
+        STARTS_RUN.put(service, starts.size());
     }
 }
