@@ -36,7 +36,7 @@ public final class Device {
     }
 
     /** Mounts the phone's primary storage and returns its folder. */
-    static File phoneStorage() {
+    public static File phoneStorage() {
         File dir = ShadowEnvironment.addExternalDir("emulated/0");
         ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
         new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("primary", dir, "内部存储",
