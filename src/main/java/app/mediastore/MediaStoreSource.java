@@ -108,7 +108,7 @@ public final class MediaStoreSource {
             // A null display name throws here and aborts the whole read.
             Intrinsics.checkNotNull(str);
             // Stored dates are in seconds since the epoch; 1700000000 becomes 1700000000000 ms.
-            arrayList.add(new StoredMedia(new AlbumName(string2), String.valueOf(j), Creator.IMAGE, Location.OTHER, str, i5, i3, i4, new Date(j4 * 1000), new Date(j3 * 1000), CollectionsKt.listOf(new MediaStoreEntry(j, uri, mediaType, str, j2, i4, i3))));
+            arrayList.add(new StoredMedia(new AlbumName(string2), String.valueOf(j), Creator.IMAGE, Location.OTHER, str, i5, i3, i4, new Date(j4 * 1000), new Date(j3 * 1000), CollectionsKt.listOf(new MediaStoreEntry(j, uri, mediaType, str, j2, i3, i4))));
         }
         return arrayList;
     }
@@ -144,7 +144,7 @@ public final class MediaStoreSource {
             Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
             MediaType mediaType = MediaType.VIDEO;
             Intrinsics.checkNotNull(string);
-            arrayList.add(new StoredMedia(new AlbumName(string2), String.valueOf(j), Creator.VIDEO, Location.OTHER, string, i4, i2, i3, new Date(j4 * 1000), new Date(j3 * 1000), CollectionsKt.listOf(new MediaStoreEntry(j, uri, mediaType, string, j2, i3, i2))));
+            arrayList.add(new StoredMedia(new AlbumName(string2), String.valueOf(j), Creator.VIDEO, Location.OTHER, string, i4, i2, i3, new Date(j4 * 1000), new Date(j3 * 1000), CollectionsKt.listOf(new MediaStoreEntry(j, uri, mediaType, string, j2, i2, i3))));
         }
         return arrayList;
     }

@@ -23,6 +23,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.MediaCodec;
+import android.content.ContentUris;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -475,8 +476,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
                     updated = contentResolver.update(insert, contentValues2, null, null);
                 }
 
-                // The first argument receives the row count returned by update, not a media id.
-                mediaStoreEntry = new MediaStoreEntry((long) updated, insert, resource.type, resource.fileName, resource.dateTaken, resource.width, resource.height);
+                mediaStoreEntry = new MediaStoreEntry(ContentUris.parseId(insert), insert, resource.type, resource.fileName, resource.dateTaken, resource.width, resource.height);
             }
             else {
                 mediaStoreEntry = null;

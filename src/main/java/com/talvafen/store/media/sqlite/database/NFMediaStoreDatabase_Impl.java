@@ -121,7 +121,7 @@ extends NFMediaStoreDatabase {
                 // columns.
                 resourceDao.converters = new DateConverters(29);
                 resourceDao.database = this;
-                resourceDao.insertAdapter = new FileEntityInsertAdapter(resourceDao, this, 1);
+                resourceDao.insertAdapter = new FileEntityInsertAdapter(resourceDao, this, 2);
                 resourceDao.statementAdapter = new StatementAdapter(this, 7);
                 // Built with selector 8 but not stored on the DAO.
                 new StatementAdapter(this, 8);

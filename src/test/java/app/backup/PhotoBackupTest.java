@@ -1,0 +1,135 @@
+package app.backup;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import album.MediaItem;
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageVolume;
+import app.cache.poll.FileVolume;
+import app.media.task.MediaTransferTaskWithoutDelete;
+import app.mediastore.MediaStoreSource;
+import binding.JobBindingBlock;
+import com.calberio.lkxzh.LkxApplication;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import job.JobResult;
+import job.JobState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import mediaprovider.MediaStoreProvider;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.StorageVolumeBuilder;
+import phonebackup.PhoneBackup;
+import selection.SelectionSink;
+
+/** Photo backup and restore: the phone's three photos into the volume's set 手机备份/robolectric and back. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public final class PhotoBackupTest {
+    private File phone;
+    private MediaStoreProvider media;
+    private CleanupViewModel vm;
+    private PhoneBackup set;
+
+    @Before
+    public void device() throws Exception {
+        File dir = ShadowEnvironment.addExternalDir("emulated/0");
+        ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
+        phone = dir;
+        put("DCIM/Camera/a.jpg");
+        put("DCIM/Camera/b.jpg");
+        put("Pictures/Trip/c.png");
+        media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        media.scan(phone);
+        File sd = Files.createTempDirectory("sd").toFile();
+        StorageVolume volume = new StorageVolumeBuilder("sd", sd, "SD卡", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                .setIsRemovable(true).build();
+        Application app = RuntimeEnvironment.getApplication();
+        set = new FileVolume(app, volume).phoneBackupCurrent;
+        vm = new CleanupViewModel(((LkxApplication) app).store);
+    }
+
+    private void put(String path) throws Exception {
+        File file = new File(phone, path);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), "bytes of " + path);
+    }
+
+    private int rows() {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(MediaStoreSource.imagesUri, null, null, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    private static void run(JobResult job) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new JobBindingBlock(job, null));
+    }
+
+    /** The delete/keep answer on the not-yet-backed-up list builds 备份照片 and runs it. */
+    private JobResult backUp(boolean delete) throws Exception {
+        BackupState state = new BackupState();
+        state.setLoadState(new UnBackupMediaState.Success(io(vm.store.phoneMediaStore::getAllItems)));
+        List<JobResult> jobs = new ArrayList<>();
+        new SelectionSink(state, vm, set, job -> jobs.add((JobResult) job)).setSelection(null, delete);
+        run(jobs.get(0));
+        return jobs.get(0);
+    }
+
+    /** The stores refuse the main thread, as Room does. */
+    private static <T> T io(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    private static int mediaRows(File db) {
+        try (SQLiteDatabase sql = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = sql.rawQuery("SELECT * FROM t_media", null)) {
+            return cursor.getCount();
+        }
+    }
+
+    @Test
+    public void backupKeepsTheOriginalsAndFillsTheSet() throws Exception {
+        JobResult job = backUp(false);
+        assertEquals(String.valueOf(job.error), JobState.DONE, job.state);
+        File folder = set.folder();
+        assertTrue(folder.getPath(), folder.getPath().endsWith("手机备份/robolectric"));
+        assertEquals(3, mediaRows(new File(folder, "NFMediaStore.db")));
+        assertEquals(3, (int) io(set.targetStore()::getItemCount));
+        assertEquals(3, rows());
+        assertEquals(0, io(() -> set.targetStore().sortItems(vm.store.phoneMediaStore.getAllItems())).size());
+    }
+
+    @Test
+    public void backupWithDeleteRemovesTheOriginalsAndRestoreBringsThemBack() throws Exception {
+        JobResult job = backUp(true);
+        assertEquals(String.valueOf(job.error), JobState.DONE, job.state);
+        assertEquals(0, rows());
+        assertFalse(new File(phone, "DCIM/Camera/a.jpg").exists());
+        List<MediaItem> stored = io(set.targetStore()::getAllItems);
+        JobResult restore = new MediaTransferTaskWithoutDelete("恢复照片", stored, set.getAlbumDao(), vm.store.phoneMediaStore, false, 1);
+        run(restore);
+        assertEquals(String.valueOf(restore.error), JobState.DONE, restore.state);
+        assertEquals(3, io(vm.store.phoneMediaStore::getAllItems).size());
+        assertArrayEquals("bytes of DCIM/Camera/a.jpg".getBytes(), Files.readAllBytes(new File(phone, "DCIM/Camera/a.jpg").toPath()));
+        assertTrue(new File(phone, "DCIM/Trip/c.png").exists());
+    }
+}
