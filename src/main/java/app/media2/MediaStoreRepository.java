@@ -288,7 +288,7 @@ public final class MediaStoreRepository implements AlbumDao {
             }
         }
 
-        // Keep only the stored rows that are not part of the given list
+        // Keep only the stored rows of the given list
         List backupRows = CollectionOps.toMutableList(rows);
         // In-place compaction: kept rows move to the front at i, then the tail is cut off. For
         // example, with 5 rows of which 2 are kept, i ends at 2 and indexes 4, 3 and 2 are
@@ -304,7 +304,7 @@ public final class MediaStoreRepository implements AlbumDao {
             while (true) {
                 Object item = backupRows.get(index);
                 MediaRow row = (MediaRow) item;
-                if (!ids.contains(row.media.identifier)) {
+                if (ids.contains(row.media.identifier)) {
                     if (i != index) {
                         backupRows.set(i, item);
                     }
@@ -343,8 +343,13 @@ public final class MediaStoreRepository implements AlbumDao {
         ArrayList orphans = new ArrayList();
         for (Object item : mediaExceptions) {
             MediaItem media = (MediaItem) item;
+            long mediaId = 0L;
+            for (Object row : backupRows) {
+                if (((MediaRow) row).media.identifier.equals(media.identifier)) {
+                    mediaId = ((MediaRow) row).media.id;
+                }
+            }
             for (MediaFile file : (List<MediaFile>) media.subItems) {
-                long mediaId = file instanceof MediaResult.StoredFile ? ((MediaResult.StoredFile) file).mediaId : 0L; // t_media ids start at 1
                 String fileName = file.fileName;
                 String baseName = DbUtils.baseName(fileName);
                 String extension = DbUtils.extension(fileName);

@@ -27,6 +27,7 @@ import job.JobResult;
 import job.JobState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import mediaprovider.MediaStoreProvider;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +65,11 @@ public final class PhotoBackupTest {
                 .setIsRemovable(true).build();
         Application app = RuntimeEnvironment.getApplication();
         set = new FileVolume(app, volume).phoneBackupCurrent;
+        // The set's store indexes its folder in the background when made, as the screen gives it time to.
+        Job setup = set.targetStore().scope.getCoroutineContext().get(Job.Key);
+        while (setup.getChildren().iterator().hasNext()) {
+            Thread.sleep(10);
+        }
         vm = new CleanupViewModel(((LkxApplication) app).store);
     }
 
@@ -115,6 +121,7 @@ public final class PhotoBackupTest {
         assertEquals(3, mediaRows(new File(folder, "NFMediaStore.db")));
         assertEquals(3, (int) io(set.targetStore()::getItemCount));
         assertEquals(3, rows());
+        assertEquals(0, io(() -> set.targetStore().sortItems(vm.store.phoneMediaStore.getAllItems())).size());
     }
 
     @Test
