@@ -92,10 +92,15 @@ public final class PhotoBackupTest {
 
     /** The delete/keep answer on the not-yet-backed-up list builds 备份照片 and runs it. */
     private JobResult backUp(boolean delete) throws Exception {
+        return backUp(delete, job -> { });
+    }
+
+    private JobResult backUp(boolean delete, java.util.function.Consumer<JobResult> before) throws Exception {
         BackupState state = new BackupState();
         state.setLoadState(new UnBackupMediaState.Success(io(vm.store.phoneMediaStore::getAllItems)));
         List<JobResult> jobs = new ArrayList<>();
         new SelectionSink(state, vm, set, job -> jobs.add((JobResult) job)).setSelection(null, delete);
+        before.accept(jobs.get(0));
         run(jobs.get(0));
         return jobs.get(0);
     }
@@ -137,5 +142,23 @@ public final class PhotoBackupTest {
         assertEquals(3, io(vm.store.phoneMediaStore::getAllItems).size());
         assertArrayEquals("bytes of DCIM/Camera/a.jpg".getBytes(), Files.readAllBytes(new File(phone, "DCIM/Camera/a.jpg").toPath()));
         assertTrue(new File(phone, "DCIM/Trip/c.png").exists());
+    }
+
+    @Test
+    public void cancellingARunningBackupDeletesNoOriginal() throws Exception {
+        BackupViewModel screen = new BackupViewModel(vm.store);
+        JobResult job = backUp(true, backup -> {
+            screen.jobState.setValue(backup);
+            screen.isBusy.setValue(Boolean.TRUE);
+            backup.callback = (state, progress) -> {
+                // The 取消备份 button of the cancel dialog, once the job runs.
+                if (state == JobState.RUNNING) new ActionCallback(new ScreenCallback(screen, 0), 0, screen).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        assertEquals(JobState.SAVED, job.state);
+        assertFalse(screen.isBackingUp() || (Boolean) screen.isBusy.getValue());
+        assertEquals(3, rows());
+        assertTrue(new File(phone, "DCIM/Camera/a.jpg").exists());
     }
 }
