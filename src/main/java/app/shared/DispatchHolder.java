@@ -84,7 +84,7 @@ import app.mediastore.StoredMedia;
  * Shared holder whose behaviour depends on {@code kind}; {@code payload} and {@code extra}
  * are interpreted per kind.
  */
-public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
+public final class DispatchHolder implements q0_2, query.SearchQuery, b0.n_2 {
     /**
      * Each constructor fixes kind and the types of payload and extra. Methods cast these fields
      * without checking kind, so calling a method meant for another kind fails with

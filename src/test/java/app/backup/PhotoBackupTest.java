@@ -13,7 +13,10 @@ import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageVolume;
 import app.cache.poll.FileVolume;
+import app.media.task.CopyMediaFilesTask;
+import app.media.task.DeleteMediaFilesTask;
 import app.media.task.MediaTransferTaskWithoutDelete;
+import app.media.task.MoveMediaFilesTask;
 import app.mediastore.MediaStoreSource;
 import binding.JobBindingBlock;
 import com.calberio.lkxzh.LkxApplication;
@@ -49,6 +52,8 @@ public final class PhotoBackupTest {
     private MediaStoreProvider media;
     private CleanupViewModel vm;
     private PhoneBackup set;
+    private FileVolume sd;
+    private File sdDir;
 
     @Before
     public void device() throws Exception {
@@ -60,11 +65,12 @@ public final class PhotoBackupTest {
         put("Pictures/Trip/c.png");
         media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         media.scan(phone);
-        File sd = Files.createTempDirectory("sd").toFile();
-        StorageVolume volume = new StorageVolumeBuilder("sd", sd, "SD卡", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+        sdDir = ShadowEnvironment.addExternalDir("sd" + System.nanoTime());
+        StorageVolume volume = new StorageVolumeBuilder("sd", sdDir, "SD卡", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
                 .setIsRemovable(true).build();
         Application app = RuntimeEnvironment.getApplication();
-        set = new FileVolume(app, volume).phoneBackupCurrent;
+        sd = new FileVolume(app, volume);
+        set = sd.phoneBackupCurrent;
         // The set's store indexes its folder in the background when made, as the screen gives it time to.
         Job setup = set.targetStore().scope.getCoroutineContext().get(Job.Key);
         while (setup.getChildren().iterator().hasNext()) {
@@ -160,5 +166,34 @@ public final class PhotoBackupTest {
         assertFalse(screen.isBackingUp() || (Boolean) screen.isBusy.getValue());
         assertEquals(3, rows());
         assertTrue(new File(phone, "DCIM/Camera/a.jpg").exists());
+    }
+
+    /** 复制媒体 and 移动媒体 to the volume's root: one copy per item; a move then removes each original. */
+    @Test
+    public void copyAndMoveMediaToAVolume() throws Exception {
+        List<MediaItem> phoneItems = io(vm.store.phoneMediaStore::getAllItems);
+        run(new CopyMediaFilesTask(null, phoneItems, sd.getFileSystem(), sd.getFileSystem().getRoot()));
+        File copy = new File(sdDir, "a.jpg");
+        assertArrayEquals("bytes of DCIM/Camera/a.jpg".getBytes(), Files.readAllBytes(copy.toPath()));
+        assertEquals(3, rows());
+        copy.delete();
+        JobResult move = new MoveMediaFilesTask(vm.store.phoneMediaStore, phoneItems, sd.getFileSystem(), sd.getFileSystem().getRoot());
+        run(move);
+        assertEquals(String.valueOf(move.error), JobState.DONE, move.state);
+        assertEquals(0, rows());
+        assertTrue(copy.exists() && !new File(phone, "DCIM/Camera/a.jpg").exists());
+    }
+
+    /** 删除媒体 stops between items when cancelled: the items done stay deleted, the rest stay. */
+    @Test
+    public void deletingMediaStopsBetweenItems() throws Exception {
+        JobResult delete = new DeleteMediaFilesTask(vm.store.phoneMediaStore, io(vm.store.phoneMediaStore::getAllItems));
+        delete.callback = (state, progress) -> {
+            if (state == JobState.RUNNING && progress.completed == 1) delete.state = JobState.PAUSED;
+            return kotlin.Unit.INSTANCE;
+        };
+        run(delete);
+        assertEquals(JobState.SAVED, delete.state);
+        assertEquals(2, rows());
     }
 }
