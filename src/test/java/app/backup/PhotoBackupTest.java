@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import album.AlbumName;
 import album.MediaItem;
+import android.content.ContentValues;
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -26,7 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import app.media.task.MediaTransferTask;
 import job.JobResult;
+import record.BackupRecord;
 import job.JobState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -195,5 +199,57 @@ public final class PhotoBackupTest {
         run(delete);
         assertEquals(JobState.SAVED, delete.state);
         assertEquals(2, rows());
+    }
+
+    /** The job takes the selection if any, else the not-yet-backed-up items of the chosen album; none before the scan. */
+    @Test
+    public void theBackupTakesTheSelectionElseTheAlbumsItems() throws Exception {
+        List<MediaItem> phoneItems = io(vm.store.phoneMediaStore::getAllItems);
+        BackupState state = new BackupState();
+        assertTrue(new BackupResultProvider(state, vm, set, false, null).invoke().sourceMedias.isEmpty());
+        state.setLoadState(new UnBackupMediaState.Success(phoneItems));
+        assertEquals(2, new BackupResultProvider(state, vm, set, false, new AlbumName("Camera")).invoke().sourceMedias.size());
+        state.toggle(phoneItems.get(0));
+        assertEquals(List.of(phoneItems.get(0)), new BackupResultProvider(state, vm, set, true, new AlbumName("Trip")).invoke().sourceMedias);
+    }
+
+    /** An item that cannot be read fails the job with the counts and the first error; only the others' originals go. */
+    @Test
+    public void aFailingItemFailsTheBackupAndKeepsItsOriginal() throws Exception {
+        new File(phone, "DCIM/Camera/a.jpg").delete();
+        MediaTransferTask job = (MediaTransferTask) backUp(true);
+        assertEquals(JobState.FAILED, job.state);
+        assertEquals(List.of("a.jpg"), job.failedMedias.stream().map(m -> m.displayName).toList());
+        assertEquals(2, job.processedMedias.size());
+        assertEquals(1, rows());
+        BackupRecord record = set.targetStore().getDatabase();
+        assertEquals(3, record.total);
+        assertEquals(2, record.processed);
+        assertEquals(1, record.failed);
+        assertEquals(job.error.getMessage(), record.error);
+    }
+
+    /** The phone's list: width and height in place, rows not yet written (size 0) hidden, no folder → Images. */
+    @Test
+    public void thePhonesListReadsSizesAndSkipsEmptyRows() throws Exception {
+        ContentValues row = new ContentValues();
+        row.put("_display_name", "d.jpg");
+        row.put("width", 640);
+        row.put("height", 480);
+        row.put("relative_path", "");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStoreSource.imagesUri, row);
+        List<MediaItem> items = io(vm.store.phoneMediaStore::getAllItems);
+        assertEquals(3, items.size());
+        new File(phone, "d.jpg").createNewFile();
+        Files.writeString(new File(phone, "d.jpg").toPath(), "x");
+        row = new ContentValues();
+        row.put("is_pending", 0);
+        RuntimeEnvironment.getApplication().getContentResolver().update(
+                android.content.ContentUris.withAppendedId(MediaStoreSource.imagesUri, 4), row, null, null);
+        items = io(vm.store.phoneMediaStore::getAllItems);
+        MediaItem d = items.stream().filter(m -> m.displayName.equals("d.jpg")).findFirst().get();
+        album.MediaFile file = (album.MediaFile) d.subItems.get(0);
+        assertEquals(640, file.width);
+        assertEquals(480, file.height);
     }
 }
