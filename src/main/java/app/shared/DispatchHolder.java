@@ -417,10 +417,12 @@ public final class DispatchHolder implements q0_2, query.SearchQuery, b0.n_2 {
             }
             contentValues.put("date_modified", time2 / 1000);
             contentValues.put("_display_name", mediaItem.displayName);
-            contentValues.put("relative_path", path.toString());
             // The row is inserted as pending before any bytes are written, so other apps do not
-            // see a half-written file.
-            contentValues.put("is_pending", 1);
+            // see a half-written file; both columns exist from API 29.
+            if (Build.VERSION.SDK_INT >= 29) {
+                contentValues.put("relative_path", path.toString());
+                contentValues.put("is_pending", 1);
+            }
             final Context context = source.context;
             // VIDEO items go to the video collection and every other kind goes to the images
             // collection.
