@@ -23,6 +23,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.MediaCodec;
+import android.content.ContentUris;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -83,7 +84,7 @@ import app.mediastore.StoredMedia;
  * Shared holder whose behaviour depends on {@code kind}; {@code payload} and {@code extra}
  * are interpreted per kind.
  */
-public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
+public final class DispatchHolder implements q0_2, query.SearchQuery, b0.n_2 {
     /**
      * Each constructor fixes kind and the types of payload and extra. Methods cast these fields
      * without checking kind, so calling a method meant for another kind fails with
@@ -416,10 +417,12 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
             }
             contentValues.put("date_modified", time2 / 1000);
             contentValues.put("_display_name", mediaItem.displayName);
-            contentValues.put("relative_path", path.toString());
             // The row is inserted as pending before any bytes are written, so other apps do not
-            // see a half-written file.
-            contentValues.put("is_pending", 1);
+            // see a half-written file; both columns exist from API 29.
+            if (Build.VERSION.SDK_INT >= 29) {
+                contentValues.put("relative_path", path.toString());
+                contentValues.put("is_pending", 1);
+            }
             final Context context = source.context;
             // VIDEO items go to the video collection and every other kind goes to the images
             // collection.
@@ -475,8 +478,7 @@ public final class DispatchHolder implements q0_2, AlbumDao, b0.n_2 {
                     updated = contentResolver.update(insert, contentValues2, null, null);
                 }
 
-                // The first argument receives the row count returned by update, not a media id.
-                mediaStoreEntry = new MediaStoreEntry((long) updated, insert, resource.type, resource.fileName, resource.dateTaken, resource.width, resource.height);
+                mediaStoreEntry = new MediaStoreEntry(ContentUris.parseId(insert), insert, resource.type, resource.fileName, resource.dateTaken, resource.width, resource.height);
             }
             else {
                 mediaStoreEntry = null;
