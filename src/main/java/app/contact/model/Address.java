@@ -56,9 +56,7 @@ public final class Address {
             return false;
         } else {
             Address other = (Address)o;
-            if (this.contactId != other.contactId) {
-                return false;
-            } else if (this.type != other.type) {
+            if (this.type != other.type) {
                 return false;
             } else if (!Intrinsics.areEqual(this.formattedAddress, other.formattedAddress)) {
                 return false;
@@ -78,9 +76,9 @@ public final class Address {
 
     @Override
     public final int hashCode() {
-        int idHash = Long.hashCode(this.contactId);
+        int idHash = 0;
         int hash = this.type;
-        // Folds type into the contactId hash first. The string fields then follow in declared
+        // A restored row keeps its old contactId, so equality (filterContacts) leaves it out. Folds type in first. The string fields then follow in declared
         // order, each multiplied by 31.
         int result = HashCodes.accumulate(hash, idHash * 31, 31);
         String field = this.formattedAddress;

@@ -36,9 +36,7 @@ public final class Email {
          return false;
       } else {
          Email other = (Email)o;
-         if (this.contactId != other.contactId) {
-            return false;
-         } else if (this.type != other.type) {
+         if (this.type != other.type) {
             return false;
          } else {
             return Intrinsics.areEqual(this.email, other.email);
@@ -48,8 +46,8 @@ public final class Email {
 
     @Override
     public final int hashCode() {
-      int idHash = Long.hashCode(this.contactId);
-      // Combines type with the contactId hash. A null email adds 0.
+      int idHash = 0;
+      // A restored row keeps its old contactId, so equality (filterContacts) leaves it out. Combines type. A null email adds 0.
       int result = HashCodes.accumulate(this.type, idHash * 31, 31);
       String email = this.email;
       return result + (email == null ? 0 : email.hashCode());

@@ -35,9 +35,7 @@ public final class InstantMessaging {
          return false;
       } else {
          InstantMessaging other = (InstantMessaging)o;
-         if (this.contactId != other.contactId) {
-            return false;
-         } else if (this.type != other.type) {
+         if (this.type != other.type) {
             return false;
          } else if (!Intrinsics.areEqual(this.protocol, other.protocol)) {
             return false;
@@ -49,8 +47,8 @@ public final class InstantMessaging {
 
 	@Override
 	public final int hashCode() {
-		int hash = Long.hashCode(this.contactId);
-		// Combines type with the contactId hash. Null protocol and null data each contribute 0.
+		int hash = 0;
+		// A restored row keeps its old contactId, so equality (filterContacts) leaves it out. Combines type. Null protocol and null data each contribute 0.
 		var result = HashCodes.accumulate(this.type, hash * 31, 31);
 		var field = this.protocol;
 		int dataHash = 0;

@@ -21,14 +21,13 @@ public final class NFSimpleContact {
 	public final String initial;
 
 	public NFSimpleContact(long id, String displayName, String avatarUri) {
-		// displayName must not be null. An empty name fails just below, because substring(0, 1)
-		// needs at least one character.
+		// displayName must not be null; an empty name gets an empty initial.
 		Intrinsics.checkNotNullParameter(displayName, "displayName");
 
 		this.id = id;
 		this.displayName = displayName;
 		this.avatarUri = avatarUri;
-		String substring = displayName.substring(0, 1);
+		String substring = displayName.isEmpty() ? "" : displayName.substring(0, 1);
 		Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 		this.initial = substring;
 	}
@@ -82,10 +81,10 @@ public final class NFSimpleContact {
 		this.id = id;
 		this.displayName = displayName;
 		this.avatarUri = avatarUri;
-		// Bit 8 is the optional initial. When it is absent, the initial is recomputed, which fails
-		// on an empty displayName.
+		// Bit 8 is the optional initial. When it is absent, the initial is recomputed (empty
+		// for an empty displayName).
 		if ((_haveCallerConstructor & 8) == 0) {
-			String substring = displayName.substring(0, 1);
+			String substring = displayName.isEmpty() ? "" : displayName.substring(0, 1);
 			Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 			this.initial = substring;
 		} else {

@@ -31,18 +31,14 @@ public final class Note {
          return false;
       } else {
          Note other = (Note)o;
-         if (this.contactId != other.contactId) {
-            return false;
-         } else {
-            return Intrinsics.areEqual(this.note, other.note);
-         }
+         return Intrinsics.areEqual(this.note, other.note);
       }
     }
 
     @Override
     public final int hashCode() {
       // Same result as the usual 31-multiplier combine, written with the terms reversed.
-      return this.note.hashCode() + Long.hashCode(this.contactId) * 31;
+      return this.note.hashCode();
     }
 
     @Override

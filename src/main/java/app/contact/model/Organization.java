@@ -51,13 +51,13 @@ public final class Organization {
         Organization organization = (Organization) other;
         // contactId is compared by value and the strings through D6.k.a, so two records match only
         // when all six fields agree.
-        return this.contactId == organization.contactId && D6.k.a(this.company, organization.company) && D6.k.a(this.title, organization.title) && D6.k.a(this.department, organization.department) && D6.k.a(this.jobDescription, organization.jobDescription) && D6.k.a(this.officeLocation, organization.officeLocation);
+        return D6.k.a(this.company, organization.company) && D6.k.a(this.title, organization.title) && D6.k.a(this.department, organization.department) && D6.k.a(this.jobDescription, organization.jobDescription) && D6.k.a(this.officeLocation, organization.officeLocation);
     }
 
     public int hashCode() {
         // 31-multiplier hash over all six fields in declaration order; a null string contributes
         // 0, consistent with equals.
-        int iHashCode = Long.hashCode(this.contactId) * 31;
+        int iHashCode = 0;
         String str = this.company;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.title;

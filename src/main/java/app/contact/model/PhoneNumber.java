@@ -38,14 +38,14 @@ public final class PhoneNumber {
             return false;
         }
         PhoneNumber phoneNumber = (PhoneNumber) other;
-        return this.contactId == phoneNumber.contactId && this.type == phoneNumber.type && D6.k.a(this.number, phoneNumber.number);
+        return this.type == phoneNumber.type && D6.k.a(this.number, phoneNumber.number);
     }
 
     public int hashCode() {
         String str = this.number;
         // Hash folds contactId, then type, then number; a null number adds 0, consistent with
         // equals.
-        return HashCombiner.combine(this.type, Long.hashCode(this.contactId) * 31, 31) + (str == null ? 0 : str.hashCode());
+        return HashCombiner.combine(this.type, 0, 31) + (str == null ? 0 : str.hashCode());
     }
 
     public String toString() {

@@ -37,13 +37,13 @@ public final class Website {
             return false;
         }
         Website website = (Website) other;
-        return this.contactId == website.contactId && this.type == website.type && D6.k.a(this.url, website.url);
+        return this.type == website.type && D6.k.a(this.url, website.url);
     }
 
     public int hashCode() {
         String str = this.url;
         // Same folding as PhoneNumber: contactId, type, then url, with a null url adding 0.
-        return HashCombiner.combine(this.type, Long.hashCode(this.contactId) * 31, 31) + (str == null ? 0 : str.hashCode());
+        return HashCombiner.combine(this.type, 0, 31) + (str == null ? 0 : str.hashCode());
     }
 
     public String toString() {

@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import java.io.File;
 import java.security.Permission;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +53,11 @@ public final class AppStart {
             }
         });
         Device.phoneStorage();
+        if (System.getProperty("removable") != null) Device.removable(new File(System.getProperty("removable")));
+        Device.contacts(System.getProperty("contacts") == null ? null : new File(System.getProperty("contacts")));
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isBlank()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
+        }
         try {
             Class<? extends Activity> launcher = Class.forName("com.calberio.lkxzh.MainActivity").asSubclass(Activity.class);
             activity = Robolectric.buildActivity(launcher).setup().get();
