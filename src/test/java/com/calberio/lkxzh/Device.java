@@ -22,12 +22,12 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * Robolectric's temporary directory, mounted before the app starts. Callers load the application lazily
  * (LazyApplication) so that the app's store sees the volume.
  */
-final class Device {
+public final class Device {
     private Device() {
     }
 
     /** Mounts the phone's primary storage and returns its folder. */
-    static File phoneStorage() {
+    public static File phoneStorage() {
         File dir = ShadowEnvironment.addExternalDir("emulated/0");
         ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
         new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("primary", dir, "内部存储",
@@ -36,14 +36,14 @@ final class Device {
     }
 
     /** Mounts a removable volume backed by dir (the backup target). */
-    static void removable(File dir) {
+    public static void removable(File dir) {
         dir.mkdirs();
         new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("1234-5678", dir, "U盘",
                 Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
     }
 
     /** Registers the phone's contacts provider and adds one contact per "name;phone" line of file (may be null). */
-    static void contacts(File file) throws IOException {
+    public static void contacts(File file) throws IOException {
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
         if (file == null) return;
         for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
@@ -53,7 +53,7 @@ final class Device {
     }
 
     /** Adds one contact (a name row and a mobile number row), as the phone's contacts app would. */
-    static void addContact(String name, String phone) {
+    public static void addContact(String name, String phone) {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         long id = ContentUris.parseId(resolver.insert(Uri.parse("content://com.android.contacts/raw_contacts"), new ContentValues()));
         ContentValues values = new ContentValues();
