@@ -62,6 +62,7 @@ public final class ContactsScreenTest {
         Device.phoneStorage();
         Device.removable(new File(RuntimeEnvironment.getApplication().getCacheDir(), "usb"));
         Device.contacts(null);
+        Device.jobService();
         Device.addContact("张三", "13800000001");
         Device.addContact("李四", "13800000002");
         Device.addContact("Bob", "5550100");
@@ -69,17 +70,52 @@ public final class ContactsScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ContactsRepository.PERMISSIONS);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        click("同意");
         List<?> volumes = ((app.cache.poll.RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
         String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
-        System.out.println(volumes + " " + uuid + ((LkxApplication) activity.getApplication()).store);
         find(Composition.of(activity).rootGroup).navigate("contacts/" + uuid + "?backup=" + backup);
+    }
+
+    private void click(String label) {
+        assertTrue(label, Composition.of(activity).tree.click(label));
     }
 
     @Test
     public void listGroupsTheContacts() throws Exception {
         open(true);
         String screen = screen();
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("通讯录备份"));
+        assertTrue(screen, screen.contains("通讯录备份\n"));
+        assertTrue(screen, screen.matches("(?s).*\n#\n\\[10086\\].*\nB\n.*\nL\n.*\nZ\n.*"));
+        assertTrue(screen, screen.contains("4条联系人未备份"));
+    }
+
+    @Test
+    public void letterJumpScrollsToTheHeader() throws Exception {
+        open(true);
+        screen();
+        click("Z");
+        screen();
+        System.out.println("DBG");
+    }
+
+    @Test
+    public void pageAndBack() throws Exception {
+        open(true);
+        screen();
+        click("张三");
+        String page = screen();
+        System.out.println(page);
+        activity.onBackPressed();
+        System.out.println(screen());
+    }
+
+    @Test
+    public void backupAndRestore() throws Exception {
+        open(true);
+        screen();
+        click("备份");
+        System.out.println(screen());
+        Thread.sleep(2000);
+        System.out.println(screen());
     }
 }

@@ -968,7 +968,7 @@ public abstract class DbUtil {
         composer.p(false);
         composer.p(false);
         S0_2.a(companion, a0.f_2.b(-197001197, new l5.d_2(viewModel, 1), composer), null, null, null, 0, 0L, 0L, null,
-                a0.f_2.b(-1271085912, new x0_2(contact, 17, context), composer), composer,
+                a0.f_2.b(-1271085912, new app.ui2.MultiLambda(contact, 17, context), composer), composer,
                 changed & 0xe | 0x30000030, 508);
         m0_2 scope = composer.r();
         if (scope != null) {

@@ -66,4 +66,13 @@ public final class Device {
         values.put("data2", 2);
         resolver.insert(Uri.parse("content://com.android.contacts/data"), values);
     }
+
+    /** Lets bindService reach the app's job service (the system creates it and hands its binder on). */
+    public static void jobService() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.app.Service service = Robolectric.setupService(com.talvafen.store.service.NFJobService.class);
+        android.content.Intent intent = new android.content.Intent(app, com.talvafen.store.service.NFJobService.class);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                intent.getComponent(), service.onBind(intent));
+    }
 }
