@@ -1,5 +1,6 @@
 package app.contacts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,14 @@ import com.calberio.lkxzh.LkxApplication;
 import com.calberio.lkxzh.MainActivity;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
+import app.contact.model.Address;
+import app.contact.model.Email;
+import app.contact.model.InstantMessaging;
+import app.contact.model.NFContact;
+import app.contact.model.Note;
+import app.contact.model.PhoneNumber;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +33,7 @@ import uitree.Composition;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class ContactsScreenTest {
     private Activity activity;
+    private File phone;
 
     private static void idle() {
         for (int i = 0; i < 100; i++) {
@@ -42,38 +51,45 @@ public final class ContactsScreenTest {
         return Composition.of(activity).tree.print();
     }
 
-    /** The nav controller the app remembered (the composer keeps it in a slot). */
-    private static NavController find(Object group) throws Exception {
+    /** A value of the given type that the app's composition remembered (the nav controller, the list state). */
+    private static <T> T find(Object group, Class<T> type) throws Exception {
         for (String name : new String[]{"slots", "children"}) {
             Field field = group.getClass().getDeclaredField(name);
             field.setAccessible(true);
             for (Object item : (List<?>) field.get(group)) {
-                if (item instanceof NavController) return (NavController) item;
-                if (item != null && item.getClass() == group.getClass()) {
-                    NavController found = find(item);
-                    if (found != null) return found;
+                for (Object value : item instanceof Object[] ? (Object[]) item : new Object[]{item}) {
+                    if (type.isInstance(value)) return type.cast(value);
+                    if (value != null && value.getClass() == group.getClass()) {
+                        T found = find(value, type);
+                        if (found != null) return found;
+                    }
                 }
             }
         }
         return null;
     }
 
-    private void open(boolean backup) throws Exception {
-        Device.phoneStorage();
-        Device.removable(new File(RuntimeEnvironment.getApplication().getCacheDir(), "usb"));
+    /** Starts the app on a phone with four contacts (backup) or none and the given backup set, and opens the route. */
+    private void open(boolean backup, List<NFContact> backupSet) throws Exception {
+        phone = Device.phoneStorage();
+        if (backupSet != null) {
+            new phonebackup.ContactFileStore(new File(phone, "手机备份/" + android.os.Build.MODEL)).saveContacts(backupSet);
+        }
         Device.contacts(null);
         Device.jobService();
-        Device.addContact("张三", "13800000001");
-        Device.addContact("李四", "13800000002");
-        Device.addContact("Bob", "5550100");
-        Device.addContact("", "10086");
+        if (backup) {
+            Device.addContact("张三", "13800000001");
+            Device.addContact("李四", "13800000002");
+            Device.addContact("Bob", "5550100");
+            Device.addContact("", "10086");
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ContactsRepository.PERMISSIONS);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         click("同意");
         List<?> volumes = ((app.cache.poll.RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
         String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
-        find(Composition.of(activity).rootGroup).navigate("contacts/" + uuid + "?backup=" + backup);
+        find(Composition.of(activity).rootGroup, NavController.class).navigate("contacts/" + uuid + "?backup=" + backup);
     }
 
     private void click(String label) {
@@ -82,7 +98,7 @@ public final class ContactsScreenTest {
 
     @Test
     public void listGroupsTheContacts() throws Exception {
-        open(true);
+        open(true, null);
         String screen = screen();
         assertTrue(screen, screen.contains("通讯录备份\n"));
         assertTrue(screen, screen.matches("(?s).*\n#\n\\[10086\\].*\nB\n.*\nL\n.*\nZ\n.*"));
@@ -91,31 +107,67 @@ public final class ContactsScreenTest {
 
     @Test
     public void letterJumpScrollsToTheHeader() throws Exception {
-        open(true);
+        open(true, null);
         screen();
         click("Z");
         screen();
-        System.out.println("DBG");
+        assertEquals(6, find(Composition.of(activity).rootGroup, B.F_2.class).firstVisibleItemIndex);
+        click("#");
+        screen();
+        assertEquals(0, find(Composition.of(activity).rootGroup, B.F_2.class).firstVisibleItemIndex);
     }
 
     @Test
-    public void pageAndBack() throws Exception {
-        open(true);
+    public void pageThenBackToTheListThenHome() throws Exception {
+        open(true, null);
         screen();
         click("张三");
         String page = screen();
-        System.out.println(page);
+        assertTrue(page, page.contains("电话号码") && page.contains("[13800000001]") && !page.contains("邮箱"));
         activity.onBackPressed();
-        System.out.println(screen());
+        String list = screen();
+        assertTrue(list, list.contains("通讯录备份\n") && !list.contains("电话号码"));
+        activity.onBackPressed();
+        assertTrue(screen().contains("相册恢复"));
     }
 
     @Test
-    public void backupAndRestore() throws Exception {
-        open(true);
+    public void backupWritesTheContactsAndTheRecord() throws Exception {
+        open(true, null);
         screen();
         click("备份");
-        System.out.println(screen());
-        Thread.sleep(2000);
-        System.out.println(screen());
+        String done = screen();
+        assertTrue(done, done.contains("备份联系人"));
+        File set = new File(phone, "手机备份/" + android.os.Build.MODEL);
+        String json = new String(java.nio.file.Files.readAllBytes(new File(set, "contacts.json").toPath()), "UTF-8");
+        assertTrue(json, json.contains("13800000001") && json.contains("10086") && json.contains("Bob") && json.contains("李四"));
+        record.BackupRecord record = new phonebackup.ContactFileStore(set).getStore();
+        assertEquals(4, record.total);
+        click("close");
+        assertTrue(screen().contains("全部联系人已备份"));
+    }
+
+    @Test
+    public void restoreAddsTheMissingContactsOnce() throws Exception {
+        ArrayList one = new ArrayList(List.of(new PhoneNumber(2, 7, "13800000001")));
+        open(false, List.of(new NFContact(7, "张三", null, one,
+                new ArrayList(List.of(new Email(1, 7, "z@example.com"))),
+                new ArrayList(List.of(new InstantMessaging(7, 3, "qq", "10001"))), new ArrayList(), new ArrayList(),
+                new ArrayList(List.of(new Note(7, "note"))),
+                new ArrayList(List.of(new Address(7, 1, "北京", "100000", null, null, null, null))))));
+        assertTrue(screen().contains("[张三]"));
+        for (int round = 0; round < 2; round++) {
+            click("恢复");
+            screen();
+            click("close");
+            screen();
+        }
+        List<?> contacts = new ContactsReader(RuntimeEnvironment.getApplication()).loadContactDetails(null);
+        assertEquals(1, contacts.size());
+        NFContact restored = (NFContact) contacts.get(0);
+        assertEquals("z@example.com", ((Email) restored.emails.get(0)).email);
+        assertEquals("note", ((Note) restored.notes.get(0)).note);
+        assertEquals("10001", ((InstantMessaging) restored.ims.get(0)).data);
+        assertEquals("100000", ((Address) restored.addresses.get(0)).postCode);
     }
 }
