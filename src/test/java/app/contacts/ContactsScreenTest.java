@@ -132,6 +132,21 @@ public final class ContactsScreenTest {
     }
 
     @Test
+    public void callAsksForCallPhoneThenCalls() throws Exception {
+        open(true, null);
+        screen();
+        click("张三");
+        screen();
+        click("13800000001");
+        assertEquals("android.permission.CALL_PHONE", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CALL_PHONE");
+        click("13800000001");
+        android.content.Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.intent.action.CALL tel:13800000001", call.getAction() + " " + call.getData());
+    }
+
+    @Test
     public void backupWritesTheContactsAndTheRecord() throws Exception {
         open(true, null);
         screen();
