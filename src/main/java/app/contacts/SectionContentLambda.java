@@ -180,7 +180,11 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                         vm.result.setValue(null);
                         vm.scan(vm.backup, isBackup);
                         return Unit.INSTANCE;
-                    }, 6), null, job, null, composer, 262528);
+                    }, 6), (C6.c_2) running -> {
+                        // 取消任务 asks first (是否要取消备份？).
+                        vm.confirmVisible.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, job, null, composer, 262528);
         }
         composer.addBackHandler(new LazyLayoutLambda(vm, 11, navigation));
     }

@@ -53,8 +53,8 @@ public final class AppStart {
             }
         });
         Device.phoneStorage();
-        if (System.getProperty("removable") != null) Device.removable(new File(System.getProperty("removable")));
         Device.contacts(System.getProperty("contacts") == null ? null : new File(System.getProperty("contacts")));
+        Device.jobService();
         for (String permission : System.getProperty("grant", "").split(",")) {
             if (!permission.isBlank()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
         }

@@ -35,13 +35,6 @@ public final class Device {
         return dir;
     }
 
-    /** Mounts a removable volume backed by dir (the backup target). */
-    public static void removable(File dir) {
-        dir.mkdirs();
-        new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("1234-5678", dir, "U盘",
-                Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
-    }
-
     /** Registers the phone's contacts provider and adds one contact per "name;phone" line of file (may be null). */
     public static void contacts(File file) throws IOException {
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
