@@ -111,22 +111,27 @@ public final class SectionContentLambda extends Lambda implements Function4 {
             }
             return Unit.INSTANCE;
         }, composer, granted.getValue());
-        DbUtil.showBackupRestoreSection(null, navigation, vm.d(), isBackup, new G4.g_2(vm, 0), new G4.g_2(vm, 0),
+        ContactIndex index = (ContactIndex) vm.index.getValue();
+        List ids = new ArrayList();
+        for (Object contact : index == null ? List.of() : index.simpleContacts) {
+            ids.add(String.valueOf(((NFSimpleContact) contact).id));
+        }
+        DbUtil.showBackupRestoreSection(null, navigation, vm.d(), isBackup, new G4.g_2(vm, 0), new G4.g_2(vm, 1),
                 new G4.m_2() {
                     public Object a() {
-                        return vm.isAllSelected(vm.selection);
+                        return vm.isAllSelected(ids);
                     }
                 }, new G4.m_2() {
                     public Object a() {
+                        vm.selectAll(ids);
                         return Unit.INSTANCE;
                     }
-                }, new G4.g_2(vm, 4), composer, 0);
+                }, new G4.g_2(vm, 2), composer, 0);
         flows.FlowStates.collectAsValue(vm.unBackupState, composer);
         if (isBackup && !vm.d()) {
             new MultiLambda(vm, 1, new G.E_2() {
                 public Object a() {
-                    vm.k(true);
-                    return Unit.INSTANCE;
+                    return new G4.g_2(vm, 0).a();
                 }
             }).e(null, composer, 0);
         } else if (vm.d()) {
@@ -140,7 +145,6 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                 }
             }).e(null, composer, 0);
         }
-        ContactIndex index = (ContactIndex) vm.index.getValue();
         if (index != null) {
             // The letter bar: a tap scrolls the list to the letter's header row.
             CallbackLambda jump = new CallbackLambda(index.sections, 13, jumpIndex);
