@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import com.talvafen.store.service.NFJobService;
+import java.io.File;
 import java.security.Permission;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -55,6 +57,10 @@ public final class AppStart {
         });
         Device.phoneStorage();
         jobService = Device.jobService();
+        Device.contacts(System.getProperty("contacts") == null ? null : new File(System.getProperty("contacts")));
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isBlank()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
+        }
         try {
             String share = System.getProperty("share");
             if (share == null) {

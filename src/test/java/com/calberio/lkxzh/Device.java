@@ -3,11 +3,15 @@ package com.calberio.lkxzh;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
 import com.talvafen.store.service.NFJobService;
+import contactsprovider.ContactsProviderStandIn;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -90,5 +94,30 @@ public final class Device {
             service.withIntent(starts.get(i)).startCommand(0, i + 1);
         }
         STARTS_RUN.put(service, starts.size());
+    }
+
+    /** Registers the phone's contacts provider and adds one contact per "name;phone" line of file (may be null). */
+    public static void contacts(File file) throws IOException {
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        if (file == null) return;
+        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+            String[] parts = line.split(";", 2);
+            if (parts.length == 2) addContact(parts[0], parts[1]);
+        }
+    }
+
+    /** Adds one contact (a name row and a mobile number row), as the phone's contacts app would. */
+    public static void addContact(String name, String phone) {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        long id = ContentUris.parseId(resolver.insert(Uri.parse("content://com.android.contacts/raw_contacts"), new ContentValues()));
+        ContentValues values = new ContentValues();
+        values.put("raw_contact_id", id);
+        values.put("mimetype", "vnd.android.cursor.item/name");
+        values.put("data1", name);
+        resolver.insert(Uri.parse("content://com.android.contacts/data"), values);
+        values.put("mimetype", "vnd.android.cursor.item/phone_v2");
+        values.put("data1", phone);
+        values.put("data2", 2);
+        resolver.insert(Uri.parse("content://com.android.contacts/data"), values);
     }
 }
