@@ -43,10 +43,11 @@ public final class UiTree {
         return check + text;
     }
 
-    /** Clicks the first clickable node whose text is label, else the first whose subtree holds it; false when none. */
+    /** Clicks the first clickable node whose text is label, else the first whose subtree holds it, else the one it captions; false when none. */
     public boolean click(String label) {
         UiNode node = find(topLayer(), label, true, true);
         if (node == null) node = find(topLayer(), label, true, false);
+        if (node == null) node = captioned(topLayer(), label);
         if (node == null) return false;
         node.onClick.invoke();
         return true;
@@ -85,6 +86,19 @@ public final class UiTree {
             if (inner != null) found = inner;
         }
         return found;
+    }
+
+    /** A control whose caption is its next sibling (a tile's icon above its label): the user taps the tile. */
+    private static UiNode captioned(UiNode node, String label) {
+        for (int i = 1; i < node.children.size(); i++) {
+            UiNode control = node.children.get(i - 1);
+            if (control.onClick != null && label.equals(node.children.get(i).allText().trim())) return control;
+        }
+        for (UiNode child : node.children) {
+            UiNode inner = captioned(child, label);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     private static UiNode find(UiNode node, String label, boolean clickable, boolean exact) {

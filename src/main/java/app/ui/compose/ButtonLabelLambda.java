@@ -32,7 +32,7 @@ public final class ButtonLabelLambda extends l_2 implements f_2 {
     public final Object e(Object p1, Object p2, Object p3) {
         Object result = null;
 
-        U_2 u;
+        Object u;
         p_2 composer;
         int int_p3;
 
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda extends l_2 implements f_2 {
                 result = x_2.a;
                 break;
             default:
-                u = (U_2) p1;
+                u = p1; // kind 3 is a Card's content (a column scope), kind 1 a button's (a row scope)
                 composer = (p_2) p2;
                 int_p3 = ((Number) p3).intValue();
 

@@ -23,6 +23,7 @@ import uitree.Composition;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@org.robolectric.annotation.Config(shadows = Device.Volumes.class)
 public final class AppStart {
     private Activity activity;
     private int toasts;
@@ -75,6 +76,10 @@ public final class AppStart {
             report(step, tree().type(parts[0], parts.length > 1 ? parts[1] : ""));
         } else if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("mount:")) {
+            Device.mount(new java.io.File(step.substring(6)));
+        } else if (step.equals("unmount")) {
+            Device.unmount();
         } else if (step.equals("wait")) {
             idle(Duration.ofSeconds(2));
         } else if (!step.equals("screen")) {
@@ -92,15 +97,17 @@ public final class AppStart {
         if (!done) System.out.println("== nothing matches " + step);
     }
 
-    /** Lets the app's time pass: the main looper, and the background work it waits on. */
+    /** Lets the app's time pass in steps: the main looper, and the background work it waits on in between. */
     private static void idle(Duration time) {
-        try {
-            Thread.sleep(100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+        for (int step = 0; step < (time.isZero() ? 1 : 10); step++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowSystemClock.advanceBy(time.dividedBy(10));
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        if (!time.isZero()) ShadowSystemClock.advanceBy(time);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void print(String step) {
