@@ -1,15 +1,25 @@
 package app.backup.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.store.StoreManager;
 import com.calberio.lkxzh.Device;
 import com.calberio.lkxzh.LkxApplication;
 import com.calberio.lkxzh.MainActivity;
 import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
+import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,10 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowStorageManager;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import uitree.Composition;
 
-/** Home (route home, storageRoute) through the app's own start: the volume card, categories and backup cards. */
+/** Home (route home, storageRoute) through the app's own start: the volume card, categories, backup cards, top bar. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = Device.Volumes.class)
@@ -30,40 +42,134 @@ public final class StorageScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private MainActivity activity;
+    private File usb;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         Device.phoneStorage();
+        usb = tmp.newFolder("usb");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(0);
+        idle(1);
+        click("同意");
     }
 
-    private static void idle(long seconds) {
-        try {
-            Thread.sleep(6000);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+    /** Lets the app's time pass in steps of 100 ms, with the background work running in between. */
+    private static void idle(int steps) {
+        for (int i = 0; i < steps; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String screen() {
         return Composition.of(activity).tree.print();
     }
 
+    private StoreManager store() {
+        return ((LkxApplication) activity.getApplication()).store;
+    }
+
+    private void click(String label) {
+        assertTrue(label + "\n" + screen(), Composition.of(activity).tree.click(label));
+        idle(2);
+    }
+
+    /** The current nav entry of the controller the app's root composable remembers. */
+    private NavBackStackEntry entry() throws Exception {
+        return ((b3.G_2) find(Composition.of(activity).rootGroup)).getCurrentBackStackEntry();
+    }
+
+    private static Object find(Composer.Group group) throws Exception {
+        for (String name : new String[]{"slots", "children"}) {
+            Field field = Composer.Group.class.getDeclaredField(name);
+            field.setAccessible(true);
+            for (Object item : (List<?>) field.get(group)) {
+                Object found = item instanceof b3.G_2 ? item : item instanceof Composer.Group ? find((Composer.Group) item) : null;
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void assertRoute(String route, String key, Object value) throws Exception {
+        NavBackStackEntry entry = entry();
+        assertEquals(route, entry.getDestination().getRoute());
+        Bundle args = entry.getArguments();
+        assertEquals(value, args == null ? null : args.get(key));
+        activity.onBackPressed();
+        idle(2);
+    }
+
     @Test
-    public void mountAndUnmountSwitchTheVolumeCard() throws Exception {
-        assertTrue(screen(), screen().contains("可移动存储") && screen().contains("文档"));
-        File usb = tmp.newFolder("usb");
+    public void mountAndUnmountThroughTheVolumeCallbackSwitchTheCard() {
+        String home = screen();
+        assertTrue(home, home.contains("[可移动存储") && home.contains("图片\n") && home.contains("文档\n"));
+        assertTrue(home, home.contains("[相册备份") && home.contains("[通讯录恢复") && !home.contains("暂无备份"));
         Device.mount(usb);
-        idle(2);
-        Thread.getAllStackTraces().forEach((t, st) -> { if (t.getName().contains("worker")) { System.out.println("DBGT " + t); for (StackTraceElement e : st) System.out.println("   " + e); } });
-        System.out.println(screen());
-        assertTrue(screen(), screen().contains("可移动设备") && screen().contains("暂无备份"));
-        assertTrue(Files.isDirectory(usb.toPath().resolve(".system")));
+        idle(20);
+        assertEquals(2, ((List<?>) store().flow.getValue()).size());
+        String mounted = screen();
+        assertTrue(mounted, mounted.contains("[可移动设备 ") && mounted.matches("(?s).*可移动设备 [0-9.]+ [kMGT]?B/[0-9.]+ [kMGT]?B.*"));
+        assertEquals(mounted, 4 * 2, mounted.split("暂无备份", -1).length - 1);
+        assertTrue(new File(usb, ".system").isDirectory() && new File(usb, "手机备份/robolectric").isDirectory());
         Device.unmount();
+        idle(5);
+        assertEquals(1, ((List<?>) store().flow.getValue()).size());
+        assertTrue(screen(), screen().contains("[可移动存储") && !screen().contains("可移动设备"));
+    }
+
+    @Test
+    public void usbAttachPollsUntilTheDriveMounts() {
+        new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("public:8,1", usb, "U盘", Process.myUserHandle(),
+                Environment.MEDIA_MOUNTED).setFsUuid("1234-ABCD").setIsPrimary(false).build());
+        activity.sendBroadcast(new Intent("android.hardware.usb.action.USB_DEVICE_ATTACHED"));
+        idle(5);
+        assertEquals(1, ((List<?>) store().flow.getValue()).size());
+        idle(30);
+        assertEquals("1234-ABCD", store().findItem("1234-ABCD").getUuid());
+        assertTrue(screen(), screen().contains("[可移动设备 "));
+    }
+
+    @Test
+    public void volumeCardAndCategoryReachTheFilesRoute() throws Exception {
+        Device.mount(usb);
+        idle(20);
+        click("可移动设备");
+        assertRoute("files/{storage_name}?category={category}", "storage_name", "1234-ABCD");
+        click("图片");
+        assertRoute("files/{storage_name}?category={category}", "category", "IMAGE");
+        click("文档");
+        assertRoute("files/{storage_name}?category={category}", "category", "TEXT");
+    }
+
+    @Test
+    public void backupCardsReachTheirRoutesWithTheirFlag() throws Exception {
+        Device.mount(usb);
+        idle(20);
+        click("相册备份");
+        assertRoute("album/{storage}?backup={backup}", "backup", true);
+        click("相册恢复");
+        assertRoute("album/{storage}?backup={backup}", "backup", false);
+        click("通讯录备份");
+        assertRoute("contacts/{storage}?backup={backup}", "backup", true);
+        click("通讯录恢复");
+        assertRoute("contacts/{storage}?backup={backup}", "backup", false);
+    }
+
+    @Test
+    public void bottomButtonOpensAboutUsAndAvatarTheOverlay() throws Exception {
+        click("关于我们");
+        assertRoute("about_us", "x", null);
+        click("正在播放");
+        assertTrue(screen(), screen().contains("[play list]"));
+        activity.onBackPressed();
         idle(2);
-        assertTrue(screen(), screen().contains("可移动存储"));
+        assertFalse(screen(), screen().contains("[play list]"));
+        assertTrue(screen(), screen().contains("[关于我们]"));
     }
 }
