@@ -10,8 +10,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** MutableCollection.addAll(elements: Iterable). */
-    public static <T> boolean I(Collection<? super T> destination, Iterable<? extends T> elements) {
+    /** destination.addAll(elements), elements first as the caller (StoreManager.findItem) passes them. */
+    public static <T> boolean I(Iterable<? extends T> elements, Collection<? super T> destination) {
         return CollectionsKt.addAll(destination, elements);
     }
 

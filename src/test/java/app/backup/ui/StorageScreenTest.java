@@ -66,6 +66,11 @@ public final class StorageScreenTest {
         }
     }
 
+    /** Lets time pass until the screen holds text (the first volume's databases take a while to open here). */
+    private void until(String text) {
+        for (int i = 0; i < 150 && !screen().contains(text); i++) idle(1);
+    }
+
     private String screen() {
         return Composition.of(activity).tree.print();
     }
@@ -111,7 +116,7 @@ public final class StorageScreenTest {
         assertTrue(home, home.contains("[可移动存储") && home.contains("图片\n") && home.contains("文档\n"));
         assertTrue(home, home.contains("[相册备份") && home.contains("[通讯录恢复") && !home.contains("暂无备份"));
         Device.mount(usb);
-        idle(20);
+        until("暂无备份");
         assertEquals(2, ((List<?>) store().flow.getValue()).size());
         String mounted = screen();
         assertTrue(mounted, mounted.contains("[可移动设备 ") && mounted.matches("(?s).*可移动设备 [0-9.]+ [kMGT]?B/[0-9.]+ [kMGT]?B.*"));
@@ -130,7 +135,7 @@ public final class StorageScreenTest {
         activity.sendBroadcast(new Intent("android.hardware.usb.action.USB_DEVICE_ATTACHED"));
         idle(5);
         assertEquals(1, ((List<?>) store().flow.getValue()).size());
-        idle(30);
+        until("[可移动设备 ");
         assertEquals("1234-ABCD", store().findItem("1234-ABCD").getUuid());
         assertTrue(screen(), screen().contains("[可移动设备 "));
     }
@@ -138,7 +143,7 @@ public final class StorageScreenTest {
     @Test
     public void volumeCardAndCategoryReachTheFilesRoute() throws Exception {
         Device.mount(usb);
-        idle(20);
+        until("暂无备份");
         click("可移动设备");
         assertRoute("files/{storage_name}?category={category}", "storage_name", "1234-ABCD");
         click("图片");
@@ -150,7 +155,7 @@ public final class StorageScreenTest {
     @Test
     public void backupCardsReachTheirRoutesWithTheirFlag() throws Exception {
         Device.mount(usb);
-        idle(20);
+        until("暂无备份");
         click("相册备份");
         assertRoute("album/{storage}?backup={backup}", "backup", true);
         click("相册恢复");
