@@ -128,6 +128,29 @@ public final class StorageScreenTest {
         assertTrue(screen(), screen().contains("[可移动存储") && !screen().contains("可移动设备"));
     }
 
+    /** Writes the photo and contact jobs' status records (ages in minutes) to the drive's phone backup; home is left and reopened. */
+    private String summaryAfter(long photoAge, long contactAge) {
+        phonebackup.PhoneBackup backup = (phonebackup.PhoneBackup) store().findItem("1234-ABCD").getPhoneBackupCurrent();
+        long now = System.currentTimeMillis();
+        backup.targetStore().setDatabase(new record.BackupRecord(status.StatusType.MEDIA_ALL, now - photoAge * 60_000, 1, 1, 0, null));
+        backup.contactStore().setStore(new record.BackupRecord(status.StatusType.CONTACTS, now - contactAge * 60_000, 1, 1, 0, null));
+        click("相册备份");
+        activity.onBackPressed();
+        until("前备份");
+        return screen();
+    }
+
+    @Test
+    public void summaryReadsTheJobsRecordsInTiers() {
+        Device.mount(usb);
+        until("暂无备份");
+        String days = summaryAfter(2 * 24 * 60 + 5, 3 * 60 + 5);
+        assertTrue(days, days.contains("[相册备份 2天前备份]") && days.contains("[通讯录备份 3小时前备份]"));
+        assertTrue(days, days.contains("[相册恢复 暂无备份]") && days.contains("[通讯录恢复 暂无备份]"));
+        String minutes = summaryAfter(30, 5);
+        assertTrue(minutes, minutes.contains("[相册备份 30分钟前备份]") && minutes.contains("[通讯录备份 刚刚备份]"));
+    }
+
     @Test
     public void usbAttachPollsUntilTheDriveMounts() {
         new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("public:8,1", usb, "U盘", Process.myUserHandle(),
