@@ -9,8 +9,6 @@ import app.storage.ui2.CreateFolderAction;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -19,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the folder named in the folder the screen shows (directoryState, else currentPath), which is then
  * reopened (CreateFolderAction).
  */
-public final class FileDialogLambda extends Lambda implements Function1 {
+public final class FileDialogLambda extends D6.l_2 implements C6.c_2 {
     public final FileEntry currentPath;
     public final S.Y_2 dialogVisible;
     public final FileBrowserViewModel viewModel;
@@ -36,6 +34,12 @@ public final class FileDialogLambda extends Lambda implements Function1 {
         this.fileSystem = fileSystem;
         this.directoryState = directoryState;
         this.kind = kind;
+    }
+
+    /** The name as the dialog's validation (app.util.CallbackLambda case 27) hands it on. */
+    @Override
+    public final Object b(Object name) {
+        return invoke(name);
     }
 
     @Override
