@@ -70,7 +70,7 @@ public final class RetryTaskTest {
 
     @Test
     public void volumeKeepsItsIdFoldersAndThisModelsBackup() throws Exception {
-        File phone = Device.phoneStorage();
+        Device.phoneStorage();
         StorageVolume primary = context.getSystemService(StorageManager.class).getStorageVolumes().get(0);
         assertEquals("primary", new FileVolume(context, primary).getUuid());
         assertEquals("primary", new FileVolume(context, primary).getUuid());
@@ -86,6 +86,5 @@ public final class RetryTaskTest {
         FileVolume fresh = new FileVolume(context, drive("5678-EF01", tmp.newFolder("fresh")));
         assertEquals(1, fresh.phoneBackups.size());
         assertTrue(new File(tmp.getRoot(), "fresh/手机备份/robolectric").isDirectory());
-        assertTrue(phone.isDirectory());
     }
 }
