@@ -86,5 +86,9 @@ public final class RetryTaskTest {
         FileVolume fresh = new FileVolume(context, drive("5678-EF01", tmp.newFolder("fresh")));
         assertEquals(1, fresh.phoneBackups.size());
         assertTrue(new File(tmp.getRoot(), "fresh/手机备份/robolectric").isDirectory());
+        try (java.util.stream.Stream<java.nio.file.Path> tree = java.nio.file.Files.walk(tmp.getRoot().toPath().resolve("fresh"))) {
+            tree.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        }
+        assertEquals(r5.a_2.DENIED, fresh.getAccess());
     }
 }
