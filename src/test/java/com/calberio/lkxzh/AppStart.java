@@ -99,7 +99,7 @@ public final class AppStart {
 
     /** Lets the app's time pass in steps: the main looper, and the background work it waits on in between. */
     private static void idle(Duration time) {
-        for (int step = 0; step < (time.isZero() ? 1 : 10); step++) {
+        for (int step = 0; step < (time.isZero() ? 3 : 10); step++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
