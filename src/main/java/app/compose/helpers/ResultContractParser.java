@@ -92,7 +92,7 @@ import app.albumswitch.AlbumSwitcherRestartLambda;
 import app.albumswitch.SlideOffsets;
 import app.backup.ui.BackupContent;
 import app.backup.ui.BackupLambda;
-import app.backup.ui.BackupItemContent2;
+import app.backup.ui.BackupItemLambda;
 import app.backup.ui.ScaffoldDefaults;
 import app.file.FileEntry;
 import app.file.MimeType;
@@ -658,7 +658,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 }
                 S.d_2.S(j_2.d, composer, materialized);
                 S0_2.a(fillElement, a0.f_2.b(-1313712256, new BackupContent(navController, 1), composer), null, null, ScaffoldDefaults.floatingActionButton, 0, 0L, 0L, null,
-                        a0.f_2.b(1377052683, new app.backup.ui.BackupItemLambda(screenWidthDp, appLabel, versionName, versionCode, context, uri, coroutineScope, sizeState, toggleState), composer),
+                        a0.f_2.b(1377052683, new BackupItemLambda(screenWidthDp, appLabel, versionName, versionCode, context, uri, coroutineScope, sizeState, toggleState), composer),
                         composer, 805330998, 492);
                 composer.p(true);
             }
