@@ -133,6 +133,12 @@ public final class StorageScreenTest {
         long now = System.currentTimeMillis();
         backup.targetStore().setDatabase(new record.BackupRecord(status.StatusType.MEDIA_ALL, now - photoAge * 60_000, 1, 1, 0, null));
         backup.contactStore().setStore(new record.BackupRecord(status.StatusType.CONTACTS, now - contactAge * 60_000, 1, 1, 0, null));
+        List<Object> contacts = new java.util.ArrayList<>();
+        for (String name : new String[]{"Ann", "Bo"}) {
+            java.util.ArrayList<Object> none = new java.util.ArrayList<>();
+            contacts.add(new app.contact.model.NFContact(name.length(), name, null, none, none, none, none, none, none, none));
+        }
+        backup.contactStore().saveContacts(contacts);
         click("相册备份");
         activity.onBackPressed();
         until("前备份");
@@ -145,7 +151,7 @@ public final class StorageScreenTest {
         until("暂无备份");
         String days = summaryAfter(2 * 24 * 60 + 5, 3 * 60 + 5);
         assertTrue(days, days.contains("[相册备份 2天前备份]") && days.contains("[通讯录备份 3小时前备份]"));
-        assertTrue(days, days.contains("[相册恢复 暂无备份]") && days.contains("[通讯录恢复 暂无备份]"));
+        assertTrue(days, days.contains("[相册恢复 暂无备份]") && days.contains("[通讯录恢复 2个联系人]"));
         String minutes = summaryAfter(30, 5);
         assertTrue(minutes, minutes.contains("[相册备份 30分钟前备份]") && minutes.contains("[通讯录备份 刚刚备份]"));
     }
