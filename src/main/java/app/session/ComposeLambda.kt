@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.files.ui.ComposeHelpersKt.ConfirmDialog
 import app.ui.actions.ButtonLabelContent
 import app.media.viewer.CallbackInvoker as ClickAction
-import app.ui.dialogs.DialogIcons
+import app.lifecycle2.NoticeLambdas
 import theme.Dimens
 import app.ui2.ActionContents
 import app.session.CloseAction as ActionLambda
@@ -672,7 +672,7 @@ class ComposeLambda(
                         "\u53d6\u6d88",
                         confirmAction,
                         dismissAction,
-                        DialogIcons.connected,
+                        NoticeLambdas.removableNoticeLambda,
                         composer,
                         1576368
                     )
@@ -699,7 +699,7 @@ class ComposeLambda(
                     val confirmAction = confirm as () -> Any?
                     composer.p(false)
                     composer.Q(1889229064)
-                    val dialogState = argument as G.E_2
+                    val dialogState = argument as app.ui2.ActionLambda
                     val dismissChanged = composer.f(dialogState)
                     var dismiss = composer.G()
                     if (dismissChanged || dismiss === empty) {
@@ -715,7 +715,7 @@ class ComposeLambda(
                         "\u53d6\u6d88",
                         confirmAction,
                         dismissAction,
-                        DialogIcons.permission,
+                        NoticeLambdas.storagePermissionNoticeLambda,
                         composer,
                         1576368
                     )
@@ -759,7 +759,7 @@ class ComposeLambda(
                         "\u53d6\u6d88",
                         confirmAction,
                         dismissAction,
-                        DialogIcons.authorize,
+                        NoticeLambdas.removableManageLambda,
                         composer,
                         1576368
                     )

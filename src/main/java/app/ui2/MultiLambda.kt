@@ -392,7 +392,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                         null,
                         null,
                         null,
-                        a0.f_2.b(-1557307319, B0.E_2(context, 13, state), composer),
+                        a0.f_2.b(-1557307319, app.session.ComposeLambda(context, 13, state), composer),
                         colors,
                         0f,
                         0f,

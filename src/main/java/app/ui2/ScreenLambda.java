@@ -14,7 +14,6 @@ import app.compose.suggest.RestoreViewModel;
 import app.contact.model.NFContact;
 import app.icons.ActionIcons;
 import app.ui.actions.ValueProvider;
-import app.privacy.FileItem;
 import app.compose.util.DbUtil;
 import app.theme.Dimens;
 import app.util.LazyLayoutLambda;
@@ -365,7 +364,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     Context context = (Context) target;
                     // Only this middle text is clickable; it uses a FileItem built from the
                     // captured Context.
-                    Q1_2.b("《隐私协议》", androidx.compose.foundation.a_2.e(7, new FileItem(context, 1), companion, null, false), l0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                    Q1_2.b("《隐私协议》", androidx.compose.foundation.a_2.e(7, new c3.q_2(context, 1), companion, null, false), l0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                     Q1_2.b("了解详细内容。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.p(true);
                     composer.p(true);

@@ -2,7 +2,6 @@ package app.compose.helpers;
 
 import A1.l_2;
 
-import B0.E_2;
 import B0.J_2;
 import B0.b0_2;
 import B0.c0_2;
@@ -686,7 +685,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             composer.L();
             restartNumber = number;
         } else {
-            SurfaceContainer(modifier, a0.f_2.b(-2044071800, new E_2(null, 5, str), composer), composer, (allFlags & 14) | 48);
+            SurfaceContainer(modifier, a0.f_2.b(-2044071800, new app.session.ComposeLambda(null, 5, str), composer), composer, (allFlags & 14) | 48);
             restartNumber = null;
         }
         m0_2 updateScope = composer.r();
@@ -755,7 +754,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             flags |= composer.h(content) ? 256 : 128;
         }
         if ((flags & 147) != 146 || !composer.x()) {
-            S.d_2.b(new l0_2[]{R1.b_2.a.a(entry), P1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)}, a0.f_2.b(-52928304, new E_2(stateHolder, 16, content), composer), composer, 56);
+            S.d_2.b(new l0_2[]{R1.b_2.a.a(entry), P1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)}, a0.f_2.b(-52928304, new app.session.ComposeLambda(stateHolder, 16, content), composer), composer, 56);
         } else {
             composer.L();
         }
@@ -803,7 +802,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionA, a0.f_2.b(-1368113938, new E_2(onRefresh, 18, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionA, a0.f_2.b(-1368113938, new app.session.ComposeLambda(onRefresh, 18, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();
@@ -867,7 +866,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, false, false, UnitActionLambda.emptyActionC, a0.f_2.b(-762432991, new E_2(item, 19, controller), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, false, false, UnitActionLambda.emptyActionC, a0.f_2.b(-762432991, new app.session.ComposeLambda(item, 19, controller), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();
@@ -895,7 +894,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionD, a0.f_2.b(1555176852, new E_2(item, 20, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionD, a0.f_2.b(1555176852, new app.session.ComposeLambda(item, 20, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();

@@ -40,20 +40,22 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * A confirm dialog with an icon (ComposeLambda bodies 18-20, the backup screens): title, a confirm button
-     * (confirmText, onConfirm) and a dismiss button (dismissText, onDismiss); dismissing the dialog runs onDismiss.
+     * A confirm dialog (ComposeLambda bodies 18-20, the privacy sheet, the backup screens): title, the body content
+     * (a $this$AlterNoticeScaffold column lambda), a confirm button (confirmText, onConfirm) and a dismiss button
+     * (dismissText, onDismiss). It is the card inside its caller's dialog wrapper, which takes the dismiss request.
      * The restart block is app.backup.ui.BackupActionContent kind 1.
      */
     public static final void ConfirmDialog(Modifier modifier, String title, String confirmText, String dismissText,
-            Function0 onConfirm, Function0 onDismiss, a0.a_2 icon, Composer composer, int changed) {
+            Function0 onConfirm, Function0 onDismiss, a0.a_2 content, Composer composer, int changed) {
         composer.S(-1356280017);
-        P.N0_2.a(onDismiss, new dialogs.DialogButton(onConfirm, confirmText, 1), modifier,
-                new dialogs.DialogButton(onDismiss, dismissText, 2), icon, new dialogtext.DialogText(2, title), null, null,
+        Function2 body = content == null ? null : (bodyComposer, bodyChanged) -> content.e(z.w_2.a, bodyComposer, 0);
+        P.N0_2.a(null, new dialogs.DialogButton(onConfirm, confirmText, 1), modifier,
+                new dialogs.DialogButton(onDismiss, dismissText, 2), null, new dialogtext.DialogText(2, title), body, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         S.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.backup.ui.BackupActionContent(modifier, title, confirmText, dismissText, onConfirm, onDismiss,
-                    icon, changed);
+                    content, changed);
         }
     }
 

@@ -136,7 +136,6 @@ import modifiers.ModifierNode;
 import modifiers.UiModifier;
 
 import c3.n_2;
-import navcompose.ContextLambda;
 import navcompose.DestinationBuilder;
 
 import navigation.GraphBuilder;
@@ -171,7 +170,6 @@ import permissionui.PermissionResultEffect;
 import platform.MeasureItem;
 import platform.StateUpdateLambda;
 
-import prompts.Prompts;
 
 import results.ResultLauncher;
 
@@ -189,6 +187,7 @@ import appstate.AppState;
 import styles.StyleSpec;
 
 import tasks.AppStateAction;
+import app.compose.helpers.ResultContractParser;
 
 import text.FontFamilyKey;
 import text.TextParagraph;
@@ -1277,10 +1276,10 @@ public abstract class ComposeUtils implements BoundaryFinder
 		}
 		StateHolder policyAgreed = (MutableValue) policyValue;
 		composer.endGroup(false);
-		Prompts.showPolicyDialog(null, !(Boolean) policyAgreed.getValue(), new LazyLayoutLambda(context, 27, policyAgreed), new ContextLambda(context, 2),
-				new ContextLambda(context, 3), composer, 0);
+		ResultContractParser.ActionSheet(null, !(Boolean) policyAgreed.getValue(), new LazyLayoutLambda(context, 27, policyAgreed), new c3.q_2(context, 2),
+				new c3.q_2(context, 3), composer, 0);
 		// The access dialog can only appear after the policy has been agreed.
-		Prompts.showAccessDialog(null, (Boolean) policyAgreed.getValue() && (Boolean) accessDialogVisible.getValue(),
+		ResultContractParser.DismissibleDialog(null, (Boolean) policyAgreed.getValue() && (Boolean) accessDialogVisible.getValue(),
 				new app.ui.ActionLambda(appState, context, permissionsState, 14),
 				new ActionLambda(appState, authorized, context, accessDialogVisible, 6), composer, 0);
 		// The notice needs the policy agreed, authorization and its own visibility flag all at
@@ -1301,7 +1300,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		}
 		Function0 onNoticeDismiss = (Function0) noticeDismissValue;
 		composer.endGroup(false);
-		Prompts.showNoticeDialog(null, noticeShown, onNoticeConfirm, onNoticeDismiss, composer, 3072);
+		ResultContractParser.PullRefreshDialog(null, noticeShown, (C6.a_2) onNoticeConfirm, (C6.a_2) onNoticeDismiss, composer, 3072);
 		composer.startReplaceGroup(-649812646);
 		Object launcherVisibleValue = composer.rememberedValue();
 		if (launcherVisibleValue == empty) {
@@ -1323,7 +1322,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		// Sets bit 0 on the current recompose scope before the launcher is remembered. There must
 		// be a scope, otherwise this throws.
 		recomposeScope.flags |= 1;
-		ResultLauncher launcher = UiHelpers.rememberLauncher(new Prompts(0), new EffectLambda(coroutineScope, recomposeScope, launchTarget, launcherDialogVisible, 5), composer);
+		ResultLauncher launcher = UiHelpers.rememberLauncher(new ResultContractParser(0), new EffectLambda(coroutineScope, recomposeScope, launchTarget, launcherDialogVisible, 5), composer);
 		// The launcher dialog also waits for the policy agreement.
 		if (!(Boolean) policyAgreed.getValue() || !(Boolean) launcherDialogVisible.getValue()) {
 			launcherDialogShown = false;
@@ -1337,7 +1336,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		}
 		Function0 onLauncherDismiss = (Function0) launcherDismissValue;
 		composer.endGroup(false);
-		Prompts.showLauncherDialog(null, launcherDialogShown, onLaunch, onLauncherDismiss, composer, 3072);
+		ResultContractParser.CancelableDialog(null, launcherDialogShown, onLaunch, (C6.a_2) onLauncherDismiss, composer, 3072);
 		NavHostLambda enter = NavHostLambda.enterSlideA;
 		NavHostLambda exit = NavHostLambda.exitSlideA;
 		NavHostLambda popEnter = NavHostLambda.enterSlideB;

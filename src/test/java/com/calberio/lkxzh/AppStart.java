@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -25,6 +27,9 @@ import uitree.Composition;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class AppStart {
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    /** The activities under the current one (the task's back stack). */
+    private final ArrayDeque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
     private int toasts;
 
     /** A process exit ends the run; the JVM itself keeps running for the test runner. */
@@ -51,9 +56,11 @@ public final class AppStart {
             }
         });
         Device.phoneStorage();
+        Device.allFilesAccess(false);
         try {
             Class<? extends Activity> launcher = Class.forName("com.calberio.lkxzh.MainActivity").asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(launcher).setup().get();
+            controller = Robolectric.buildActivity(launcher).setup();
+            activity = controller.get();
             idle(Duration.ZERO);
             print("start");
             String steps = System.getProperty("steps", "");
@@ -75,12 +82,21 @@ public final class AppStart {
             report(step, tree().type(parts[0], parts.length > 1 ? parts[1] : ""));
         } else if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.equals("grant:all-files")) {
+            controller.pause().stop();
+            Device.allFilesAccess(true);
+            controller.restart().resume();
         } else if (step.equals("wait")) {
             idle(Duration.ofSeconds(2));
         } else if (!step.equals("screen")) {
             System.out.println("== unknown step " + step);
         }
         idle(Duration.ZERO);
+        if (activity.isFinishing() && !below.isEmpty()) {
+            System.out.println("== " + activity.getClass().getSimpleName() + " finished");
+            controller = below.pop().resume();
+            activity = controller.get();
+        }
         print(step);
     }
 
@@ -110,7 +126,23 @@ public final class AppStart {
         toasts = ShadowToast.shownToastCount();
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
-            System.out.println("started: " + started.getAction() + " " + started.getData());
+            System.out.println("started: " + (started.getComponent() != null ? started.getComponent().getShortClassName()
+                    : started.getAction()) + " " + started.getData());
+            if (started.getComponent() != null) open(started);
+        }
+    }
+
+    /** Starts one of the app's own activities as the system would, on top of the current one. */
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> target = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            below.push(controller.pause());
+            controller = Robolectric.buildActivity(target, intent).setup();
+            activity = controller.get();
+            idle(Duration.ZERO);
+            print(target.getSimpleName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("== no such activity " + intent.getComponent());
         }
     }
 }
