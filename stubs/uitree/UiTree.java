@@ -47,6 +47,7 @@ public final class UiTree {
     public boolean click(String label) {
         UiNode node = find(topLayer(), label, true, true);
         if (node == null) node = find(topLayer(), label, true, false);
+        if (node == null) node = labelled(topLayer(), label);
         if (node == null) return false;
         node.onClick.invoke();
         return true;
@@ -85,6 +86,18 @@ public final class UiTree {
             if (inner != null) found = inner;
         }
         return found;
+    }
+
+    /** A tile: the clickable sibling just before a text that is label (an icon button with its caption below). */
+    private static UiNode labelled(UiNode node, String label) {
+        UiNode before = null;
+        for (UiNode child : node.children) {
+            if (before != null && label.equals(child.text)) return before;
+            before = child.onClick != null ? child : null;
+            UiNode inner = labelled(child, label);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     private static UiNode find(UiNode node, String label, boolean clickable, boolean exact) {

@@ -86,6 +86,8 @@ public final class AppStart {
             controller.pause().stop();
             Device.allFilesAccess(true);
             controller.restart().resume();
+        } else if (step.startsWith("prefs:")) {
+            System.out.println("== prefs " + step.substring(6) + " " + activity.getSharedPreferences(step.substring(6), 0).getAll());
         } else if (step.equals("wait")) {
             idle(Duration.ofSeconds(2));
         } else if (!step.equals("screen")) {
