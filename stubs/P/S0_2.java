@@ -20,7 +20,14 @@ public final class S0_2 {
         Material3Support.begin(composer, "layout", modifier);
         Material3Support.composeInGroup(1, topBar, composer);
         composer.startGroup(2);
-        Material3Support.compose(content, Material3Support.paddingValues(), composer);
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        // A content lambda the code gives without the padding parameter is composed as it is.
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            Material3Support.compose(content, Material3Support.paddingValues(), composer);
+        } else {
+            Material3Support.compose(content, composer);
+        }
         composer.endGroup();
         Material3Support.composeInGroup(3, bottomBar, composer);
         Material3Support.composeInGroup(4, snackbarHost, composer);

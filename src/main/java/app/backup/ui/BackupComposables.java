@@ -24,20 +24,20 @@ public final class BackupComposables {
         return Unit.INSTANCE;
     }, -1740562047, false);
 
-    /** The back-up top bar's navigation icon. */
+    /** The About top bar's navigation icon (BackupScreenContent2 kind 0): the arrow-back icon. */
     public static final a0.a_2 backIcon = new a0.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        P.e0_2.b(null, "返回", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        app.icons.ActionIcons.INSTANCE.arrowBackIcon(null, 16L, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }, 1022478516, false);
 
-    /** The back-up top bar's title. */
+    /** The About top bar's title (no words for it in the code: a plain one). */
     public static final a0.a_2 title = new a0.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        P.Q1_2.b("备份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        P.Q1_2.b("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }, -1279427601, false);
 
-    /** The back-up top bar's actions (RowScope): none. */
+    /** The About top bar's actions (RowScope): none. */
     public static final a0.a_2 actions = new a0.a_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE,
             -410328226, false);
 

@@ -89,7 +89,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import app.albumswitch.AlbumSwitcherRestartLambda;
 import app.albumswitch.SlideOffsets;
-import app.backup.ui.BackupContent;
+import app.backup.ui.BackupScreenContent2;
 import app.backup.ui.BackupLambda;
 import app.backup.ui.BackupItemContent2;
 import app.backup.ui.ScaffoldDefaults;
@@ -656,7 +656,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                     L.r(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 S.d_2.S(j_2.d, composer, materialized);
-                S0_2.a(fillElement, a0.f_2.b(-1313712256, new BackupContent(navController, 1), composer), null, null, ScaffoldDefaults.floatingActionButton, 0, 0L, 0L, null,
+                S0_2.a(fillElement, a0.f_2.b(-1313712256, new BackupScreenContent2(navController, 1), composer), null, null, ScaffoldDefaults.floatingActionButton, 0, 0L, 0L, null,
                         a0.f_2.b(1377052683, new BackupItemContent2(screenWidthDp, appLabel, versionName, versionCode, context, uri, coroutineScope, sizeState, toggleState), composer),
                         composer, 805330998, 492);
                 composer.p(true);

@@ -11,7 +11,6 @@ import S.p_2;
 
 import n6.x_2;
 
-import z.U_2;
 
 /**
  * Three-argument lambda; kind 0 draws nothing and kind 1 draws a fixed label.
@@ -32,13 +31,13 @@ public final class ButtonLabelLambda extends l_2 implements f_2 {
     public final Object e(Object p1, Object p2, Object p3) {
         Object result = null;
 
-        U_2 u;
+        Object u;
         p_2 composer;
         int int_p3;
 
         switch (kind) {
             case 0:
-                u = (U_2) p1;
+                u = p1;
                 composer = (p_2) p2;
                 int_p3 = ((Number) p3).intValue();
 
@@ -53,7 +52,7 @@ public final class ButtonLabelLambda extends l_2 implements f_2 {
                 result = x_2.a;
                 break;
             default:
-                u = (U_2) p1;
+                u = p1;
                 composer = (p_2) p2;
                 int_p3 = ((Number) p3).intValue();
 
