@@ -90,7 +90,7 @@ import androidx.versionedparcelable.ParcelImpl;
 import app.albumswitch.AlbumSwitcherRestartLambda;
 import app.albumswitch.SlideOffsets;
 import app.backup.ui.BackupScreenContent2;
-import app.backup.ui.BackupLambda;
+import app.backup.ui.AlbumRecoverJob;
 import app.backup.ui.BackupItemContent2;
 import app.backup.ui.ScaffoldDefaults;
 import app.file.FileEntry;
@@ -635,7 +635,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 S.Y_2 toggleState = (S.Y_2) rememberedToggle;
                 composer.p(false);
                 kotlin.Unit unit = n6.x_2.a;
-                S.d_2.e(new BackupLambda(context, sizeState, null), composer, unit);
+                S.d_2.e(new AlbumRecoverJob(context, sizeState, null), composer, unit);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 J_2 measurePolicy = z.p_2.e(e0.b_2.a, false);
                 int compoundKey = composer.P;
