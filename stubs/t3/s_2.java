@@ -18,8 +18,11 @@ public final class s_2 {
         composer.startGroup(-1203471234);
         if (visible) {
             UiNode node = P.Material3Support.begin(composer, "dialog", modifier);
-            node.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
-            composer.addBackHandler((kotlin.jvm.functions.Function0<?>) onDismissRequest);
+            // A dialog that is not dismissible (third argument false) takes no back press: it passes to the screen.
+            if (dismissOnClickOutside) {
+                node.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
+                composer.addBackHandler((kotlin.jvm.functions.Function0<?>) onDismissRequest);
+            }
             P.Material3Support.composeInGroup(1, content, composer);
             composer.endNode();
         }
