@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two lambdas of ComposeUtils.AppContent. Kind 4 is the DisposableEffect on the lifecycle owner: it registers an
  * AlarmResumeObserver (restart the app when the authorization changed while away) and removes it on dispose.
- * Kind 5 is the launcher's result callback: the launch is done, so the target is cleared, the launcher dialog
- * closed and the scope recomposed.
+ * Kind 5 is the folder picker's result callback: a picked tree Uri is saved for the pending volume
+ * (SaveStorageUriCoroutine, in the composition's scope) and the launcher dialog closed; a cancelled pick (null)
+ * saves nothing. The scope is recomposed either way.
  */
 public final class EffectLambda extends Lambda implements Function1 {
     public final Object first;
@@ -37,8 +38,11 @@ public final class EffectLambda extends Lambda implements Function1 {
             S.F_2 result = () -> owner.getLifecycle().removeObserver(observer);
             return result;
         }
-        ((S.Y_2) third).setValue(null);
-        ((S.Y_2) fourth).setValue(Boolean.FALSE);
+        if (arg != null) {
+            N6.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null,
+                    new app.lifecycle2.SaveStorageUriCoroutine((android.net.Uri) arg, (S.Y_2) third, null), 3);
+            ((S.Y_2) fourth).setValue(Boolean.FALSE);
+        }
         ((runtime.RecomposeScope) second).invalidate();
         return Unit.INSTANCE;
     }
