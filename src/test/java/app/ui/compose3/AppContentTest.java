@@ -84,6 +84,28 @@ public final class AppContentTest {
     }
 
     @Test
+    public void belowApi30AccessAsksOnceThenOnRationaleElseOpensAppDetails() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
+        ActivityController<MainActivity> app = start(true);
+        click(app, "同意");
+        click(app, "去授权");
+        assertFalse(app.get().getSharedPreferences("FIRST_REQUEST_PERMISSION", 0).getBoolean("STORAGE", true));
+        assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS",
+                shadowOf(app.get()).getNextStartedActivityForResult().intent.getAction());
+        click(app, "去授权");
+        Intent details = shadowOf(app.get()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:com.calberio.lkxzh", details.getDataString());
+        shadowOf(app.get().getPackageManager()).setShouldShowRequestPermissionRationale(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, true);
+        Composition.stateChanged();
+        screen(app);
+        click(app, "去授权");
+        assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS",
+                shadowOf(app.get()).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
     public void grantedAccessShowsNoPrompt() {
         ActivityController<MainActivity> app = start(true);
         click(app, "同意");
