@@ -2,7 +2,6 @@ package app.compose.helpers;
 
 import A1.l_2;
 
-import B0.E_2;
 import B0.J_2;
 import B0.b0_2;
 import B0.c0_2;
@@ -90,9 +89,9 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import app.albumswitch.AlbumSwitcherRestartLambda;
 import app.albumswitch.SlideOffsets;
-import app.backup.ui.BackupContent;
-import app.backup.ui.BackupLambda;
-import app.backup.ui.BackupItemLambda;
+import app.backup.ui.BackupScreenContent2;
+import app.backup.ui.AlbumRecoverJob;
+import app.backup.ui.BackupItemContent2;
 import app.backup.ui.ScaffoldDefaults;
 import app.file.FileEntry;
 import app.file.MimeType;
@@ -636,7 +635,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 S.Y_2 toggleState = (S.Y_2) rememberedToggle;
                 composer.p(false);
                 kotlin.Unit unit = n6.x_2.a;
-                S.d_2.e(new BackupLambda(context, sizeState, null), composer, unit);
+                S.d_2.e(new AlbumRecoverJob(context, sizeState, null), composer, unit);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 J_2 measurePolicy = z.p_2.e(e0.b_2.a, false);
                 int compoundKey = composer.P;
@@ -657,8 +656,8 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                     L.r(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 S.d_2.S(j_2.d, composer, materialized);
-                S0_2.a(fillElement, a0.f_2.b(-1313712256, new BackupContent(navController, 1), composer), null, null, ScaffoldDefaults.floatingActionButton, 0, 0L, 0L, null,
-                        a0.f_2.b(1377052683, new BackupItemLambda(screenWidthDp, appLabel, versionName, versionCode, context, uri, coroutineScope, sizeState, toggleState), composer),
+                S0_2.a(fillElement, a0.f_2.b(-1313712256, new BackupScreenContent2(navController, 1), composer), null, null, ScaffoldDefaults.floatingActionButton, 0, 0L, 0L, null,
+                        a0.f_2.b(1377052683, new BackupItemContent2(screenWidthDp, appLabel, versionName, versionCode, context, uri, coroutineScope, sizeState, toggleState), composer),
                         composer, 805330998, 492);
                 composer.p(true);
             }
@@ -686,7 +685,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             composer.L();
             restartNumber = number;
         } else {
-            SurfaceContainer(modifier, a0.f_2.b(-2044071800, new E_2(null, 5, str), composer), composer, (allFlags & 14) | 48);
+            SurfaceContainer(modifier, a0.f_2.b(-2044071800, new app.session.ComposeLambda(null, 5, str), composer), composer, (allFlags & 14) | 48);
             restartNumber = null;
         }
         m0_2 updateScope = composer.r();
@@ -755,7 +754,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             flags |= composer.h(content) ? 256 : 128;
         }
         if ((flags & 147) != 146 || !composer.x()) {
-            S.d_2.b(new l0_2[]{R1.b_2.a.a(entry), P1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)}, a0.f_2.b(-52928304, new E_2(stateHolder, 16, content), composer), composer, 56);
+            S.d_2.b(new l0_2[]{R1.b_2.a.a(entry), P1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)}, a0.f_2.b(-52928304, new app.session.ComposeLambda(stateHolder, 16, content), composer), composer, 56);
         } else {
             composer.L();
         }
@@ -803,7 +802,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionA, a0.f_2.b(-1368113938, new E_2(onRefresh, 18, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionA, a0.f_2.b(-1368113938, new app.session.ComposeLambda(onRefresh, 18, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();
@@ -867,7 +866,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, false, false, UnitActionLambda.emptyActionC, a0.f_2.b(-762432991, new E_2(item, 19, controller), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, false, false, UnitActionLambda.emptyActionC, a0.f_2.b(-762432991, new app.session.ComposeLambda(item, 19, controller), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();
@@ -895,7 +894,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             restartModifier = modifier;
         } else {
             e0.n_2 modifier2 = e0.n_2.b;
-            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionD, a0.f_2.b(1555176852, new E_2(item, 20, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
+            t3.s_2.c(null, visible, true, false, UnitActionLambda.emptyActionD, a0.f_2.b(1555176852, new app.session.ComposeLambda(item, 20, onDismissRequest), composer), composer, (flags & 112) | 0x36180, 9);
             restartModifier = modifier2;
         }
         m0_2 updateScope = composer.r();

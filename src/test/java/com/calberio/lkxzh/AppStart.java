@@ -9,12 +9,14 @@ import com.talvafen.store.service.NFJobService;
 import java.io.File;
 import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +33,9 @@ import uitree.Composition;
 public final class AppStart {
     private static ServiceController<NFJobService> jobService;
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    /** The activities under the current one (the task's back stack). */
+    private final ArrayDeque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
     private int toasts;
 
     /** A process exit ends the run; the JVM itself keeps running for the test runner. */
@@ -62,13 +67,15 @@ public final class AppStart {
         for (String permission : System.getProperty("grant", "").split(",")) {
             if (!permission.isBlank()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
         }
+        Device.allFilesAccess(false);
         try {
             String share = System.getProperty("share");
             if (share == null) {
-                activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
             } else {
-                activity = Robolectric.buildActivity(com.calberio.savefile.SaveFileActivity.class, Device.shareIntent(share)).setup().get();
+                controller = Robolectric.buildActivity(com.calberio.savefile.SaveFileActivity.class, Device.shareIntent(share)).setup();
             }
+            activity = controller.get();
             idle(Duration.ZERO);
             print("start");
             String steps = System.getProperty("steps", "");
@@ -94,12 +101,23 @@ public final class AppStart {
             Device.mount(new java.io.File(step.substring(6)));
         } else if (step.equals("unmount")) {
             Device.unmount();
+        } else if (step.equals("grant:all-files")) {
+            controller.pause().stop();
+            Device.allFilesAccess(true);
+            controller.restart().resume();
+        } else if (step.startsWith("prefs:")) {
+            System.out.println("== prefs " + step.substring(6) + " " + activity.getSharedPreferences(step.substring(6), 0).getAll());
         } else if (step.equals("wait")) {
             idle(Duration.ofSeconds(2));
         } else if (!step.equals("screen")) {
             System.out.println("== unknown step " + step);
         }
         idle(Duration.ZERO);
+        if (activity.isFinishing() && !below.isEmpty()) {
+            System.out.println("== " + activity.getClass().getSimpleName() + " finished");
+            controller = below.pop().resume();
+            activity = controller.get();
+        }
         print(step);
     }
 
@@ -132,7 +150,23 @@ public final class AppStart {
         toasts = ShadowToast.shownToastCount();
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
-            System.out.println("started: " + started.getAction() + " " + started.getData());
+            System.out.println("started: " + (started.getComponent() != null ? started.getComponent().getShortClassName()
+                    : started.getAction()) + " " + started.getData());
+            if (started.getComponent() != null) open(started);
+        }
+    }
+
+    /** Starts one of the app's own activities as the system would, on top of the current one. */
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> target = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            below.push(controller.pause());
+            controller = Robolectric.buildActivity(target, intent).setup();
+            activity = controller.get();
+            idle(Duration.ZERO);
+            print(target.getSimpleName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("== no such activity " + intent.getComponent());
         }
     }
 }

@@ -141,6 +141,7 @@ public final class Device {
         values.put("data2", 2);
         resolver.insert(Uri.parse("content://com.android.contacts/data"), values);
     }
+
     /** Mounts a removable drive backed by dir, as the system does after a USB drive is plugged in. */
     public static void mount(File dir) {
         removable = new StorageVolumeBuilder("public:8,1", dir, "U盘", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
@@ -164,5 +165,16 @@ public final class Device {
             StorageVolume changed = volume != null ? volume : removable;
             ((Executor) c[0]).execute(() -> ((StorageManager.StorageVolumeCallback) c[1]).onStateChanged(changed));
         }
+    }
+
+    /**
+     * Sets the app's all-files access (API 30+) as the system's settings screen would: the MANAGE_EXTERNAL_STORAGE
+     * app op that Environment.isExternalStorageManager() reads. A fresh install has none.
+     */
+    public static void allFilesAccess(boolean granted) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(),
+                granted ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_ERRORED);
     }
 }
