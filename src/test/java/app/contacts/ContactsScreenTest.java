@@ -87,6 +87,8 @@ public final class ContactsScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         click("同意");
+        idle();
+        click("取消"); // the notice to connect a removable device
         List<?> volumes = ((app.cache.poll.RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
         String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
         find(Composition.of(activity).rootGroup, NavController.class).navigate("contacts/" + uuid + "?backup=" + backup);

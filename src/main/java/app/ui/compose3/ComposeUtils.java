@@ -99,7 +99,6 @@ import app.lifecycle2.PermissionCheckCoroutine;
 import app.lifecycle2.StorageNavGraph;
 import app.lifecycle2.NavHostLambda;
 import app.lifecycle2.AuthStateCoroutine;
-import home.VisibilityEffect;
 
 import icons.IconContent;
 
@@ -1204,7 +1203,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		boolean flowChanged = composer.changed(flowValue);
 		Object visibilityValue = composer.rememberedValue();
 		if (flowChanged || visibilityValue == empty) {
-			visibilityValue = new VisibilityEffect(flowValue, noticeVisible, null);
+			visibilityValue = new app.lifecycle2.ToggleFlagCoroutine(flowValue, noticeVisible, null);
 			composer.updateRememberedValue(visibilityValue);
 		}
 		Function2 visibilityEffect = (Function2) visibilityValue;

@@ -50,6 +50,7 @@ public final class StorageScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
         click("同意");
+        click("取消"); // the notice to connect a removable device
     }
 
     /** Lets the app's time pass in steps of 100 ms, with the background work running in between. */

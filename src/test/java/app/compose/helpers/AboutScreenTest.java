@@ -40,6 +40,7 @@ public final class AboutScreenTest {
         Files.write(new File(cache, "key.0").toPath(), new byte[2048]);
         Files.write(new File(cache, "key.1").toPath(), new byte[0]);
         tree(activity).click("同意");
+        tree(activity).click("取消"); // the notice to connect a removable device
         tree(activity).click("关于我们");
         String about = tree(activity).print();
         assertTrue(about, about.contains("1.0(1)") && about.contains("清除缓存 2.05 kB"));

@@ -49,9 +49,9 @@ public final class AppContentTest {
         assertTrue(screen(app).contains("本应用不会通过网络收集、存储或传输您的任何个人信息。"));
         click(app, "同意");
         assertTrue(prefs(app).getBoolean("agreePrivatePolicy", false));
-        assertFalse(screen(app).contains("== dialog =="));
+        assertFalse(screen(app).contains("本应用不会通过网络收集"));
         app.recreate();
-        assertFalse(screen(app).contains("== dialog =="));
+        assertFalse(screen(app).contains("本应用不会通过网络收集"));
     }
 
     @Test
