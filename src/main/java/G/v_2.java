@@ -6,6 +6,7 @@ import kotlin.Unit;
  * Function1 lambdas merged into one class; kind picks the body.
  * Kind 12 (scale, offset, size): the DisposableEffect of MediaViewHelpers' zoomable view; its result resets the
  * zoom (scale 1, offset zero) when the effect leaves.
+ * Kind 13 (open-folder state): the file browser's breadcrumb chip.
  * The String callback CallbackLambda case 20 calls (b(text)) is created nowhere in the tree; it is the same class
  * under another kind and has no body here.
  */
@@ -35,6 +36,11 @@ public final class v_2 extends D6.l_2 implements C6.c_2 {
                 };
                 return result;
             }
+            case 13:
+                // The breadcrumb chip: its folder becomes the open folder (first), which the
+                // browser's effect opens and loads.
+                ((androidx.compose.runtime.MutableState) first).setValue(arg);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

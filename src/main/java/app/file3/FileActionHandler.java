@@ -1,7 +1,6 @@
 package app.file3;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.SuspendLambda;
 
 import functions.SuspendFunction0;
 
@@ -22,7 +21,7 @@ import java.util.List;
  */
 public final class FileActionHandler implements MediaLoadListener {
     public final FileAction[] actions;
-    public final SuspendLambda itemsProvider;
+    public final SuspendFunction0 itemsProvider;
     public final MediaLoadListener delegate;
     public final MutableState renameShown;
     public final MutableState shareShown;
@@ -32,7 +31,7 @@ public final class FileActionHandler implements MediaLoadListener {
 
     public FileActionHandler(FileAction[] fileActionArr, SuspendFunction0 suspendFunction0, MediaLoadListener mediaLoadListener) {
         this.actions = fileActionArr;
-        this.itemsProvider = (SuspendLambda) suspendFunction0;
+        this.itemsProvider = suspendFunction0;
         this.delegate = mediaLoadListener;
         // All three dialogs start hidden.
         Boolean bool = Boolean.FALSE;

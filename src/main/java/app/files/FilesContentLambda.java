@@ -4,7 +4,13 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.compose.helpers.ResultContractParser;
 import app.file.MediaCategory;
+import app.media.FileBrowserViewModel;
+import app.screens.MediaScreen;
 import app.store.StoreManager;
 
 import b3.q_2;
@@ -38,8 +44,15 @@ public final class FilesContentLambda extends Lambda implements Function4 {
         Bundle arguments = entry.getArguments();
         String storageName = arguments != null ? arguments.getString("storage_name") : null;
         MediaCategory category = categoryOf(arguments != null ? arguments.getString("category") : null);
-        // The file browser screen (app.screens.MediaScreen.render(modifier, navigation,
-        // storageName, category, store, view model, ...)) is its own issue.
+        S.p_2 composer = (S.p_2) composerArg;
+        ViewModelStoreOwner owner = R1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : Q1.a_2.b;
+        FileBrowserViewModel viewModel = (FileBrowserViewModel) ResultContractParser.obtainViewModel(FileBrowserViewModel.class,
+                owner, null, e7.b_2.E(owner, composer), extras, composer);
+        MediaScreen.render(e0.n_2.b, navigation, storageName, category, store, viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callbacks on one settings state; $arity selects the action, so callers depend on
  * these numeric ids staying fixed.
  */
-public final class MediaPickerAction extends Lambda implements Function0 {
+public final class MediaPickerAction extends Lambda implements functions.SuspendFunction0 {
     public final int $arity;
     public final SettingsState viewModel;
 

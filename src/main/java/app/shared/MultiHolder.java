@@ -9,6 +9,8 @@ import app.media.SettingsState;
 
 import U2.G_2;
 
+import adapters.InsertAdapter;
+
 import X2.z0_2;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ import app.file.FileSystem;
  * One object plays several unrelated roles chosen by type; each constructor fixes type and what
  * first, second and third hold, and each method assumes the matching role.
  */
-public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0.j_2 {
+public final class MultiHolder implements o2.p_2, app.media.callback.MediaLoadListener, b0.j_2 {
    // Selects which role this instance plays; the three slots below are interpreted accordingly.
    public final int type;
    public Object third;
@@ -60,8 +62,8 @@ public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0
       this.type = 0;
       this.first = database;
       new InsertAdapter(database, 4);
-      this.second = new SharedStatement(database, 2);
-      this.third = new SharedStatement(database, 3);
+      this.second = new support.StatementFactory(database, 2);
+      this.third = new support.StatementFactory(database, 3);
    }
 
    /**
@@ -155,7 +157,7 @@ public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0
     * is shown only after the operation is set.
     */
    @Override
-   public void onCopy(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
+   public void loadAlbums(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
       D6.k.f(items, "items");
       D6.k.f(targetFileStore, "targetFileStore");
       D6.k.f(targetDirectory, "targetDirectory");
@@ -167,7 +169,6 @@ public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0
       state.hasPermission.setValue(visible);
    }
 
-   @Override
    public void onCreateFolder(Object parent, String name) {
       FileEntry directory = (FileEntry) parent;
       D6.k.f(name, "name");
@@ -180,8 +181,19 @@ public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0
       state.hasPermission.setValue(visible);
    }
 
+   /** Rename: queues RenameFileTask for the entry, as onCreateFolder queues its task. */
    @Override
-   public void onMove(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
+   public void onError(Object entry, String name) {
+      D6.k.f(name, "name");
+      SettingsState state = (SettingsState) this.first;
+      state.setSelectionMode(false);
+      app.files.tasks.RenameFileTask operation = new app.files.tasks.RenameFileTask((FileSystem) this.second, (FileEntry) entry, name);
+      state.selectedItem.setValue(operation);
+      state.hasPermission.setValue(Boolean.TRUE);
+   }
+
+   @Override
+   public void loadTracks(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
       D6.k.f(items, "items");
       D6.k.f(targetFileStore, "targetFileStore");
       D6.k.f(targetDirectory, "targetDirectory");
@@ -200,19 +212,19 @@ public final class MultiHolder implements o2.p_2, actions.FileActionListener, b0
    }
 
    @Override
-   public void onProperties(List items) {
+   public void save(List items) {
       D6.k.f(items, "items");
    }
 
    @Override
-   public void onShare(List items) {
+   public void onUpdated(List items) {
       D6.k.f(items, "items");
       ((SettingsState) this.first).setSelectionMode(false);
       sharing.ShareHelper.share((Context) this.third, items);
    }
 
    @Override
-   public void onDelete(List items) {
+   public void onInserted(List items) {
       D6.k.f(items, "items");
       SettingsState state = (SettingsState) this.first;
       state.setSelectionMode(false);
