@@ -4,7 +4,6 @@ import job.JobResult;
 import job.JobState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -50,7 +50,8 @@ public final class AppStart {
                 throw new ExitTrap(status);
             }
         });
-        Device.phoneStorage();
+        java.io.File phone = Device.phoneStorage();
+        if (System.getProperty("phone") != null) Device.copyInto(new java.io.File(System.getProperty("phone")), phone);
         try {
             Class<? extends Activity> launcher = Class.forName("com.calberio.lkxzh.MainActivity").asSubclass(Activity.class);
             activity = Robolectric.buildActivity(launcher).setup().get();

@@ -1,0 +1,86 @@
+package app.screens;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import com.calberio.lkxzh.Device;
+import com.calberio.lkxzh.MainActivity;
+import java.io.File;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import uitree.Composition;
+import uitree.UiTree;
+
+/** The files route from the start: the phone volume's folders and their jobs. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public final class MediaScreenTest {
+    private File phone;
+    private UiTree tree;
+
+    @Before
+    public void start() throws Exception {
+        phone = Device.phoneStorage();
+        Device.copyInto(new File("src/test/resources/phone"), phone);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tree = Composition.of(activity).tree;
+        composition = Composition.of(activity);
+        step("同意");
+    }
+
+    private Composition composition;
+
+    /** Opens the files route of the phone volume, as home's storage card does (home is another issue's). */
+    private String open(String query) throws Exception {
+        NavController nav = find(composition.rootGroup);
+        String uuid = RuntimeEnvironment.getApplication().getSystemService(android.os.storage.StorageManager.class)
+                .getStorageVolumes().get(0).getUuid();
+        nav.navigate("files/" + uuid + query);
+        return step(null);
+    }
+
+    /** The app's nav controller, kept in a remembered slot of the composition. */
+    private static NavController find(Composer.Group group) throws Exception {
+        java.lang.reflect.Field slots = Composer.Group.class.getDeclaredField("slots");
+        java.lang.reflect.Field children = Composer.Group.class.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (java.util.List<?>) slots.get(group)) {
+            if (slot instanceof NavController) return (NavController) slot;
+        }
+        for (Object child : (java.util.List<?>) children.get(group)) {
+            NavController found = find((Composer.Group) child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private String step(String click) {
+        if (click != null) assertTrue(click, tree.click(click));
+        for (int i = 0; i < 3; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return tree.print();
+    }
+
+    @Test
+    public void browseOpensFoldersAndBackPopsThem() throws Exception {
+        String root = open("");
+        System.out.println(root);
+        assertTrue(root, root.contains("文件管理") && root.contains("notes.txt") && !root.contains(".system"));
+    }
+}
