@@ -56,6 +56,11 @@ public class ItemList extends ArrayList {
         uitree.Composition.stateChanged();
     }
 
+    /** ArrayList's own iterator, which LocalListIterator wraps (the overrides below would recurse). */
+    public ListIterator plainIterator(int index) {
+        return super.listIterator(index);
+    }
+
     @Override
     public ListIterator listIterator() {
         return new app.compose.ui.LocalListIterator(this, 0);

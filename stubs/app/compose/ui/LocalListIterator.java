@@ -8,7 +8,7 @@ public class LocalListIterator implements ListIterator {
     private final ListIterator delegate;
 
     public LocalListIterator(List list, int index) {
-        this.delegate = list.listIterator(index);
+        this.delegate = list instanceof app.util.ItemList ? ((app.util.ItemList) list).plainIterator(index) : list.listIterator(index);
     }
 
     public boolean hasNext() { return delegate.hasNext(); }

@@ -49,7 +49,7 @@ public final class FileBrowserKt {
         List<FileEntry> chain = new ArrayList<>(fileTreeState.stack);
         for (FileEntry entry : chain) {
             UiNode chip = composer.beginNode(new UiNode("chip"));
-            chip.text = entry == fileTreeState.root || entry.equals(fileTreeState.root) ? rootLabel(entry) : entry.getName();
+            chip.text = entry == fileTreeState.root || entry.equals(fileTreeState.root) ? rootLabel(entry) : entry.getPath();
             chip.checked = entry.equals(folder);
             chip.onClick = () -> {
                 onNavigate.invoke(entry);

@@ -36,13 +36,7 @@ public final class GalleryScreens {
         UiNode node = composer.beginNode(new UiNode("list"));
         Mods.apply(node, modifier);
         List items = files == null ? new ArrayList() : files;
-        Function1 isSelected = file -> {
-            if (onItemLongClick instanceof MediaListAction) {
-                Object selected = ((MediaListAction) onItemLongClick).viewModel.selected;
-                return selected instanceof List && ((List) selected).contains(file);
-            }
-            return false;
-        };
+        Function1 isSelected = new SelectedCheck(onItemLongClick);
         AlbumItemContent row = new AlbumItemContent(items, isSelected, onItemClick, items, onItemLongClick, 0);
         for (int index = 0; index < items.size(); index++) {
             composer.startGroup(index);
@@ -50,5 +44,24 @@ public final class GalleryScreens {
             composer.endGroup();
         }
         composer.endNode();
+    }
+
+    /** Whether a row's file is in the selection of the long-press action's state (a Lambda, as rows cast it). */
+    static final class SelectedCheck extends kotlin.jvm.internal.Lambda implements Function1 {
+        final Function2 onItemLongClick;
+
+        SelectedCheck(Function2 onItemLongClick) {
+            super(1);
+            this.onItemLongClick = onItemLongClick;
+        }
+
+        @Override
+        public Object invoke(Object file) {
+            if (onItemLongClick instanceof MediaListAction) {
+                Object selected = ((MediaListAction) onItemLongClick).viewModel.selected;
+                return selected instanceof List && ((List) selected).contains(file);
+            }
+            return false;
+        }
     }
 }

@@ -39,7 +39,6 @@ public final class MediaScreen {
     public static void render(e0.q_2 modifier, b3.q_2 nav, String storageName, MediaCategory category, StoreManager store,
                               FileBrowserViewModel vm, S.p_2 composer, int changed) {
         storage.SearchQuery volume = store.findItem(storageName);
-        System.err.println("DBG volume " + storageName + " " + volume);
         if (volume == null) {
             nav.a();
             return;
