@@ -25,6 +25,12 @@ public final class O_2 implements RememberObserver {
     public void onRemembered() {
         if (job != null) job.cancel(null);
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        // Lazy layouts read their items at the next frame's layout: what an effect changed in place
+        // (a list it re-sorted) shows on the next pass.
+        job.invokeOnCompletion(cause -> {
+            uitree.Composition.stateChanged();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

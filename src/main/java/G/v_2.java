@@ -7,8 +7,7 @@ import kotlin.Unit;
  * Kind 12 (scale, offset, size): the DisposableEffect of MediaViewHelpers' zoomable view; its result resets the
  * zoom (scale 1, offset zero) when the effect leaves.
  * Kind 13 (open-folder state): the file browser's breadcrumb chip.
- * The String callback CallbackLambda case 20 calls (b(text)) is created nowhere in the tree; it is the same class
- * under another kind and has no body here.
+ * Kind 20 (listener, FileTreeState): the String callback CallbackLambda case 20 calls with the new folder's name.
  */
 public final class v_2 extends D6.l_2 implements C6.c_2 {
     public final Object first;
@@ -36,6 +35,11 @@ public final class v_2 extends D6.l_2 implements C6.c_2 {
                 };
                 return result;
             }
+            case 20:
+                // The new-folder dialog's name: the listener (first) queues making it in the
+                // browser's current folder (second, the FileTreeState).
+                ((app.shared.MultiHolder) first).onCreateFolder(((app.cache.refresh.FileTreeState) second).currentFile.getValue(), (String) arg);
+                return Unit.INSTANCE;
             case 13:
                 // The breadcrumb chip: its folder becomes the open folder (first), which the
                 // browser's effect opens and loads.

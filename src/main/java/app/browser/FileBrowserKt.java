@@ -120,6 +120,20 @@ public final class FileBrowserKt {
             AnimatedVisibilityKt.b(Boolean.TRUE.equals(handler.shareShown.getValue()), null, null, null, null,
                     a0.f_2.b(-1150353717, new AnimatedTitleContent(handler, 3), composer), composer, 1572870);
         }
+        // The new-folder dialog (its confirm hands the name to createFolderListener), the running
+        // job's dialog (closing it after the job reloads the folder through gridState, the
+        // reload action) and the abort confirm.
+        if (Boolean.TRUE.equals(settings.isLoading.getValue())) {
+            new app.ui2.MultiLambda(settings, 7, createFolderListener).e(null, composer, 0);
+        }
+        job.JobResult job = (job.JobResult) settings.selectedItem.getValue();
+        if (job != null) {
+            app.files.ui.ComposeHelpersKt.TaskDialogContent(null, Boolean.TRUE.equals(settings.hasPermission.getValue()), false,
+                    new app.ui.ActionLambda(job, settings, gridState, 9), null, job, null, composer, 0);
+        }
+        if (Boolean.TRUE.equals(settings.isRefreshing.getValue())) {
+            new app.ui2.MultiLambda(pickerAction, 8, settings).e(null, composer, 0);
+        }
         AnimatedVisibilityKt.b(Boolean.TRUE.equals(settings.isEmpty.getValue()), null, null, null, null,
                 a0.f_2.b(-1150353718, new TrackListContent(settings, 0), composer), composer, 1572870);
         AnimatedVisibilityKt.b(Boolean.TRUE.equals(settings.isPaused.getValue()), null, null, null, null,

@@ -80,10 +80,11 @@ public final class MediaScreen {
             S.d_2.e(new MediaLoadCoroutine2(vm, volume, category, settings, null), composer, category);
             listState = DbUtil.collectLifecycleState(vm.selectionState, EmptyState.INSTANCE, composer);
         }
-        FileBrowserKt.FileBrowser(modifier, nav, null, nav, new G.v_2(fileTree.currentFile, null, null, 13),
-                new G.v_2(settings, fileTree, handlerSlot, 20), (FileActionHandler) handlerSlot, category,
+        FileActionHandler handler = (FileActionHandler) handlerSlot;
+        FileBrowserKt.FileBrowser(modifier, nav, new app.ui2.ActionLambda(category, vm, volume, fileTree.currentFile, 3), nav,
+                new G.v_2(fileTree.currentFile, null, null, 13), new G.v_2(handler.delegate, fileTree, null, 20), handler, category,
                 (ScanResult) listState.getValue(), new MediaSelectionLambda(settings, category, context, fileTree.currentFile, 0),
-                new MediaListAction(settings, 2), new MediaListAction(settings, 0), null, new MediaPickerAction(settings, 5),
+                new MediaListAction(settings, 2), new MediaListAction(settings, 0), null, new MediaPickerAction(settings, 0),
                 store, fileTree, settings, composer, 0, 0);
         composer.endGroup();
     }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Function object with no arguments that switches on switchIndex; the meaning of the four captured
  * values depends on the case.
  */
-public final class ActionLambda extends D6.l_2 implements C6.a_2 {
+public final class ActionLambda extends G.E_2 implements app.actions.PendingAction {
     public final int switchIndex;
     public final java.lang.Object captured0;
     public final java.lang.Object captured1;
@@ -33,7 +33,7 @@ public final class ActionLambda extends D6.l_2 implements C6.a_2 {
     public final java.lang.Object captured3;
 
     public ActionLambda(java.lang.Object captured0, java.lang.Object captured1, java.lang.Object captured2, java.lang.Object captured3, int switchIndex) {
-        super(0);
+        super();
         this.switchIndex = switchIndex;
         this.captured0 = captured0;
         this.captured1 = captured1;

@@ -80,7 +80,26 @@ public final class MediaScreenTest {
     @Test
     public void browseOpensFoldersAndBackPopsThem() throws Exception {
         String root = open("");
-        System.out.println(root);
-        assertTrue(root, root.contains("文件管理") && root.contains("notes.txt") && !root.contains(".system"));
+        assertTrue(root, root.contains("文件管理") && root.contains("[notes.txt]") && !root.contains(".system"));
+        String docs = step("Docs");
+        assertTrue(docs, docs.contains("[readme.txt]") && !docs.contains("[notes.txt]"));
+        composition.owner.getClass();
+        ((android.app.Activity) composition.owner).onBackPressed();
+        assertTrue(step(null).contains("[notes.txt]"));
+    }
+
+    @Test
+    public void sortBySizeHoldsAfterANewFolder() throws Exception {
+        java.nio.file.Files.write(new File(phone, "z.txt").toPath(), new byte[1]);
+        String byName = open("");
+        assertTrue(byName, byName.indexOf("[notes.txt]") < byName.indexOf("[z.txt]"));
+        step("sort");
+        String bySize = step("大小");
+        assertTrue(bySize, bySize.indexOf("[z.txt]") < bySize.indexOf("[notes.txt]"));
+        step("更多");
+        assertTrue(step("确定").contains("不能为空"));
+        assertTrue(tree.type("输入文件夹名称", "Reports"));
+        System.out.println(step("确定"));
+        System.out.println(step(null));
     }
 }
