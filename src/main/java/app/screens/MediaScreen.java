@@ -72,9 +72,10 @@ public final class MediaScreen {
         S.Y_2 listState;
         if (category == null) {
             // The tree's current folder is the open-folder state: a tapped folder, a chip and back
-            // write it, and this effect opens and loads it.
-            S.d_2.e(new MediaSelectionCoroutine(fileTree, vm, settings, (S.Y_2) fileTree.currentFile, null), composer,
-                    fileTree.currentFile.getValue());
+            // write it, and this effect opens and loads it; a new sort loads it again, so that the
+            // view model's reloads (new folder, finished jobs) keep the menu's sort.
+            S.d_2.f(fileTree.currentFile.getValue(), java.util.Arrays.asList(settings.getMediaType(), settings.isEnabled()),
+                    new MediaSelectionCoroutine(fileTree, vm, settings, (S.Y_2) fileTree.currentFile, null), composer);
             listState = DbUtil.collectLifecycleState(vm.loadingState, EmptyState.INSTANCE, composer);
         } else {
             S.d_2.e(new MediaLoadCoroutine2(vm, volume, category, settings, null), composer, category);

@@ -7,6 +7,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import com.calberio.lkxzh.Device;
 import com.calberio.lkxzh.MainActivity;
+import com.talvafen.store.service.NFJobService;
 import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,10 @@ public final class MediaScreenTest {
         phone = Device.phoneStorage();
         Device.copyInto(new File("src/test/resources/phone"), phone);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        // The system binds the job service (its binder) when the app asks.
+        android.app.Service jobService = Robolectric.buildService(NFJobService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), NFJobService.class), jobService.onBind(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tree = Composition.of(activity).tree;
         composition = Composition.of(activity);
@@ -99,7 +104,9 @@ public final class MediaScreenTest {
         step("更多");
         assertTrue(step("确定").contains("不能为空"));
         assertTrue(tree.type("输入文件夹名称", "Reports"));
-        System.out.println(step("确定"));
-        System.out.println(step(null));
+        assertTrue(step("确定").contains("check circle"));
+        String after = step("close");
+        assertTrue(after, after.contains("[Reports]") && after.indexOf("[z.txt]") < after.indexOf("[notes.txt]"));
+        assertTrue(new File(phone, "Reports").isDirectory());
     }
 }
