@@ -109,4 +109,26 @@ public final class MediaScreenTest {
         assertTrue(after, after.contains("[Reports]") && after.indexOf("[z.txt]") < after.indexOf("[notes.txt]"));
         assertTrue(new File(phone, "Reports").isDirectory());
     }
+
+    @Test
+    public void renameQueuesTheJobAndRenamesOnStorage() throws Exception {
+        open("");
+        step("操作");
+        step("notes.txt");
+        step("重命名");
+        assertTrue(tree.type("notes.txt", "memo.txt"));
+        step("确定");
+        assertTrue(step("close").contains("[memo.txt]"));
+        assertTrue(new File(phone, "memo.txt").isFile() && !new File(phone, "notes.txt").exists());
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheFolder() throws Exception {
+        open("");
+        step("操作");
+        step("Docs");
+        assertTrue(step("删除").contains("确定删除选中的文件吗？"));
+        step("确定");
+        assertTrue(!step("close").contains("[Docs]") && !new File(phone, "Docs").exists());
+    }
 }
