@@ -131,4 +131,25 @@ public final class MediaScreenTest {
         step("确定");
         assertTrue(!step("close").contains("[Docs]") && !new File(phone, "Docs").exists());
     }
+
+    @Test
+    public void copyThenCutIntoFolders() throws Exception {
+        open("");
+        step("操作");
+        step("notes.txt");
+        step("拷贝");
+        System.out.println(step("内部存储"));
+        step("Docs");
+        System.out.println(step("确定"));
+        System.out.println(step("close"));
+        assertTrue(new File(phone, "Docs/notes.txt").isFile() && new File(phone, "notes.txt").isFile());
+        step("操作");
+        step("notes.txt");
+        step("剪贴");
+        step("内部存储");
+        step("Music");
+        step("确定");
+        System.out.println(step("close"));
+        assertTrue(new File(phone, "Music/notes.txt").isFile() && !new File(phone, "notes.txt").exists());
+    }
 }
