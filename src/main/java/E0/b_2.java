@@ -48,7 +48,9 @@ public abstract class b_2 extends androidx.lifecycle.ViewModel {
         setSelectionMode(on);
     }
 
+    /** Starts selecting afresh: what an earlier selection left (its action took the list as is) is dropped. */
     public final void startSelection() {
+        selected.clear();
         setSelectionMode(true);
     }
 
