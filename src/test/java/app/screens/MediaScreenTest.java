@@ -138,10 +138,10 @@ public final class MediaScreenTest {
         step("操作");
         step("notes.txt");
         step("拷贝");
-        System.out.println(step("内部存储"));
+        step("内部存储");
         step("Docs");
-        System.out.println(step("确定"));
-        System.out.println(step("close"));
+        step("确定");
+        step("close");
         assertTrue(new File(phone, "Docs/notes.txt").isFile() && new File(phone, "notes.txt").isFile());
         step("操作");
         step("notes.txt");
@@ -149,7 +149,30 @@ public final class MediaScreenTest {
         step("内部存储");
         step("Music");
         step("确定");
-        System.out.println(step("close"));
+        step("close");
         assertTrue(new File(phone, "Music/notes.txt").isFile() && !new File(phone, "notes.txt").exists());
+    }
+
+    @Test
+    public void shareAndOpenStartIntents() throws Exception {
+        open("");
+        step("操作");
+        step("notes.txt");
+        step("Music");
+        step("分享");
+        android.app.Activity activity = (android.app.Activity) composition.owner;
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())
+                && send.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM).size() == 2);
+        step("Docs");
+        step("readme.txt");
+        android.content.Intent view = shadowOf(activity).getNextStartedActivity();
+        assertTrue(view.toString(), android.content.Intent.ACTION_VIEW.equals(view.getAction()) && "text/plain".equals(view.getType()));
+    }
+
+    @Test
+    public void categoryListsTheVolumesFilesOfThatType() throws Exception {
+        System.out.println(open("?category=AUDIO"));
     }
 }
