@@ -4,13 +4,12 @@ import job.JobResult;
 import job.JobState;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callbacks on one settings state; $arity selects the action, so callers depend on
  * these numeric ids staying fixed.
  */
-public final class MediaPickerAction extends Lambda implements functions.SuspendFunction0 {
+public final class MediaPickerAction extends D6.l_2 implements functions.SuspendFunction0, C6.a_2 {
     public final int $arity;
     public final SettingsState viewModel;
 
@@ -18,6 +17,11 @@ public final class MediaPickerAction extends Lambda implements functions.Suspend
         super(0);
         this.$arity = i;
         this.viewModel = settingsState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
