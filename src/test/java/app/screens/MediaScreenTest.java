@@ -173,6 +173,10 @@ public final class MediaScreenTest {
 
     @Test
     public void categoryListsTheVolumesFilesOfThatType() throws Exception {
-        System.out.println(open("?category=AUDIO"));
+        String audio = open("?category=AUDIO");
+        assertTrue(audio, audio.contains("音频") && audio.contains("[song.mp3]") && !audio.contains("notes.txt"));
+        ((android.app.Activity) composition.owner).onBackPressed();
+        String images = open("?category=IMAGE");
+        assertTrue(images, images.contains("图片") && images.contains("Pictures/a.jpg]") && !images.contains("song.mp3"));
     }
 }
