@@ -70,7 +70,7 @@ public final class TrackListContent extends Lambda implements Function3 {
                 Iterable iterable2 = settingsState2.items;
                 // With no opened files, the player is not shown at all.
                 if (iterable2 != null) {
-                    MediaPickerAction mediaPickerAction = new MediaPickerAction(settingsState2, 11);
+                    MediaPickerAction mediaPickerAction = new MediaPickerAction(settingsState2, 9);
                     ArrayList<FileEntry> arrayList2 = new ArrayList();
                     for (Object entry : iterable2) {
                         FileEntry playbackItem = MediaComposables.toPlaybackItem((FileEntry) entry, null);
