@@ -103,6 +103,10 @@ public final class MediaScreenTest {
         assertTrue(bySize, bySize.indexOf("[z.txt]") < bySize.indexOf("[notes.txt]"));
         step("更多");
         assertTrue(step("确定").contains("不能为空"));
+        assertTrue(tree.type("输入文件夹名称", "r".repeat(256)));
+        assertTrue(step("确定").contains("长度不超过255个字符"));
+        assertTrue(tree.type("输入文件夹名称", "a:b"));
+        assertTrue(step("确定").contains("不能包含特殊字符"));
         assertTrue(tree.type("输入文件夹名称", "Reports"));
         assertTrue(step("确定").contains("check circle"));
         String after = step("close");
