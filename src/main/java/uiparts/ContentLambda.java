@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The selection bar the top bars slide in while selecting (AnimatedVisibility content): a close button, then the
  * selection actions. The four-action form serves SelectionTopBar, kind 3 MediaTopBar; either way the actions are
- * (close, select all, second action, third action).
+ * (close, whether all are selected, select all, clear).
  */
 public final class ContentLambda extends Lambda implements Function3 {
     private final Function0 close;
@@ -34,9 +34,10 @@ public final class ContentLambda extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         new dialogs.DialogButton(close, "关闭", 4).invoke(c, 0);
-        new dialogs.DialogButton(selectAll, "全选", 5).invoke(c, 0);
-        new dialogs.DialogButton(action, "操作", 6).invoke(c, 0);
-        new dialogs.DialogButton(extra, "更多", 7).invoke(c, 0);
+        // The second action tells whether all are selected (ListActionLambda 0/2): then the toggle
+        // clears (the fourth), else it selects all (the third).
+        boolean all = Boolean.TRUE.equals(selectAll.invoke());
+        new dialogs.DialogButton(all ? extra : action, all ? "取消全选" : "全选", 5).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -58,8 +58,8 @@ public final class GalleryScreens {
         @Override
         public Object invoke(Object file) {
             if (onItemLongClick instanceof MediaListAction) {
-                Object selected = ((MediaListAction) onItemLongClick).viewModel.selected;
-                return selected instanceof List && ((List) selected).contains(file);
+                app.media.SettingsState state = ((MediaListAction) onItemLongClick).viewModel;
+                return state.isSelecting() && state.selected.contains(file);
             }
             return false;
         }

@@ -179,6 +179,10 @@ public final class MediaScreenTest {
     public void categoryListsTheVolumesFilesOfThatType() throws Exception {
         String audio = open("?category=AUDIO");
         assertTrue(audio, audio.contains("音频") && audio.contains("[song.mp3]") && !audio.contains("notes.txt"));
+        step("选择");
+        assertTrue(step("全选").contains("(x) [song.mp3]"));
+        assertTrue(!step("取消全选").contains("(x) [song.mp3]"));
+        step("关闭");
         ((android.app.Activity) composition.owner).onBackPressed();
         String images = open("?category=IMAGE");
         assertTrue(images, images.contains("图片") && images.contains("Pictures/a.jpg]") && !images.contains("song.mp3"));
