@@ -4,7 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import org.robolectric.RuntimeEnvironment;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 import com.calberio.lkxzh.Device;
 import com.calberio.lkxzh.MainActivity;
 import com.talvafen.store.service.NFJobService;
@@ -14,9 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
 import uitree.Composition;
 import uitree.UiTree;
 
@@ -26,6 +26,7 @@ import uitree.UiTree;
 public final class MediaScreenTest {
     private File phone;
     private UiTree tree;
+    private Composition composition;
 
     @Before
     public void start() throws Exception {
@@ -37,12 +38,10 @@ public final class MediaScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(RuntimeEnvironment.getApplication(), NFJobService.class), jobService.onBind(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tree = Composition.of(activity).tree;
         composition = Composition.of(activity);
+        tree = composition.tree;
         step("同意");
     }
-
-    private Composition composition;
 
     /** Opens the files route of the phone volume, as home's storage card does (home is another issue's). */
     private String open(String query) throws Exception {
@@ -88,7 +87,6 @@ public final class MediaScreenTest {
         assertTrue(root, root.contains("文件管理") && root.contains("[notes.txt]") && !root.contains(".system"));
         String docs = step("Docs");
         assertTrue(docs, docs.contains("[readme.txt]") && !docs.contains("[notes.txt]"));
-        composition.owner.getClass();
         ((android.app.Activity) composition.owner).onBackPressed();
         assertTrue(step(null).contains("[notes.txt]"));
     }
