@@ -61,7 +61,8 @@ public final class AppStart {
                 throw new ExitTrap(status);
             }
         });
-        Device.phoneStorage();
+        java.io.File phone = Device.phoneStorage();
+        if (System.getProperty("phone") != null) Device.copyInto(new java.io.File(System.getProperty("phone")), phone);
         jobService = Device.jobService();
         Device.contacts(System.getProperty("contacts") == null ? null : new File(System.getProperty("contacts")));
         for (String permission : System.getProperty("grant", "").split(",")) {
