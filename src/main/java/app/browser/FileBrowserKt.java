@@ -96,7 +96,7 @@ public final class FileBrowserKt {
      * the selection actions); body: PlayerScreenContent kind 0 (folder header, list, action bar);
      * back: app.ui2.ActionLambda kind 2 (leave selection, pop a folder, or leave the route); the
      * rename/delete dialogs (AnimatedTitleContent 2/3) while their flags are up; the viewers
-     * (TrackListContent 0 video, 1 audio) while the settings' viewer flags are up.
+     * (TrackListContent 0 video, 1 audio; MultiLambda 6 images) while the settings' viewer flags are up.
      */
     public static void FileBrowser(Object modifier, b3.q_2 nav, G.E_2 gridState, b3.q_2 secondaryNav,
                                    C6.c_2 onNavigate, G.v_2 createFolderListener, FileActionHandler handler,
@@ -124,6 +124,8 @@ public final class FileBrowserKt {
                 a0.f_2.b(-1150353718, new TrackListContent(settings, 0), composer), composer, 1572870);
         AnimatedVisibilityKt.b(Boolean.TRUE.equals(settings.isPaused.getValue()), null, null, null, null,
                 a0.f_2.b(-1150353719, new TrackListContent(settings, 1), composer), composer, 1572870);
+        AnimatedVisibilityKt.b(Boolean.TRUE.equals(settings.isError.getValue()), null, null, null, null,
+                a0.f_2.b(-1150353720, new app.ui2.MultiLambda(settings, 6, null), composer), composer, 1572870);
         composer.endNode();
         composer.endGroup();
     }

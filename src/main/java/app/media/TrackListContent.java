@@ -1,12 +1,15 @@
 package app.media;
 
+import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.player.Player;
+import com.calberio.lkxzh.LkxApplication;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.common.MediaComposables;
-import app.file.FileEntry;
 import app.file.FileEntry;
 import app.layout.PlayerComposables;
 import app.viewer.MediaViewerKt;
@@ -70,17 +73,27 @@ public final class TrackListContent extends Lambda implements Function3 {
                 Iterable iterable2 = settingsState2.items;
                 // With no opened files, the player is not shown at all.
                 if (iterable2 != null) {
-                    MediaPickerAction mediaPickerAction = new MediaPickerAction(settingsState2, 11);
+                    // Closing lowers isPaused, the flag the audio tap raised (MediaSelectionLambda kind 0).
+                    MediaPickerAction mediaPickerAction = new MediaPickerAction(settingsState2, 9);
                     ArrayList<FileEntry> arrayList2 = new ArrayList();
+                    int start = settingsState2.offset;
+                    int index = 0;
                     for (Object entry : iterable2) {
                         FileEntry playbackItem = MediaComposables.toPlaybackItem((FileEntry) entry, null);
-                        // Files that cannot be turned into playback items are dropped, so
-                        // offset (the opened index) may no longer line up with the filtered list.
+                        // Files that cannot be turned into playback items are dropped; each one dropped
+                        // before the opened index shifts the start back, so the tapped file plays first.
                         if (playbackItem != null) {
                             arrayList2.add(playbackItem);
+                        } else if (index < settingsState2.offset) {
+                            start--;
                         }
+                        index++;
                     }
-                    PlayerComposables.PlayerScreen(null, mediaPickerAction, arrayList2, settingsState2.offset, null, composer2, 512);
+                    // The player is the controller connected to the music service (StoreManager.session).
+                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                    Player player = ((LkxApplication) context.getApplicationContext()).store.session;
+                    // The screen takes no default for its modifier: the plain one fills in for the null.
+                    PlayerComposables.PlayerScreen(androidx.compose.ui.Modifier.Companion, mediaPickerAction, arrayList2, start, player, composer2, 512);
                 }
                 return Unit.INSTANCE;
         }

@@ -256,10 +256,11 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val composer = p2 as S.p_2
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val settingsState = first as SettingsState
-                val pickerAction = MediaPickerAction(settingsState, 9)
+                // Closing lowers isError, the flag the image tap raised (MediaSelectionLambda kind 0).
+                val pickerAction = MediaPickerAction(settingsState, 11)
                 // Only image items are offered to the picker.
                 val images = (settingsState.items as List<app.file.FileEntry>?)?.filter { item -> item.mimeType.isSameMajorType(MimeType.IMAGE) }
-                MediaPickerLayout.mediaPicker(fillMaxSize, pickerAction, images, settingsState.offset, second as T1.W_2, composer, 33286)
+                MediaPickerLayout.mediaPicker(fillMaxSize, pickerAction, images, settingsState.offset, second as T1.W_2?, composer, 33286)
                 unit
             }
 

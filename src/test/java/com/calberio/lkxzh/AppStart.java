@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import java.io.File;
 import java.security.Permission;
 import java.time.Duration;
 import org.junit.Test;
@@ -50,7 +51,9 @@ public final class AppStart {
                 throw new ExitTrap(status);
             }
         });
-        Device.phoneStorage();
+        File phone = Device.phoneStorage();
+        String copy = System.getProperty("copy", "");
+        if (!copy.isEmpty()) Device.copyInto(new File(copy), phone);
         try {
             Class<? extends Activity> launcher = Class.forName("com.calberio.lkxzh.MainActivity").asSubclass(Activity.class);
             activity = Robolectric.buildActivity(launcher).setup().get();

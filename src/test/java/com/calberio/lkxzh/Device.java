@@ -24,4 +24,16 @@ final class Device {
                 Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
         return dir;
     }
+
+    /** Copies a folder of the host into the phone's storage, as a user copying files onto the phone. */
+    static void copyInto(File folder, File phone) {
+        java.nio.file.Path from = folder.toPath(), to = phone.toPath().resolve(folder.getName());
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) paths::iterator) {
+                java.nio.file.Files.copy(p, to.resolve(from.relativize(p).toString()));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }
