@@ -60,6 +60,11 @@ public final class OpenMediaTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private void click(String label) {
+        assertTrue(screen(), Composition.find(activity).tree.click(label));
+        ShadowLooper.idleMainLooper();
+    }
+
     private String screen() {
         return Composition.find(activity).tree.print();
     }
@@ -73,6 +78,20 @@ public final class OpenMediaTest {
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(player.getPlayWhenReady());
         assertTrue(screen(), screen().contains("two.mp3") && screen().contains("00:00"));
+        click("next");
+        assertTrue(screen(), screen().contains("three.mp3"));
+        click("repeat all"); // off -> all (the same icon)
+        click("repeat all");
+        click("repeat one");
+        assertTrue(screen(), screen().contains("[shuffle]") && player.getShuffleModeEnabled());
+        click("play list");
+        assertTrue(screen(), screen().contains("one.mp3") && screen().contains("two.mp3"));
+        Composition.find(activity).tree.back();
+        ShadowLooper.idleMainLooper();
+        Composition.find(activity).tree.back();
+        ShadowLooper.idleMainLooper();
+        assertFalse((Boolean) settings.isPaused.getValue());
+        assertEquals("", screen());
     }
 
     @Test
