@@ -1,8 +1,16 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under its obfuscated name: e = maybeCachedBoxMeasurePolicy, b = placeInBox.
+// Stand-in: androidx.compose.foundation.layout.BoxKt under its obfuscated name: BoxWithConstraints, e = maybeCachedBoxMeasurePolicy, b = placeInBox.
 package z;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** BoxWithConstraints(modifier, content): the content in a box node, given the screen as its constraints. */
+    public static void BoxWithConstraints(Object modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer) {
+        uitree.UiNode node = composer.beginNode(new uitree.UiNode("box"));
+        uitree.Mods.apply(node, modifier);
+        content.invoke(new t_2(null, 0L), composer, 0);
+        composer.endNode();
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -15,22 +15,22 @@ public final class MediaPickerLayout {
 
     public static final void mediaPicker(Object modifier, Function0 onClose, List items, int startIndex, Object player,
             Composer composer, int changed) {
+        // The files as media items, as the media loaders map them (MimeTypeMediaLoader); kept while the
+        // same files are shown, so the pager keeps its state between passes.
         composer.startGroup(1613590254);
-        uitree.UiNode viewer = new uitree.UiNode("dialog");
-        uitree.Mods.apply(viewer, modifier);
-        viewer.onDismiss = onClose;
-        composer.beginNode(viewer);
-        if (items != null && startIndex >= 0 && startIndex < items.size()) {
-            Object item = items.get(startIndex);
-            uitree.UiNode title = new uitree.UiNode("text");
-            title.text = item instanceof app.file.FileEntry ? ((app.file.FileEntry) item).getName() : String.valueOf(item);
-            composer.beginNode(title);
-            composer.endNode();
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[]) || !java.util.Objects.equals(((Object[]) remembered)[0], items)) {
+            List media = new java.util.ArrayList();
+            int start = startIndex;
+            for (int i = 0; items != null && i < items.size(); i++) {
+                Object item = app.media.FileMediaItemsKt.refreshFilter((app.file.FileEntry) items.get(i), null);
+                if (item != null) media.add(item); else if (i < startIndex) start--;
+            }
+            remembered = new Object[] {items, media, start};
+            composer.updateRememberedValue(remembered);
         }
-        composer.endNode();
+        Object[] mapped = (Object[]) remembered;
+        viewer.ListKt.ItemList(modifier, onClose, (List) mapped[1], (Integer) mapped[2], player, composer, changed);
         composer.endGroup();
-        if (onClose != null) {
-            composer.addBackHandler(onClose);
-        }
     }
 }

@@ -1,89 +1,80 @@
 package viewer;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.backup.ActionCallback;
+import app.media.PlayerScreenContent;
+import app.media.viewer.MediaHost;
+import app.media.viewer.PlayerEventCollector;
+import java.util.Collections;
 import java.util.List;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import uitree.Mods;
-import uitree.UiNode;
-
 /**
- * The full-screen image viewer over a list of media (FileActionsLambda case 0 for photos, SelectionOverlay mode 1):
- * a pager that shows one item at a time, starting at startIndex, with 上一张 / 下一张 to turn pages; back closes it
- * through onDismiss.
+ * The full-screen media pager (FileActionsLambda case 0, SelectionOverlay mode 1, the browser's image
+ * overlay): PlayerScreenContent kind 1 over the items, opened at startIndex. The pager state, the size
+ * and page states, the player view and the player (an own ExoPlayer when none is given) are remembered
+ * for the list; PlayerEventCollector keeps the current-page state on the pager's page. Back and a
+ * downward pull call onDismiss (and release the own player).
  */
 public final class ListKt {
     private ListKt() {
     }
 
-    /** The page shown, remembered across passes for the same list. */
+    /** What the pager remembers for one list. */
     static final class Pager {
         final List items;
-        int index;
+        final MediaHost host;
+        final MutableState size = ComposerKt.mutableStateOf(new Y0.j_2(0L), null);
+        final MutableState videoControls = ComposerKt.mutableStateOf(Boolean.FALSE, null);
+        final S.c0_2 page;
+        final ExoPlayer player;
+        final boolean ownPlayer;
+        final Z2.F_2 view;
 
-        Pager(List items, int index) {
+        Pager(List items, int startIndex, Context context, ExoPlayer given) {
             this.items = items;
-            this.index = index;
-        }
-
-        void turn(int delta) {
-            int target = index + delta;
-            if (target >= 0 && target < items.size()) {
-                index = target;
-                uitree.Composition.stateChanged();
-            }
+            int start = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, items.size() - 1));
+            this.host = new MediaHost(start, items::size);
+            this.page = ComposerKt.mutableIntStateOf(start);
+            this.ownPlayer = given == null;
+            this.player = given != null ? given : new ExoPlayer.Builder(context).build();
+            this.view = new Z2.F_2(context);
         }
     }
 
-    /** ItemList(modifier, onDismiss, items, startIndex, unused, composer, changed). */
-    public static void ItemList(Object modifier, Object onDismiss, List items, int startIndex, Object unused, Composer composer,
+    /** ItemList(modifier, onDismiss, items, startIndex, player, composer, changed). */
+    public static void ItemList(Object modifier, Object onDismiss, List items, int startIndex, Object player, Composer composer,
             int changed) {
         composer.startGroup(-1250467415);
-        List list = items == null ? java.util.Collections.emptyList() : items;
+        List list = items == null ? Collections.emptyList() : items;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
         Pager pager;
         if (remembered instanceof Pager && ((Pager) remembered).items == list) {
             pager = (Pager) remembered;
         } else {
-            pager = new Pager(list, list.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, list.size() - 1)));
+            pager = new Pager(list, startIndex, context, (ExoPlayer) player);
             composer.updateRememberedValue(pager);
         }
-        UiNode node = composer.beginNode(new UiNode("viewer"));
-        Mods.apply(node, modifier);
-        if (!list.isEmpty()) {
-            Object item = list.get(pager.index);
-            UiNode image = composer.beginNode(new UiNode("image"));
-            image.contentDescription = item instanceof album.MediaItem ? ((album.MediaItem) item).displayName : String.valueOf(item);
-            composer.endNode();
-            UiNode position = composer.beginNode(new UiNode("text"));
-            position.text = (pager.index + 1) + "/" + list.size();
-            composer.endNode();
-            if (pager.index > 0) {
-                UiNode previous = composer.beginNode(new UiNode("button"));
-                previous.text = "上一张";
-                previous.onClick = () -> {
-                    pager.turn(-1);
-                    return Unit.INSTANCE;
-                };
-                composer.endNode();
-            }
-            if (pager.index < list.size() - 1) {
-                UiNode next = composer.beginNode(new UiNode("button"));
-                next.text = "下一张";
-                next.onClick = () -> {
-                    pager.turn(1);
-                    return Unit.INSTANCE;
-                };
-                composer.endNode();
-            }
+        Function0 close = pager.ownPlayer ? new ActionCallback((Function0) onDismiss, 7, pager.player) : (Function0) onDismiss;
+        ComposerKt.LaunchedEffect(new PlayerEventCollector(pager.host, pager.player, pager.page), composer, pager);
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        // The viewer names the item on the current page, as a reader of the screen would hear it.
+        uitree.UiNode node = composer.beginNode(new uitree.UiNode("viewer"));
+        int page = pager.host.pagerState.c.currentPage;
+        if (page < list.size() && list.get(page) instanceof album.MediaItem) {
+            node.contentDescription = ((album.MediaItem) list.get(page)).displayName;
         }
-        if (onDismiss != null) {
-            composer.addBackHandler((Function0<?>) onDismiss);
-        }
+        z.p_2.BoxWithConstraints(base, new PlayerScreenContent(close, pager.size, pager.videoControls, pager.page,
+                S.d_2.y(composer), pager.view, context, pager.player, Modifier.Companion, list, pager.host), composer);
         composer.endNode();
+        composer.addBackHandler(close);
         composer.endGroup();
     }
 }

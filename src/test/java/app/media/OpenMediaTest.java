@@ -107,6 +107,13 @@ public final class OpenMediaTest {
     }
 
     @Test
+    public void imageTapOpensThePagerAtIt() {
+        tap(null, files, 4);
+        System.out.println("SCREEN\n" + screen());
+        assertTrue(screen(), screen().contains("b.jpg"));
+    }
+
+    @Test
     public void aFileOfNoViewerGoesToTheSystemOpener() {
         tap(null, files, 1);
         assertEquals("android.intent.action.VIEW", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
