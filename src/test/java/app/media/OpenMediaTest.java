@@ -109,7 +109,6 @@ public final class OpenMediaTest {
     @Test
     public void imageTapOpensThePagerAtIt() {
         tap(null, files, 4);
-        System.out.println("SCREEN\n" + screen());
         assertTrue(screen(), screen().contains("b.jpg"));
     }
 
