@@ -71,6 +71,7 @@ public final class OpenMediaTest {
 
     @Test
     public void audioTapPlaysTheListThroughTheMusicService() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata")); // +05:30: 0 ms still reads 00:00
         tap(MediaCategory.AUDIO, files.subList(0, 4), 2);
         Player player = ((LkxApplication) (Application) RuntimeEnvironment.getApplication()).store.session;
         assertEquals(3, player.getMediaItemCount());
