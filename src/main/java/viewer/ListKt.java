@@ -44,7 +44,7 @@ public final class ListKt {
             this.page = ComposerKt.mutableIntStateOf(start);
             this.ownPlayer = given == null;
             this.player = given != null ? given : new ExoPlayer.Builder(context).build();
-            this.view = new Z2.F_2(context);
+            this.view = new app.view.PlaceholderView(context);
         }
     }
 

@@ -162,7 +162,7 @@ public abstract class MediaViewHelpers {
 
     public static final void EmbeddedView(Modifier modifier, F_2 factory, Function1 onViewReady, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(1974928540);
-        androidx.compose.ui.viewinterop.a_2.b(new X4.h_2(factory, onViewReady), modifier, null, $composer, ($changed << 3) & 112);
+        androidx.compose.ui.viewinterop.a_2.b(new app.cache.refresh.CallbackLambda((app.view.PlaceholderView) factory, onViewReady), modifier, null, $composer, ($changed << 3) & 112);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new B0.b0_2(modifier, factory, onViewReady, $changed);
