@@ -69,6 +69,11 @@ public final class OpenMediaTest {
         return Composition.find(activity).tree.print();
     }
 
+    @org.junit.After
+    public void systemZone() {
+        java.util.TimeZone.setDefault(null);
+    }
+
     @Test
     public void audioTapPlaysTheListThroughTheMusicService() {
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata")); // +05:30: 0 ms still reads 00:00
