@@ -51,4 +51,13 @@ public final class MediaThumbnailFetcherTest {
         load(S3.b_2.WRITE_ONLY); // reading disabled: decoded again
         assertEquals(2, decoded.size());
     }
+
+    @Test
+    public void theKeyMapperGivesEntriesAndItemsTheirUrisAndUnknownIdsNull() {
+        S3.o_2 options = loader.newOptions(new S3.d_2(app).a());
+        Uri uri = Uri.parse("file:///a.jpg");
+        assertEquals(uri, new app.mapping2.CoilKeyMapper(5).map(new app.file.RootInfo(java.nio.file.Paths.get("/a.jpg")), options));
+        assertEquals(uri, new app.mapping2.CoilKeyMapper(6).map(photo, options));
+        org.junit.Assert.assertNull(new app.mapping2.CoilKeyMapper(3).map(0x7f7f0001, options));
+    }
 }
