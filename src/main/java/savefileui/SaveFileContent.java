@@ -38,7 +38,9 @@ public final class SaveFileContent extends Lambda<Unit> implements Function2<Obj
             activity.finish();
             return Unit.INSTANCE;
         };
-        PlaybackCallback targets = () -> (List) ((LkxApplication) activity.getApplication()).store.flow.getValue();
+        // Collected as state, so the list follows the store's volumes (published at start and on each change).
+        S.Y_2 volumes = flows.FlowStates.collectAsValue(((LkxApplication) activity.getApplication()).store.flow, c);
+        PlaybackCallback targets = () -> (List) volumes.getValue();
         PlayerComposables.loadAndShow(null, uris, close, targets, c, 64);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,9 @@ public class MediaSession {
 
     public MediaSession(Context context, String id, Player player, Callback callback, Bundle tokenExtras, Bundle sessionExtras) {
         synchronized (LOCK) {
-            if (SESSIONS.containsKey(id)) {
+            MediaSession old = SESSIONS.get(id);
+            // One left by an earlier application (an earlier run in this JVM) does not count.
+            if (old != null && old.context.getApplicationContext() == context.getApplicationContext()) {
                 throw new IllegalStateException("Session ID must be unique. ID=" + id);
             }
             SESSIONS.put(id, this);

@@ -55,7 +55,8 @@ public abstract class MediaSessionService extends Service {
     public static MediaSessionService connectInProcess(Context context, ComponentName component) {
         synchronized (LIVE) {
             MediaSessionService live = LIVE.get(component.getClassName());
-            if (live != null) {
+            // One left by an earlier application (an earlier run in this JVM) is not running in this one.
+            if (live != null && live.getApplicationContext() == context.getApplicationContext()) {
                 return live;
             }
         }

@@ -38,6 +38,10 @@ public final class SaveFileActivityTest {
     private String save(String spec) throws Exception {
         SaveFileActivity activity = Robolectric.buildActivity(SaveFileActivity.class, Device.shareIntent(spec)).setup().get();
         tree = Composition.of(activity).tree;
+        for (int i = 0; i < 100 && !tree.print().contains("内部存储"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertTrue(tree.print(), tree.click("内部存储"));
         shadowOf(Looper.getMainLooper()).idle();
         tree.click("保存");
