@@ -5,7 +5,6 @@ import java.util.List;
 import common.SelectionCallback;
 import app.compose.helpers.ResultContractParser;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -63,7 +62,7 @@ public final class BackupContentBlock extends Lambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Function1 onAlbumSelected = (Function1) remembered;
+            C6.c_2 onAlbumSelected = (C6.c_2) remembered;
             composer.end(false);
             BackupViewModel viewModel = this.viewModel;
             ScreenCallback firstAction = new ScreenCallback(viewModel, 1);
@@ -78,7 +77,7 @@ public final class BackupContentBlock extends Lambda implements Function2 {
                 selecting, editAction,
                 filterAction, showAction,
                 clearAction,
-                composer, 3584);
+                (S.p_2) composer, 3584);
         }
 
         return Unit.INSTANCE;

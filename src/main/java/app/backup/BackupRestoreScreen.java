@@ -6,7 +6,6 @@ import actions.RepositoryAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import draw.ShapeModifiers;
 import items.ItemClickAction;
 import items.ItemLabel;
 import kotlin.Unit;
@@ -15,11 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambdas;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.VerticalArrangement;
+import lambdas.ComposableLambdas;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import material.ButtonKt;
 import material.SurfaceKt;
 import material.TextKt;
@@ -34,8 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import shapes.CornerShapes;
-import shared.HashCombiner;
+import b3.L;
 import b3.q_2;
 import text.FontWeights;
 import theme.Dimens;
@@ -79,7 +75,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = PaddingKt.padding(modifier, Dimens.contentPadding);
-                    VerticalArrangement top = Arrangement.Top;
+                    z.d_2 top = z.k.c;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -104,7 +100,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                     // The key hash is written only when inserting or when it changed, which avoids
                     // needless updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        L.r(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     NodeSetter setModifier = NodeSetters.MODIFIER;
@@ -131,7 +127,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                     ComposeHelpers.set(setMeasurePolicy, composer, innerPolicy);
                     ComposeHelpers.set(setLocals, composer, innerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        HashCombiner.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        L.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
 
                     ComposeHelpers.set(setModifier, composer, innerModifier);
@@ -176,8 +172,8 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier surfaceModifier = ShapeModifiers.clip(
-                        PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.dialogPadding), CornerShapes.rounded(8));
+                    Modifier surfaceModifier = (Modifier) B3.f_2.Q(
+                        PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.dialogPadding), 0.0F, shape.ShapeDefaults.rounded(8), true, 0);
                     q_2 repository = this.repository;
                     MutableState selectedState = this.selectedState;
                     List items = this.items;

@@ -2,7 +2,7 @@ package app.backup;
 
 import java.util.List;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import header.SelectionHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -40,10 +40,14 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                 ResultContractParser.AboutScreen(navigation, composer, 0);
                 return Unit.INSTANCE;
             case 3: {
-                // album/{storage}?backup={backup}: the album screen (its own issue) takes the
-                // storage and whether it backs up (相册备份) or restores (相册恢复).
-                String storage = storageOf(entry);
-                boolean backup = backupOf(entry);
+                // album/{storage}?backup={backup}: the album screen of the storage, backing up
+                // (相册备份) or restoring (相册恢复), with its view model from DI.
+                androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+                Q1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : Q1.a_2.b;
+                app.backup.CleanupViewModel vm = (app.backup.CleanupViewModel) ResultContractParser.obtainViewModel(
+                        app.backup.CleanupViewModel.class, owner, null, e7.b_2.E(owner, composer), extras, composer);
+                screens.BackupScreens.BackupContent(null, navigation, backupOf(entry), storageOf(entry), vm, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

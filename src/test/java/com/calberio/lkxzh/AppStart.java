@@ -53,7 +53,9 @@ public final class AppStart {
                 throw new ExitTrap(status);
             }
         });
-        Device.phoneStorage();
+        java.io.File phone = Device.phoneStorage();
+        Device.copyInto(System.getProperty("phone", ""), phone);
+        Device.mediaStore(phone);
         jobService = Device.jobService();
         try {
             String share = System.getProperty("share");

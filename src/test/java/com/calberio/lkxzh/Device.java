@@ -44,6 +44,29 @@ public final class Device {
         return dir;
     }
 
+    /** Copies a folder's files into the phone's storage (the user's photos), keeping their paths; "" copies none. */
+    public static void copyInto(String from, File phone) {
+        if (from.isEmpty()) return;
+        java.nio.file.Path root = new File(from).toPath();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root)) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.filter(java.nio.file.Files::isRegularFile)::iterator) {
+                File target = new File(phone, root.relativize(file).toString());
+                target.getParentFile().mkdirs();
+                java.nio.file.Files.copy(file, target.toPath());
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Registers the MediaStore stand-in, as the system's media provider, over the phone's files (scanned now). */
+    public static mediaprovider.MediaStoreProvider mediaStore(File phone) {
+        mediaprovider.MediaStoreProvider media = org.robolectric.Robolectric.setupContentProvider(
+                mediaprovider.MediaStoreProvider.class, "media");
+        media.scan(phone);
+        return media;
+    }
+
     /**
      * What another app sends: "SEND:a.txt", "SEND_MULTIPLE:a.txt,b.txt" or "VIEW:" (no data). Each named file is
      * made in the sender's folder, holding its own name, and handed on as a file Uri.
