@@ -108,12 +108,10 @@ public final class BackupScreens {
                 }
             }, composer);
         }
-        if (isBackup) {
-            new SelectionOverlay(screen, 0).invoke(null, composer, 0);
-        }
-        if (Boolean.TRUE.equals(screen.showDialog.getValue())) {
-            new SelectionOverlay(screen, 1).invoke(null, composer, 0);
-        }
+        androidx.compose.animation.a_2.c(isBackup && screen.isSelectionActive(), null, null, null, null,
+                a0.f_2.b(-1104, new SelectionOverlay(screen, 0), composer), composer, 196608, 30);
+        androidx.compose.animation.a_2.c(Boolean.TRUE.equals(screen.showDialog.getValue()), null, null, null, null,
+                a0.f_2.b(-1105, new SelectionOverlay(screen, 1), composer), composer, 196608, 30);
         if (screen.isSelecting()) {
             material.AlertDialogKt.AlertDialog(new ScreenCallback(screen, 7),
                     a0.f_2.b(-1101, new ConfirmDialogContent(screen, sink, album, 1), composer), null,

@@ -191,7 +191,7 @@ public final class StoreManager {
         for (Object source : this.sources) {
             // Items from every source are merged before searching, so earlier sources take
             // precedence on duplicates.
-            r_2.I(((RetryTask) source).volumeList, items);
+            r_2.I(items, ((RetryTask) source).volumeList);
         }
         for (Object element : items) {
             storage.SearchQuery it = (storage.SearchQuery) element;

@@ -1,0 +1,83 @@
+package app.backup;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import com.calberio.lkxzh.Device;
+import com.calberio.lkxzh.MainActivity;
+import androidx.navigation.NavController;
+import app.cache.poll.RetryTask;
+import com.calberio.lkxzh.LkxApplication;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStorageManager;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.StorageVolumeBuilder;
+import uitree.Composition;
+
+/** The album screen reached from home: 相册备份 backs the phone's photos up into the mounted volume's set. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public final class AlbumScreenTest {
+    private MainActivity activity;
+
+    private String step(String click) throws Exception {
+        if (click != null) assertTrue(click, Composition.of(activity).tree.click(click));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return Composition.of(activity).tree.print();
+    }
+
+    private static <T> T find(Object group, Class<T> type) throws Exception {
+        for (String name : new String[]{"slots", "children"}) {
+            Field field = group.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            for (Object item : (List<?>) field.get(group)) {
+                for (Object value : item instanceof Object[] ? (Object[]) item : new Object[]{item}) {
+                    if (type.isInstance(value)) return type.cast(value);
+                    T found = value != null && value.getClass() == group.getClass() ? find(value, type) : null;
+                    if (found != null) return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void backupKeepFromHome() throws Exception {
+        File phone = Device.phoneStorage();
+        for (String path : new String[]{"DCIM/Camera/a.jpg", "DCIM/Camera/b.jpg", "Pictures/Trip/c.png"}) {
+            File file = new File(phone, path);
+            file.getParentFile().mkdirs();
+            Files.writeString(file.toPath(), path);
+        }
+        File sd = ShadowEnvironment.addExternalDir("sd");
+        new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("sd", sd, "SD卡", Process.myUserHandle(),
+                Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
+        Device.mediaStore(phone);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        step("同意");
+        // The home card's route (its click needs the home screen's volume list, issue 7).
+        List<?> volumes = ((RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
+        String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
+        find(Composition.of(activity).rootGroup, NavController.class).navigate("album/" + uuid + "?backup=true");
+        String screen = step(null);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("3项未备份"));
+    }
+}
