@@ -32,6 +32,7 @@ import uitree.Composition;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class AlbumScreenTest {
     private MainActivity activity;
+    private org.robolectric.android.controller.ServiceController<com.talvafen.store.service.NFJobService> jobs;
 
     private String step(String click) throws Exception {
         if (click != null) assertTrue(click, Composition.of(activity).tree.click(click));
@@ -39,6 +40,7 @@ public final class AlbumScreenTest {
             Thread.sleep(50);
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));
             shadowOf(Looper.getMainLooper()).idle();
+            Device.runStarts(jobs);
         }
         return Composition.of(activity).tree.print();
     }
@@ -70,6 +72,7 @@ public final class AlbumScreenTest {
         new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("sd", sd, "SD卡", Process.myUserHandle(),
                 Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
         Device.mediaStore(phone);
+        jobs = Device.jobService();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         step("同意");
         // The home card's route (its click needs the home screen's volume list, issue 7).
@@ -77,7 +80,15 @@ public final class AlbumScreenTest {
         String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
         find(Composition.of(activity).rootGroup, NavController.class).navigate("album/" + uuid + "?backup=true");
         String screen = step(null);
-        System.out.println(screen);
         assertTrue(screen, screen.contains("3项未备份"));
+        step("备份");
+        step("保留");
+        screen = step(null);
+        assertTrue(screen, screen.contains("成功备份 3 张照片"));
+        screen = step("close");
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("已全部备份"));
+        assertTrue(new File(sd, "手机备份/robolectric/DCIM/Camera/a.jpg").exists() || new File(sd, "手机备份/robolectric").list().length > 1);
+        assertTrue(new File(phone, "DCIM/Camera/a.jpg").exists());
     }
 }
