@@ -48,7 +48,7 @@ public final class BackupScreens {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
             slot = new Object[]{new BackupViewModel(vm.store), new BackupState(), S.d_2.L(null, S.S_2.f),
-                    S.d_2.L(null, S.S_2.f)};
+                    S.d_2.L(null, S.S_2.f), new S.c0_2(0)};
             composer.updateRememberedValue(slot);
         }
         composer.end(false);
@@ -56,6 +56,8 @@ public final class BackupScreens {
         BackupState state = (BackupState) ((Object[]) slot)[1];
         MutableState album = (MutableState) ((Object[]) slot)[2];
         MutableState chosen = (MutableState) ((Object[]) slot)[3];
+        // Bumped when a job's dialog closes, so the not-yet-backed-up items are counted again.
+        S.c0_2 scans = (S.c0_2) ((Object[]) slot)[4];
         PhoneBackup set = isBackup ? (PhoneBackup) vm.store.findItem(storage).getPhoneBackupCurrent()
                 : (PhoneBackup) chosen.getValue();
         S.d_2.e(new BackupLaunchEffect(isBackup, vm, null), composer, isBackup);
@@ -63,7 +65,8 @@ public final class BackupScreens {
         MediaUIState ui = (MediaUIState) vm.mediaState.getValue();
         if (isBackup && set != null) {
             S.d_2.e((Function2) (scope, k) -> new BackupStateObserver(vm, set, vm.mediaState)
-                    .observe((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k), composer, ui);
+                    .observe((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k), composer,
+                    java.util.Arrays.asList(ui, scans.j()));
         }
         screen.setUnBackupState(vm.unBackupState.getValue());
         state.setLoadState((UnBackupMediaState) vm.unBackupState.getValue());
@@ -136,8 +139,7 @@ public final class BackupScreens {
                         state.transferTask.setValue(null);
                         screen.jobState.setValue(null);
                         screen.setEditing(false);
-                        vm.mediaState.setValue(vm.mediaState.getValue() instanceof MediaUIState.Success
-                                ? new MediaUIState.Success(new ArrayList<>(medias)) : vm.mediaState.getValue());
+                        scans.k(scans.j() + 1);
                         return Unit.INSTANCE;
                     }, 16), (C6.c_2) running -> {
                         screen.isBusy.setValue(Boolean.TRUE);

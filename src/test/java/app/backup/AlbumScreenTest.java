@@ -88,7 +88,6 @@ public final class AlbumScreenTest {
         screen = step("close");
         System.out.println(screen);
         assertTrue(screen, screen.contains("已全部备份"));
-        assertTrue(new File(sd, "手机备份/robolectric/DCIM/Camera/a.jpg").exists() || new File(sd, "手机备份/robolectric").list().length > 1);
-        assertTrue(new File(phone, "DCIM/Camera/a.jpg").exists());
+        assertTrue(new File(sd, "手机备份/robolectric/Trip/c.png").exists() && new File(phone, "DCIM/Camera/a.jpg").exists());
     }
 }
