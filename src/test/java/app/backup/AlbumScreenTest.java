@@ -1,5 +1,6 @@
 package app.backup;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,8 @@ import uitree.Composition;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class AlbumScreenTest {
     private MainActivity activity;
+    private File phone;
+    private File sd;
     private org.robolectric.android.controller.ServiceController<com.talvafen.store.service.NFJobService> jobs;
 
     private String step(String click) throws Exception {
@@ -60,34 +63,66 @@ public final class AlbumScreenTest {
         return null;
     }
 
-    @Test
-    public void backupKeepFromHome() throws Exception {
-        File phone = Device.phoneStorage();
+    /** The phone with three photos and a mounted SD card; home, then the album route of the card. */
+    private String open() throws Exception {
+        phone = Device.phoneStorage();
+        // The phone folder is shared by the tests of this class: each starts with only its three photos.
+        try (java.util.stream.Stream<java.nio.file.Path> old = Files.walk(phone.toPath())) {
+            old.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).filter(f -> !f.equals(phone))
+                    .forEach(File::delete);
+        }
         for (String path : new String[]{"DCIM/Camera/a.jpg", "DCIM/Camera/b.jpg", "Pictures/Trip/c.png"}) {
             File file = new File(phone, path);
             file.getParentFile().mkdirs();
             Files.writeString(file.toPath(), path);
         }
-        File sd = ShadowEnvironment.addExternalDir("sd");
+        sd = ShadowEnvironment.addExternalDir("sd" + System.nanoTime());
         new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("sd", sd, "SD卡", Process.myUserHandle(),
                 Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
         Device.mediaStore(phone);
         jobs = Device.jobService();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         step("同意");
-        // The home card's route (its click needs the home screen's volume list, issue 7).
+        return route(true);
+    }
+
+    /** The home card's route (its click needs the home screen's volume list, issue 7). */
+    private String route(boolean backup) throws Exception {
         List<?> volumes = ((RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
         String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
-        find(Composition.of(activity).rootGroup, NavController.class).navigate("album/" + uuid + "?backup=true");
-        String screen = step(null);
+        NavController nav = find(Composition.of(activity).rootGroup, NavController.class);
+        nav.popBackStack();
+        nav.navigate("album/" + uuid + "?backup=" + backup);
+        return step(null);
+    }
+
+    @Test
+    public void backupKeepFromHome() throws Exception {
+        String screen = open();
         assertTrue(screen, screen.contains("3项未备份"));
         step("备份");
         step("保留");
         screen = step(null);
         assertTrue(screen, screen.contains("成功备份 3 张照片"));
         screen = step("close");
-        System.out.println(screen);
         assertTrue(screen, screen.contains("已全部备份"));
         assertTrue(new File(sd, "手机备份/robolectric/Trip/c.png").exists() && new File(phone, "DCIM/Camera/a.jpg").exists());
+    }
+
+    @Test
+    public void backupDeleteThenRestoreTheSet() throws Exception {
+        open();
+        step("备份");
+        step("删除");
+        assertTrue(step(null).contains("成功备份 3 张照片"));
+        assertFalse(new File(phone, "DCIM/Camera/a.jpg").exists());
+        step("close");
+        String screen = route(false);
+        assertTrue(screen, screen.contains("请选择需要恢复的备份"));
+        step("robolectric");
+        step("更多");
+        screen = step("备份");
+        assertTrue(screen, screen.contains("成功恢复 3 张照片"));
+        assertTrue(new File(phone, "DCIM/Camera/a.jpg").exists() && new File(phone, "DCIM/Trip/c.png").exists());
     }
 }
