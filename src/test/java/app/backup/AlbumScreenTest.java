@@ -125,4 +125,19 @@ public final class AlbumScreenTest {
         assertTrue(screen, screen.contains("成功恢复 3 张照片"));
         assertTrue(new File(phone, "DCIM/Camera/a.jpg").exists() && new File(phone, "DCIM/Trip/c.png").exists());
     }
+
+    /** Mistakes do no harm: with nothing chosen the bar asks and offers no action; 取消 in the chooser goes home. */
+    @Test
+    public void emptySelectionAndCancelStartNoJob() throws Exception {
+        open();
+        step("备份");
+        step("保留");
+        step("close");
+        route(false);
+        String screen = step("robolectric");
+        assertTrue(screen, screen.contains("请选择照片") && !screen.contains("[备份]"));
+        route(false);
+        screen = step("取消");
+        assertTrue(screen, screen.contains("[关于我们]") && !screen.contains("恢复照片"));
+    }
 }
