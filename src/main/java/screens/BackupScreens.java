@@ -70,8 +70,9 @@ public final class BackupScreens {
         }
         screen.setUnBackupState(vm.unBackupState.getValue());
         state.setLoadState((UnBackupMediaState) vm.unBackupState.getValue());
-        List<MediaItem> medias = ui instanceof MediaUIState.Success ? ((MediaUIState.Success) ui).getMedias()
-                : Collections.emptyList();
+        // Restoring, the grid waits for a chosen set (the view model may still hold the phone's items).
+        List<MediaItem> medias = ui instanceof MediaUIState.Success && (isBackup || set != null)
+                ? ((MediaUIState.Success) ui).getMedias() : Collections.emptyList();
         List<MediaItem> shown = new ArrayList<>();
         List<AlbumName> albums = new ArrayList<>();
         for (MediaItem item : medias) {
