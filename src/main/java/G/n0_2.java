@@ -34,12 +34,9 @@ public final class n0_2 extends D6.l_2 implements C6.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         switch (kind) {
             case 5: {
-                Function0 selectionAction = (Function0) first;
-                Function0 primaryHandler = (Function0) second;
-                Function0 secondaryHandler = (Function0) third;
-                Function0 closeAction = (Function0) fourth;
-                // Same bar as the other top bars' selection bar: close, select all, then the two actions.
-                new uiparts.ContentLambda(closeAction, selectionAction, primaryHandler, secondaryHandler)
+                // AlbumSwitcher's selection bar, the other top bars' one: leave selection, whether all are
+                // selected, select all, clear (BackupContentBlock's actions 2, filter, show, 3).
+                new uiparts.ContentLambda((Function0) first, (Function0) second, (Function0) third, (Function0) fourth)
                         .invoke(scope, composer, changedArg);
                 return Unit.INSTANCE;
             }

@@ -63,6 +63,7 @@ public final class AppStart {
         });
         java.io.File phone = Device.phoneStorage();
         if (System.getProperty("phone") != null) Device.copyInto(new java.io.File(System.getProperty("phone")), phone);
+        Device.mediaStore(phone);
         jobService = Device.jobService();
         Device.contacts(System.getProperty("contacts") == null ? null : new File(System.getProperty("contacts")));
         for (String permission : System.getProperty("grant", "").split(",")) {

@@ -69,6 +69,14 @@ public final class Device {
         return dir;
     }
 
+    /** Registers the MediaStore stand-in, as the system's media provider, over the phone's files (scanned now). */
+    public static mediaprovider.MediaStoreProvider mediaStore(File phone) {
+        mediaprovider.MediaStoreProvider media = org.robolectric.Robolectric.setupContentProvider(
+                mediaprovider.MediaStoreProvider.class, "media");
+        media.scan(phone);
+        return media;
+    }
+
     /**
      * What another app sends: "SEND:a.txt", "SEND_MULTIPLE:a.txt,b.txt" or "VIEW:" (no data). Each named file is
      * made in the sender's folder, holding its own name, and handed on as a file Uri.
