@@ -66,10 +66,14 @@ public final class AppStart {
         Device.mediaStore(phone);
         jobService = Device.jobService();
         Device.contacts(System.getProperty("contacts") == null ? null : new File(System.getProperty("contacts")));
-        for (String permission : System.getProperty("grant", "").split(",")) {
-            if (!permission.isBlank()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
-        }
         Device.allFilesAccess(false);
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (permission.trim().equals("all-files")) {
+                Device.allFilesAccess(true);
+            } else if (!permission.isBlank()) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
+            }
+        }
         try {
             String share = System.getProperty("share");
             if (share == null) {
