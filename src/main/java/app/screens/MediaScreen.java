@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.media.MediaPickerPanel;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -38,15 +40,23 @@ public final class MediaScreen {
      */
     public static void render(e0.q_2 modifier, b3.q_2 nav, String storageName, MediaCategory category, StoreManager store,
                               FileBrowserViewModel vm, S.p_2 composer, int changed) {
+        composer.S(-1916435512);
         storage.SearchQuery volume = store.findItem(storageName);
         if (volume == null) {
             nav.a();
-            return;
-        }
-        if (category == MediaCategory.IMAGE || category == MediaCategory.VIDEO) {
+        } else if (category == MediaCategory.IMAGE || category == MediaCategory.VIDEO) {
             DbUtil.showFileActions(modifier, nav, storageName, category, vm, composer, 0);
-            return;
+        } else {
+            browse(modifier, nav, category, store, vm, volume, composer);
         }
+        S.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MediaPickerPanel(modifier, nav, storageName, category, store, vm, changed, 0);
+        }
+    }
+
+    private static void browse(e0.q_2 modifier, b3.q_2 nav, MediaCategory category, StoreManager store,
+                               FileBrowserViewModel vm, storage.SearchQuery volume, S.p_2 composer) {
         composer.startGroup(-1916435513);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         FileSystem fileSystem = volume.getFileSystem();
