@@ -60,7 +60,7 @@ public final class BackupScreens {
         S.c0_2 scans = (S.c0_2) ((Object[]) slot)[4];
         PhoneBackup set = isBackup ? (PhoneBackup) vm.store.findItem(storage).getPhoneBackupCurrent()
                 : (PhoneBackup) chosen.getValue();
-        S.d_2.e(new BackupLaunchEffect(isBackup, vm, null), composer, isBackup);
+        S.d_2.e(new BackupLaunchEffect(isBackup, vm, null), composer, java.util.Arrays.asList(isBackup, scans.j()));
         S.d_2.e(new RestoreLaunchEffect(isBackup, vm, chosen, null), composer, chosen.getValue());
         MediaUIState ui = (MediaUIState) vm.mediaState.getValue();
         if (isBackup && set != null) {
