@@ -111,6 +111,10 @@ public final class AppStart {
             controller.pause().stop();
             Device.allFilesAccess(true);
             controller.restart().resume();
+        } else if (step.equals("allow")) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         } else if (step.startsWith("prefs:")) {
             System.out.println("== prefs " + step.substring(6) + " " + activity.getSharedPreferences(step.substring(6), 0).getAll());
         } else if (step.equals("wait")) {
