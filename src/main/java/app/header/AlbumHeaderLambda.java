@@ -1,5 +1,6 @@
 package app.header;
 
+import album.AlbumName;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class AlbumHeaderLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 Function3<Object, Object, Object, Object> label = (labelScope, labelComposer, labelChanged) -> {
-                    P.Q1_2.b(String.valueOf(album), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    P.Q1_2.b(album instanceof AlbumName ? ((AlbumName) album).name : String.valueOf(album), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (S.p_2) labelComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
