@@ -144,7 +144,10 @@ public final class AppStart {
                 Thread.currentThread().interrupt();
             }
             ShadowSystemClock.advanceBy(time.dividedBy(10));
-            shadowOf(Looper.getMainLooper()).idle();
+            // A bounded drain, as frames pass: a job that keeps posting progress does not hold the step to its end.
+            for (int task = 0; task < 2000 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
             Device.runStarts(jobService);
         }
     }

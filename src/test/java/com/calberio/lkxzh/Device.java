@@ -79,7 +79,8 @@ public final class Device {
 
     /**
      * What another app sends: "SEND:a.txt", "SEND_MULTIPLE:a.txt,b.txt" or "VIEW:" (no data). Each named file is
-     * made in the sender's folder, holding its own name, and handed on as a file Uri.
+     * made in the sender's folder, holding its own name, and handed on as a file Uri; "!x" is handed on unmade (a
+     * file that does not exist).
      */
     public static Intent shareIntent(String spec) throws IOException {
         String[] parts = spec.split(":", 2);
@@ -88,8 +89,8 @@ public final class Device {
         File sender = Files.createTempDirectory("sender").toFile();
         for (String name : parts.length > 1 ? parts[1].split(",") : new String[0]) {
             if (name.isBlank()) continue;
-            File file = new File(sender, name);
-            Files.write(file.toPath(), name.getBytes(StandardCharsets.UTF_8));
+            File file = new File(sender, name.replace("!", ""));
+            if (!name.startsWith("!")) Files.write(file.toPath(), name.getBytes(StandardCharsets.UTF_8));
             uris.add(Uri.fromFile(file));
         }
         if (parts[0].equals("SEND_MULTIPLE")) {
@@ -120,7 +121,7 @@ public final class Device {
         List<Intent> starts = shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
                 .filter(start -> NFJobService.class.getName().equals(start.getComponent().getClassName())).toList();
         for (int i = STARTS_RUN.getOrDefault(service, 0); i < starts.size(); i++) {
-            service.withIntent(starts.get(i)).startCommand(0, i + 1);
+            service.get().onStartCommand(starts.get(i), 0, i + 1); // the controller's own call drains the main looper to the job's end
         }
         STARTS_RUN.put(service, starts.size());
     }
