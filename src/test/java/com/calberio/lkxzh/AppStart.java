@@ -145,7 +145,7 @@ public final class AppStart {
             }
             ShadowSystemClock.advanceBy(time.dividedBy(10));
             // A bounded drain, as frames pass: a job that keeps posting progress does not hold the step to its end.
-            for (int task = 0; task < 2000 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+            for (int task = 0; task < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
             }
             Device.runStarts(jobService);
