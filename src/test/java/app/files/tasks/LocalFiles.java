@@ -30,7 +30,8 @@ import query.QueryOption;
  * bytes done after each chunk, as a store does.
  */
 public final class LocalFiles implements FileSystem {
-    final List<String> calls = new ArrayList<>();
+    /** Shared by two stores to log their calls in one order. */
+    List<String> calls = new ArrayList<>();
     private final File root;
 
     public LocalFiles(File root) {

@@ -24,12 +24,12 @@ public final class MoveFilesTaskTest {
         LocalFiles.write(new File(a, "memo.txt"), "memo");
         LocalFiles source = new LocalFiles(a);
         LocalFiles target = new LocalFiles(b);
+        source.calls = target.calls;
         MoveFilesTask task = new MoveFilesTask(source, List.of(source.entry("memo.txt")), target, target.entry("Music"));
         task.prepare();
         task.execute();
         assertEquals("memo", LocalFiles.read(new File(b, "Music/memo.txt")));
         assertFalse(new File(a, "memo.txt").exists());
-        assertEquals(List.of("mkdirs Music", "copy memo.txt"), target.calls);
-        assertEquals(List.of("delete memo.txt"), source.calls);
+        assertEquals(List.of("mkdirs Music", "copy memo.txt", "delete memo.txt"), target.calls);
     }
 }
