@@ -18,9 +18,10 @@ public final class F_2 {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    /** requestScrollToItem(index, 0). */
+    /** requestScrollToItem(index, 0); a negative index throws, as the library's scroll position does. */
     public static void f(F_2 state, int index) {
-        state.firstVisibleItemIndex = Math.max(0, index);
+        if (index < 0) throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        state.firstVisibleItemIndex = index;
         state.firstVisibleItemScrollOffset = 0;
         uitree.Composition.stateChanged();
     }

@@ -252,4 +252,22 @@ public final class PhotoBackupTest {
         assertEquals(640, file.width);
         assertEquals(480, file.height);
     }
+
+    /** `.sync`: an empty index is re-imported from the set's files, a filled one is not; a marker left by a cut import repeats it. */
+    @Test
+    public void anEmptyIndexIsReImportedFromTheSetsFiles() throws Exception {
+        backUp(false);
+        paths.FilePath root = new paths.FilePath(set.folder());
+        app.media2.MediaStoreRepository store = new app.media2.MediaStoreRepository(RuntimeEnvironment.getApplication(), root,
+                root.child("Re.db"), new phonebackup.FolderMediaStore(RuntimeEnvironment.getApplication(), set.folder()));
+        Job setup = store.scope.getCoroutineContext().get(Job.Key);
+        while (setup.getChildren().iterator().hasNext()) Thread.sleep(10);
+        assertEquals(3, (int) io(store::getItemCount));
+        io(() -> { app.media2.MediaStoreRepository.syncFromStore(store); return null; });
+        assertEquals(3, (int) io(store::getItemCount));
+        assertTrue(root.child("Re.db.sync").create());
+        io(() -> { app.media2.MediaStoreRepository.syncFromStore(store); return null; });
+        assertEquals(6, (int) io(store::getItemCount));
+        assertFalse(root.child("Re.db.sync").exists());
+    }
 }

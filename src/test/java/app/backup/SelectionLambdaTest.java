@@ -15,7 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class SelectionLambdaTest {
     private static album.MediaItem item(String id) {
-        return new app.mediastore.StoredMedia(new album.AlbumName("Camera"), id, album.Creator.IMAGE, album.Location.OTHER, id,
+        return item("Camera", id);
+    }
+
+    private static album.MediaItem item(String folder, String id) {
+        return new app.mediastore.StoredMedia(new album.AlbumName(folder), id, album.Creator.IMAGE, album.Location.OTHER, id,
                 0, 0, 0, null, null, List.of(new app.mediastore.MediaStoreEntry(1, android.net.Uri.parse("content://media/" + id), null, id, 1, 0, 0)));
     }
 
@@ -41,5 +45,41 @@ public final class SelectionLambdaTest {
         assertTrue(select.invoke(2));
         select.invokeRemove(new IntRange(4, 9));
         assertEquals(List.of("d"), ids(state));
+    }
+
+    /** The album bar's select-all takes only the chosen album's items, and then reads as all selected. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void selectAllTakesOnlyTheChosenAlbum() {
+        BackupViewModel vm = new BackupViewModel(((com.calberio.lkxzh.LkxApplication) org.robolectric.RuntimeEnvironment.getApplication()).store);
+        List items = List.of(item("a"), item("Trip", "c"), item("b"));
+        MutableState album = (MutableState) S.d_2.L(new album.AlbumName("Camera"), S.S_2.f);
+        new SelectionLambdas(items, vm, album, 1).invoke();
+        assertEquals(List.of(items.get(0), items.get(2)), List.copyOf(vm.selectedItems));
+        assertEquals(Boolean.TRUE, new SelectionLambdas(items, vm, album, 0).invoke());
+        album.setValue(null);
+        assertEquals(Boolean.FALSE, new SelectionLambdas(items, vm, album, 0).invoke());
+    }
+
+    /** Drag near an edge scrolls three items back (never below 0) or three ahead; elsewhere it stays. */
+    @Test
+    public void dragNearAnEdgeScrollsThreeItemsClampedAtZero() throws Exception {
+        x0.q_2 change = new x0.q_2();
+        change.d = true;
+        B.F_2 pager = new B.F_2(40, 0);
+        kotlin.jvm.internal.Ref.LongRef anchor = new kotlin.jvm.internal.Ref.LongRef();
+        kotlin.jvm.internal.Ref.LongRef bounds = new kotlin.jvm.internal.Ref.LongRef();
+        bounds.element = 1000L;
+        S.c0_2 cursor = new S.c0_2(2);
+        AutoScrollCoroutine scroll = new AutoScrollCoroutine(change, pager, anchor, bounds, cursor);
+        int[][] cases = {{100, 2, 0}, {100, 5, 2}, {900, 5, 8}, {500, 5, 40}};
+        for (int[] c : cases) {
+            pager.firstVisibleItemIndex = 40;
+            anchor.element = Float.floatToRawIntBits(c[0]) & 0xFFFFFFFFL;
+            cursor.k(c[1]);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> scroll.invoke(scope, k));
+            assertEquals("y " + c[0] + ", cursor " + c[1], c[2], pager.firstVisibleItemIndex);
+        }
     }
 }
