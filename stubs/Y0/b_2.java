@@ -7,6 +7,11 @@ public interface b_2 extends units.ScreenDensity {
         return getFontScale();
     }
 
+    /** Dp.toPx(): dp values times density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     /** TextUnit.toPx(): sp values times fontScale times density. */
     default float W(long textUnit) {
         if (m_2.b(textUnit) != 0x100000000L) {

@@ -8,6 +8,7 @@ import app.file.FileEntry;
 import app.mapping2.CoilKeyMapper;
 import app.thumbnail.MediaThumbnail;
 import app.thumbnail.MediaThumbnailFetcher;
+import app.thumbnail.ThumbnailSource;
 
 import java.io.File;
 
@@ -33,6 +34,7 @@ public final class a_2 {
                     components.addMapper(File.class, new CoilKeyMapper(1)::map);
                     components.addMapper(FileEntry.class, new CoilKeyMapper(5)::map);
                     components.addMapper(MediaItem.class, new CoilKeyMapper(6)::map);
+                    components.addMapper(ThumbnailSource.class, (data, options) -> ((ThumbnailSource) data).toMediaThumbnail());
                     components.addFetcher(MediaThumbnail.class, (data, options, imageLoader) ->
                             new MediaThumbnailFetcher((MediaThumbnail) data, options, imageLoader.a_3.d));
                 })

@@ -14,25 +14,13 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 
-import app.common.ImageLoader;
-import app.compose.helpers.ResultContractParser;
 import app.file.FileEntry;
 import app.file.MimeType;
-import app.image.AsyncImageKt;
-import app.image.CoilDefaults;
-import app.image.ImageRequest;
-import app.image.ImageRequestBuilder;
 import app.image.ResourceImageFactory;
-import app.theme.ColorValues;
-import app.theme.FontWeights;
 import app.thumbnail.ThumbnailSource;
-import app.util.CursorUtil;
-import app.util.DbUtil;
 
 import java.util.Locale;
 
@@ -76,39 +64,39 @@ public final class AlbumThumbnail extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x5b) != 18
                 || !composer.getSkipping()) {
 
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Y0.b_2 density = (Y0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Pixel size is taken from the maximum constraints, so the thumbnail is requested at
             // the full slot size rather than a measured child size.
-            Size size = new Size(CursorUtil.toPixels(density.toPx(boxWithConstraintsScope.getMaxWidth())),
-                    CursorUtil.toPixels(density.toPx(boxWithConstraintsScope.getMaxHeight())));
+            Size size = new Size(kotlin.math.MathKt.roundToInt(density.toPx(boxWithConstraintsScope.getMaxWidth())),
+                    kotlin.math.MathKt.roundToInt(density.toPx(boxWithConstraintsScope.getMaxHeight())));
             Context context = this.context;
             MimeType type = this.item.getMimeType();
-            ImageRequest request;
+            S3.g_2 request;
 
             // Directories are checked before the MIME type, so a directory never gets a thumbnail
             // request whatever type it reports.
             if (this.item.isDirectory()) {
-                ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = this.res;
-                ImageLoader imageLoader = CoilDefaults.imageLoader;
+                S3.d_2 builder = new S3.d_2(context);
+                builder.c = this.res;
+                support.Component imageLoader = G3.D_2.a(context);
                 builder.placeholderFactory = new ResourceImageFactory(this.res);
-                request = builder.build();
+                request = builder.a();
             } else if (type.isSameMajorType(MimeType.IMAGE) || type.isSameMajorType(MimeType.VIDEO) || type.isSameMajorType(MimeType.AUDIO)) {
                 // Media files get a thumbnail request for the measured size.
-                ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                S3.d_2 builder = new S3.d_2(context);
                 // The request data carries the entry and the pixel size, so a change in
                 // constraints yields a different request.
-                builder.data = new ThumbnailSource(this.item, size);
-                ImageLoader imageLoader = CoilDefaults.imageLoader;
+                builder.c = new ThumbnailSource(this.item, size);
+                support.Component imageLoader = G3.D_2.a(context);
                 builder.placeholderFactory = new ResourceImageFactory(this.res);
-                request = builder.build();
+                request = builder.a();
             } else {
                 // Other files show the drawable resource.
-                ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = this.res;
-                ImageLoader imageLoader = CoilDefaults.imageLoader;
+                S3.d_2 builder = new S3.d_2(context);
+                builder.c = this.res;
+                support.Component imageLoader = G3.D_2.a(context);
                 builder.placeholderFactory = new ResourceImageFactory(this.res);
-                request = builder.build();
+                request = builder.a();
             }
 
             // Fill the slot that BoxWithConstraints provides.
@@ -118,12 +106,12 @@ public final class AlbumThumbnail extends Lambda implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The same resource painter is passed three times, serving as placeholder, error and
             // fallback, so a failed load still shows the icon.
-            Painter painter = CursorUtil.resourcePainter(this.res, composer);
-            Painter painter0 = CursorUtil.resourcePainter(this.res, composer);
-            AsyncImageKt.AsyncImage(
+            graphics.IconImage painter = F6.a_2.I(this.res, composer);
+            graphics.IconImage painter0 = F6.a_2.I(this.res, composer);
+            H3.r_2.c(
                     request,
                     fillMaxSize,
-                    CursorUtil.resourcePainter(this.res, composer),
+                    F6.a_2.I(this.res, composer),
                     painter,
                     painter0,
                     ContentScale.Companion.getCrop(),
@@ -135,7 +123,7 @@ public final class AlbumThumbnail extends Lambda implements Function3 {
             if (this.res == 2131230969) {
                 // The label comes from the path; for example a four-letter lead like "Docs"
                 // becomes "docs" after truncation and lower-casing.
-                String label = DbUtil.leadingLabel(item.getPath());
+                String label = app.util.PathUtils.getExtension(item.getPath());
                 if (label.length() > 4) {
                     label = label.substring(0, 4);
                 }
@@ -145,7 +133,7 @@ public final class AlbumThumbnail extends Lambda implements Function3 {
                     Alignment center = Alignment.Companion.getCenter();
                     // Centred, shifted down by 4 dp through the top padding and scaled to 0.6 so
                     // the text fits inside the icon.
-                    Modifier labelModifier = ResultContractParser.applyScale(
+                    Modifier labelModifier = v0.c_2.r0(
                             PaddingKt.padding(
                                     BoxScopeInstance.INSTANCE.align(modifier, center),
                                     0.0f, 4.0f, 0.0f, 0.0f, 13),
@@ -154,10 +142,10 @@ public final class AlbumThumbnail extends Lambda implements Function3 {
                     TextKt.Text(
                             text,
                             labelModifier,
-                            ColorValues.unspecified,
+                            l0.u_2.g,
                             0L,
                             null,
-                            FontWeights.normal,
+                            R0.j_2.c,
                             null,
                             0L,
                             null,

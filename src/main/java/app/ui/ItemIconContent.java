@@ -32,6 +32,12 @@ public final class ItemIconContent extends Lambda implements Function2 {
         } else {
             uitree.UiNode icon = new uitree.UiNode("icon");
             composer.beginNode(icon);
+            if (kind == 13) {
+                android.content.Context context = (android.content.Context) composer.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                z.p_2.BoxWithConstraints(null, new app.albums.AlbumThumbnail((FileEntry) capture, context,
+                        com.calberio.lkxzh.R.drawable.ic_file_standard), composer);
+            }
             composer.endNode();
         }
         return Unit.INSTANCE;
