@@ -44,13 +44,23 @@ public final class AlbumThumbnailTest {
         Composition.of(activity).tree.click("可移动设备");
         idle(5);
         Composition.of(activity).tree.click("Media");
-        File cache = new File(activity.getCacheDir(), "image_cache");
-        String[] entries = null;
-        for (int i = 0; i < 50 && (entries == null || entries.length < 2); i++) {
+        // The one loader of the process keeps its disk cache (the first application's) across tests.
+        K3.j_2 cache = ((G3.y_2) G3.D_2.a(activity)).getDiskCache();
+        boolean both = false;
+        for (int i = 0; i < 50 && !both; i++) {
             idle(1);
-            entries = cache.list((dir, name) -> !name.startsWith("journal"));
+            both = cached(cache, new File(media, "a.jpg")) && cached(cache, new File(media, "b.jpg"));
         }
-        assertTrue(Composition.of(activity).tree.print(), entries != null && entries.length >= 2);
+        assertTrue(Composition.of(activity).tree.print(), both);
+    }
+
+    private static boolean cached(K3.j_2 cache, File file) {
+        K3.SnapshotHandle snapshot = cache.openSnapshot("IMAGE-" + android.net.Uri.fromFile(file));
+        if (snapshot == null) {
+            return false;
+        }
+        snapshot.close();
+        return true;
     }
 
     private static void idle(int steps) {
