@@ -41,7 +41,7 @@ public final class OpenMediaTest {
     public void folder() throws Exception {
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Media");
         dir.mkdirs();
-        for (String name : new String[] {"one.mp3", "data.bin", "two.mp3", "three.mp3", "b.jpg", "clip.mp4"}) {
+        for (String name : new String[] {"one.mp3", "data.bin", "two.mp3", "three.mp3", "b.jpg", "clip.mp4", "last.mp4"}) {
             Files.write(new File(dir, name).toPath(), new byte[] {1});
             files.add(new RootInfo(new File(dir, name).toPath()));
         }
@@ -84,6 +84,8 @@ public final class OpenMediaTest {
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(player.getPlayWhenReady());
         assertTrue(screen(), screen().contains("two.mp3") && screen().contains("00:00"));
+        List<?> listeners = org.robolectric.util.ReflectionHelpers.getField(player, "listeners");
+        assertTrue(listeners.stream().anyMatch(l -> l instanceof app.layout.PlayerEventListener));
         click("next");
         assertTrue(screen(), screen().contains("three.mp3"));
         click("repeat all"); // off -> all (the same icon)
@@ -98,6 +100,34 @@ public final class OpenMediaTest {
         ShadowLooper.idleMainLooper();
         assertFalse((Boolean) settings.isPaused.getValue());
         assertEquals("", screen());
+        // The next-title listener left with the player screen.
+        assertFalse(listeners.stream().anyMatch(l -> l instanceof app.layout.PlayerEventListener));
+    }
+
+    /** The remembered video player (app.viewer.MediaViewerKt) in the composition's slots. */
+    private static app.viewer.MediaViewerKt.ViewerPlayer viewer(Object group) {
+        for (Object slot : (List<?>) org.robolectric.util.ReflectionHelpers.getField(group, "slots")) {
+            if (slot instanceof app.viewer.MediaViewerKt.ViewerPlayer) return (app.viewer.MediaViewerKt.ViewerPlayer) slot;
+        }
+        for (Object child : (List<?>) org.robolectric.util.ReflectionHelpers.getField(group, "children")) {
+            app.viewer.MediaViewerKt.ViewerPlayer found = viewer(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void videoTapPlaysTheVideosFromItAndBackReleasesThePlayer() {
+        tap(null, files, 6);
+        androidx.media3.exoplayer.ExoPlayerImpl player =
+                (androidx.media3.exoplayer.ExoPlayerImpl) viewer(Composition.find(activity).rootGroup).player;
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertEquals(files.get(6).uri.toString(), player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(Composition.find(activity).tree.back());
+        ShadowLooper.idleMainLooper();
+        assertTrue(player.isReleased());
+        assertFalse((Boolean) settings.isEmpty.getValue());
     }
 
     @Test
