@@ -31,17 +31,7 @@ public final class BackupWidgets {
     /** text: N条联系人已选择 ...; the button backs up the picked items when enabled. */
     public static final void selectionBar(Object modifier, String text, boolean enabled, Function0 onClick,
             Composer composer, int changed) {
-        composer.startGroup(1225370563);
-        uitree.UiNode row = new uitree.UiNode("row");
-        uitree.Mods.apply(row, modifier);
-        composer.beginNode(row);
-        uitree.UiNode label = new uitree.UiNode("text");
-        label.text = text;
-        composer.beginNode(label);
-        composer.endNode();
-        button("备份", enabled, onClick, composer);
-        composer.endNode();
-        composer.endGroup();
+        statusBar(modifier, text, enabled, false, onClick, composer, changed);
     }
 
     /** A round avatar showing initial (the name's first character; empty for a nameless contact). */

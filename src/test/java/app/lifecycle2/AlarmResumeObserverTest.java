@@ -3,13 +3,11 @@ package app.lifecycle2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import com.calberio.lkxzh.Device;
 import com.calberio.lkxzh.MainActivity;
-import java.security.Permission;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +20,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class AlarmResumeObserverTest {
     @Test
-    @SuppressWarnings("removal")
     public void resumeRestartsTheAppOnlyWhenAccessChanged() {
         Device.phoneStorage();
         Device.allFilesAccess(false);
@@ -32,24 +29,7 @@ public final class AlarmResumeObserverTest {
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
         app.pause();
         Device.allFilesAccess(true);
-        int[] exit = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exit[0] = status;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            assertThrows(SecurityException.class, app::resume);
-        } finally {
-            System.setSecurityManager(null);
-        }
-        assertEquals(0, exit[0]);
+        assertEquals(0, Device.exitStatus(app::resume));
         org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm restart = shadowOf(alarms).getNextScheduledAlarm();
         assertNotNull(restart);
         assertEquals(MainActivity.class.getName(), shadowOf(restart.operation)

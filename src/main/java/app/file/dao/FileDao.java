@@ -12,7 +12,7 @@ import dbutil.DbUtil;
 
 import app.file2.FileEntity;
 
-import cursorutil.CursorUtil;
+import cursors.CursorUtil;
 
 import roomdb.SqlQuery;
 

@@ -8,7 +8,7 @@ import app.files.ui.ComposeHelpersKt;
 
 import adapters.DateConverters;
 
-import cursorutil.CursorUtil;
+import cursors.CursorUtil;
 
 import db.Database;
 

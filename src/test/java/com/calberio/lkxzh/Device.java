@@ -201,4 +201,29 @@ public final class Device {
             }
         }
     }
+
+    /** Runs action with the process exit trapped, as the system ends the process: the exit status, -1 when none. */
+    @SuppressWarnings("removal")
+    public static int exitStatus(Runnable action) {
+        int[] exit = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exit[0] = status;
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            action.run();
+        } catch (SecurityException expected) {
+            // the trapped exit
+        } finally {
+            System.setSecurityManager(null);
+        }
+        return exit[0];
+    }
 }

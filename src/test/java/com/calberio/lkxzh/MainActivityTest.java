@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.lifecycle.Y_2;
-import java.security.Permission;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +50,6 @@ public final class MainActivityTest {
     }
 
     @Test
-    @SuppressWarnings("removal")
     public void backTwiceWithinTwoSecondsExits() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onBackPressed();
@@ -63,24 +61,7 @@ public final class MainActivityTest {
         idle(Duration.ZERO);
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
-        int[] exit = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exit[0] = status;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            assertThrows(SecurityException.class, activity::onBackPressed);
-        } finally {
-            System.setSecurityManager(null);
-        }
-        assertEquals(0, exit[0]);
+        assertEquals(0, Device.exitStatus(activity::onBackPressed));
         assertTrue(activity.isFinishing());
     }
 
