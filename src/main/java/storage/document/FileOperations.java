@@ -33,7 +33,8 @@ import java.util.List;
  * out hidden entries (.system).
  */
 public final class FileOperations implements FileSystem {
-    private static final int BUFFER = 64 * 1024;
+    /** A block a progress call: each one is a post to the main looper, where the task dialog formats it. */
+    private static final int BUFFER = 1024 * 1024;
 
     public final Context context;
     public final FileEntry root;

@@ -102,6 +102,7 @@ public final class RestoreViewModel extends E0.b_2 {
 
     /** Restores the backup's contacts (or the picked ones) that the phone lacks: job 恢复联系人, shown in the job dialog. */
     public final void restore() {
+        if (!(restoreState.getValue() instanceof RestoreReady)) return; // as the backup's action: nothing before the scan
         List contacts = selected.isEmpty() ? backup.contactStore().loadContacts() : contactsOf(new ArrayList(selected));
         result.setValue(new ContactImportTask("恢复联系人", repository.filterContacts(contacts), store.storageInfo));
         dismissed.setValue(Boolean.TRUE);

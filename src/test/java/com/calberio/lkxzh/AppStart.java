@@ -113,8 +113,9 @@ public final class AppStart {
             controller.restart().resume();
         } else if (step.equals("allow")) {
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            report(step, asked != null);
+            if (asked != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            if (asked != null) activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         } else if (step.startsWith("prefs:")) {
             System.out.println("== prefs " + step.substring(6) + " " + activity.getSharedPreferences(step.substring(6), 0).getAll());
         } else if (step.equals("wait")) {
@@ -139,20 +140,28 @@ public final class AppStart {
         if (!done) System.out.println("== nothing matches " + step);
     }
 
-    /** Lets the app's time pass in steps: the main looper, and the background work it waits on in between. */
+    /**
+     * Lets the app's time pass as on a device, at least 0.6 s a step: the clock follows the wall clock, the main looper
+     * runs its tasks as they come, and the background work goes on meanwhile; a job that keeps posting progress does
+     * not hold the step to its end.
+     */
     private static void idle(Duration time) {
-        for (int step = 0; step < (time.isZero() ? 3 : 10); step++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowSystemClock.advanceBy(time.dividedBy(10));
-            // A bounded drain, as frames pass: a job that keeps posting progress does not hold the step to its end.
-            for (int task = 0; task < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+        long start = System.nanoTime();
+        long passed = 0;
+        for (int round = 0; passed < Math.max(600, time.toMillis()); round++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            } else {
                 shadowOf(Looper.getMainLooper()).runOneTask();
             }
-            Device.runStarts(jobService);
+            long now = (System.nanoTime() - start) / 1_000_000;
+            ShadowSystemClock.advanceBy(Duration.ofMillis(now - passed));
+            passed = now;
+            if (round % 20 == 0) Device.runStarts(jobService);
         }
     }
 
