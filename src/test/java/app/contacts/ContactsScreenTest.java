@@ -1,6 +1,7 @@
 package app.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,8 @@ public final class ContactsScreenTest {
         return null;
     }
 
+    private boolean denied;
+
     /** Starts the app on a phone with four contacts (backup) or none and the given backup set, and opens the route. */
     private void open(boolean backup, List<NFContact> backupSet) throws Exception {
         phone = Device.phoneStorage();
@@ -83,7 +86,7 @@ public final class ContactsScreenTest {
             Device.addContact("Bob", "5550100");
             Device.addContact("", "10086");
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ContactsRepository.PERMISSIONS);
+        if (!denied) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ContactsRepository.PERMISSIONS);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         click("同意");
@@ -162,6 +165,15 @@ public final class ContactsScreenTest {
         assertEquals(4, record.total);
         click("close");
         assertTrue(screen().contains("全部联系人已备份"));
+    }
+
+    @Test
+    public void backupBeforeTheGrantStartsNothing() throws Exception {
+        denied = true;
+        open(true, null);
+        assertTrue(screen().contains("正在扫描..."));
+        click("备份");
+        assertFalse(screen().contains("备份联系人"));
     }
 
     @Test
