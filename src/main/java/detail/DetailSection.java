@@ -19,10 +19,7 @@ public final class DetailSection {
         uitree.UiNode column = new uitree.UiNode("column");
         uitree.Mods.apply(column, modifier);
         composer.beginNode(column);
-        uitree.UiNode heading = new uitree.UiNode("text");
-        heading.text = title;
-        composer.beginNode(heading);
-        composer.endNode();
+        P.Material3Support.text(composer, title, null);
         int index = 0;
         for (Object value : values) {
             final Object picked = value;

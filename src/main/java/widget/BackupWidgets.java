@@ -19,10 +19,7 @@ public final class BackupWidgets {
         uitree.UiNode row = new uitree.UiNode("row");
         uitree.Mods.apply(row, modifier);
         composer.beginNode(row);
-        uitree.UiNode label = new uitree.UiNode("text");
-        label.text = text;
-        composer.beginNode(label);
-        composer.endNode();
+        P.Material3Support.text(composer, text, null);
         button(busy ? "备份中" : "备份", enabled && !busy, onClick, composer);
         composer.endNode();
         composer.endGroup();
@@ -40,10 +37,7 @@ public final class BackupWidgets {
         uitree.UiNode box = new uitree.UiNode("box");
         uitree.Mods.apply(box, modifier);
         composer.beginNode(box);
-        uitree.UiNode letter = new uitree.UiNode("text");
-        letter.text = initial;
-        composer.beginNode(letter);
-        composer.endNode();
+        P.Material3Support.text(composer, initial, null);
         composer.endNode();
         composer.endGroup();
     }

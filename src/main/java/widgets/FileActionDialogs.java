@@ -85,16 +85,10 @@ public final class FileActionDialogs {
             icon.invoke(composer, 0);
         }
         if (date != null) {
-            uitree.UiNode dateText = new uitree.UiNode("text");
-            dateText.text = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date);
-            composer.beginNode(dateText);
-            composer.endNode();
+            P.Material3Support.text(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date), null);
         }
         if (size != null) {
-            uitree.UiNode sizeText = new uitree.UiNode("text");
-            sizeText.text = String.valueOf(size);
-            composer.beginNode(sizeText);
-            composer.endNode();
+            P.Material3Support.text(composer, String.valueOf(size), null);
         }
         composer.endNode();
         composer.endGroup();

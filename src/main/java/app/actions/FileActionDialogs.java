@@ -61,7 +61,7 @@ public final class FileActionDialogs {
     private static void TargetDialog(FileActionHandler handler, MutableState volume, ObservableValue folder, Composer composer) {
         UiNode dialog = composer.beginNode(new UiNode("dialog"));
         dialog.onDismiss = new ResetLambda(handler, 3);
-        text(composer, handler.mode == 1 ? "剪贴" : "拷贝");
+        P.Material3Support.text(composer, handler.mode == 1 ? "剪贴" : "拷贝", null);
         storage.SearchQuery store = (storage.SearchQuery) volume.getValue();
         FileEntry current = (FileEntry) folder.getValue();
         List entries = new ArrayList();
@@ -73,7 +73,7 @@ public final class FileActionDialogs {
                 entries.addAll(((app.cache.poll.RetryTask) source).volumeList);
             }
         } else {
-            text(composer, current.getPath());
+            P.Material3Support.text(composer, current.getPath(), null);
             for (FileEntry child : current.listFiles("*")) {
                 if (child.isDirectory() && !child.getPath().startsWith(".")) {
                     entries.add(child);
@@ -102,11 +102,6 @@ public final class FileActionDialogs {
         if (store != null) {
             button(composer, "确定", new app.ui.ActionLambda(new TargetChosen(handler, volume), store.getFileSystem(), folder));
         }
-        composer.endNode();
-    }
-
-    private static void text(Composer composer, String text) {
-        composer.beginNode(new UiNode("text")).text = text;
         composer.endNode();
     }
 

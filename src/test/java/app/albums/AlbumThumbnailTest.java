@@ -1,9 +1,7 @@
 package app.albums;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.calberio.lkxzh.Device;
 import com.calberio.lkxzh.MainActivity;
 import java.awt.image.BufferedImage;
@@ -17,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowSystemClock;
 import uitree.Composition;
 
 /** The file rows of a removable device's folder (ItemIconContent kind 13) load their thumbnails through the app's image loader. */
@@ -37,18 +34,18 @@ public final class AlbumThumbnailTest {
         Device.phoneStorage();
         Device.allFilesAccess(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(1);
+        Device.idle(1);
         Composition.of(activity).tree.click("同意");
         Device.mount(media.getParentFile());
-        idle(5);
+        Device.idle(5);
         Composition.of(activity).tree.click("可移动设备");
-        idle(5);
+        Device.idle(5);
         Composition.of(activity).tree.click("Media");
         // The one loader of the process keeps its disk cache (the first application's) across tests.
         K3.j_2 cache = ((G3.y_2) G3.D_2.a(activity)).getDiskCache();
         boolean both = false;
         for (int i = 0; i < 50 && !both; i++) {
-            idle(1);
+            Device.idle(1);
             both = cached(cache, new File(media, "a.jpg")) && cached(cache, new File(media, "b.jpg"));
         }
         assertTrue(Composition.of(activity).tree.print(), both);
@@ -63,15 +60,4 @@ public final class AlbumThumbnailTest {
         return true;
     }
 
-    private static void idle(int steps) {
-        for (int i = 0; i < steps; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

@@ -13,7 +13,6 @@ import androidx.navigation.NavController;
 import app.cache.poll.RetryTask;
 import com.calberio.lkxzh.LkxApplication;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -48,21 +47,6 @@ public final class AlbumScreenTest {
         return Composition.of(activity).tree.print();
     }
 
-    private static <T> T find(Object group, Class<T> type) throws Exception {
-        for (String name : new String[]{"slots", "children"}) {
-            Field field = group.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            for (Object item : (List<?>) field.get(group)) {
-                for (Object value : item instanceof Object[] ? (Object[]) item : new Object[]{item}) {
-                    if (type.isInstance(value)) return type.cast(value);
-                    T found = value != null && value.getClass() == group.getClass() ? find(value, type) : null;
-                    if (found != null) return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The phone with three photos and a mounted SD card; home, then the album route of the card. */
     private String open() throws Exception {
         phone = Device.phoneStorage();
@@ -90,7 +74,7 @@ public final class AlbumScreenTest {
     private String route(boolean backup) throws Exception {
         List<?> volumes = ((RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
         String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
-        NavController nav = find(Composition.of(activity).rootGroup, NavController.class);
+        NavController nav = Device.remembered(Composition.of(activity).rootGroup, NavController.class);
         nav.popBackStack();
         nav.navigate("album/" + uuid + "?backup=" + backup);
         return step(null);

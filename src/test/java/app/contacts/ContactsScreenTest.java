@@ -12,7 +12,6 @@ import com.calberio.lkxzh.Device;
 import com.calberio.lkxzh.LkxApplication;
 import com.calberio.lkxzh.MainActivity;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import app.contact.model.Address;
@@ -52,24 +51,6 @@ public final class ContactsScreenTest {
         return Composition.of(activity).tree.print();
     }
 
-    /** A value of the given type that the app's composition remembered (the nav controller, the list state). */
-    private static <T> T find(Object group, Class<T> type) throws Exception {
-        for (String name : new String[]{"slots", "children"}) {
-            Field field = group.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            for (Object item : (List<?>) field.get(group)) {
-                for (Object value : item instanceof Object[] ? (Object[]) item : new Object[]{item}) {
-                    if (type.isInstance(value)) return type.cast(value);
-                    if (value != null && value.getClass() == group.getClass()) {
-                        T found = find(value, type);
-                        if (found != null) return found;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
     private boolean denied;
 
     /** Starts the app on a phone with four contacts (backup) or none and the given backup set, and opens the route. */
@@ -94,7 +75,7 @@ public final class ContactsScreenTest {
         click("取消"); // the notice to connect a removable device
         List<?> volumes = ((app.cache.poll.RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
         String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
-        find(Composition.of(activity).rootGroup, NavController.class).navigate("contacts/" + uuid + "?backup=" + backup);
+        Device.remembered(Composition.of(activity).rootGroup, NavController.class).navigate("contacts/" + uuid + "?backup=" + backup);
     }
 
     private void click(String label) {
@@ -116,10 +97,10 @@ public final class ContactsScreenTest {
         screen();
         click("Z");
         screen();
-        assertEquals(6, find(Composition.of(activity).rootGroup, B.F_2.class).firstVisibleItemIndex);
+        assertEquals(6, Device.remembered(Composition.of(activity).rootGroup, B.F_2.class).firstVisibleItemIndex);
         click("#");
         screen();
-        assertEquals(0, find(Composition.of(activity).rootGroup, B.F_2.class).firstVisibleItemIndex);
+        assertEquals(0, Device.remembered(Composition.of(activity).rootGroup, B.F_2.class).firstVisibleItemIndex);
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import com.calberio.lkxzh.Device;
 import com.calberio.lkxzh.MainActivity;
@@ -42,25 +41,9 @@ public final class MediaScreenTest {
 
     /** Opens the files route of the phone volume, as home's storage card does (home is another issue's). */
     private String open(String query) throws Exception {
-        NavController nav = find(composition.rootGroup);
+        NavController nav = Device.remembered(composition.rootGroup, NavController.class);
         nav.navigate("files/primary" + query);
         return step(null);
-    }
-
-    /** The app's nav controller, kept in a remembered slot of the composition. */
-    private static NavController find(Composer.Group group) throws Exception {
-        java.lang.reflect.Field slots = Composer.Group.class.getDeclaredField("slots");
-        java.lang.reflect.Field children = Composer.Group.class.getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (java.util.List<?>) slots.get(group)) {
-            if (slot instanceof NavController) return (NavController) slot;
-        }
-        for (Object child : (java.util.List<?>) children.get(group)) {
-            NavController found = find((Composer.Group) child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private String step(String click) {

@@ -3,21 +3,17 @@ package app.backup.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.Process;
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.store.StoreManager;
 import com.calberio.lkxzh.Device;
 import com.calberio.lkxzh.LkxApplication;
 import com.calberio.lkxzh.MainActivity;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowStorageManager;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import uitree.Composition;
 
@@ -48,27 +43,14 @@ public final class StorageScreenTest {
         Device.phoneStorage();
         usb = tmp.newFolder("usb");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(1);
+        Device.idle(1);
         click("同意");
         click("取消"); // the notice to connect a removable device
     }
 
-    /** Lets the app's time pass in steps of 100 ms, with the background work running in between. */
-    private static void idle(int steps) {
-        for (int i = 0; i < steps; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Lets time pass until the screen holds text (the first volume's databases take a while to open here). */
     private void until(String text) {
-        for (int i = 0; i < 150 && !screen().contains(text); i++) idle(1);
+        for (int i = 0; i < 150 && !screen().contains(text); i++) Device.idle(1);
     }
 
     private String screen() {
@@ -81,24 +63,12 @@ public final class StorageScreenTest {
 
     private void click(String label) {
         assertTrue(label + "\n" + screen(), Composition.of(activity).tree.click(label));
-        idle(2);
+        Device.idle(2);
     }
 
     /** The current nav entry of the controller the app's root composable remembers. */
     private NavBackStackEntry entry() throws Exception {
-        return ((b3.G_2) find(Composition.of(activity).rootGroup)).getCurrentBackStackEntry();
-    }
-
-    private static Object find(Composer.Group group) throws Exception {
-        for (String name : new String[]{"slots", "children"}) {
-            Field field = Composer.Group.class.getDeclaredField(name);
-            field.setAccessible(true);
-            for (Object item : (List<?>) field.get(group)) {
-                Object found = item instanceof b3.G_2 ? item : item instanceof Composer.Group ? find((Composer.Group) item) : null;
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Device.remembered(Composition.of(activity).rootGroup, b3.G_2.class).getCurrentBackStackEntry();
     }
 
     private void assertRoute(String route, String key, Object value) throws Exception {
@@ -107,7 +77,7 @@ public final class StorageScreenTest {
         Bundle args = entry.getArguments();
         assertEquals(value, args == null ? null : args.get(key));
         activity.onBackPressed();
-        idle(2);
+        Device.idle(2);
     }
 
     @Test
@@ -123,7 +93,7 @@ public final class StorageScreenTest {
         assertEquals(mounted, 4 * 2, mounted.split("暂无备份", -1).length - 1);
         assertTrue(new File(usb, ".system").isDirectory() && new File(usb, "手机备份/robolectric").isDirectory());
         Device.unmount();
-        idle(5);
+        Device.idle(5);
         assertEquals(1, ((List<?>) store().flow.getValue()).size());
         assertTrue(screen(), screen().contains("[可移动存储") && !screen().contains("可移动设备"));
     }
@@ -162,7 +132,7 @@ public final class StorageScreenTest {
         new ShadowStorageManager().addStorageVolume(new StorageVolumeBuilder("public:8,1", usb, "U盘", Process.myUserHandle(),
                 Environment.MEDIA_MOUNTED).setFsUuid("1234-ABCD").setIsPrimary(false).build());
         activity.sendBroadcast(new Intent("android.hardware.usb.action.USB_DEVICE_ATTACHED"));
-        idle(5);
+        Device.idle(5);
         assertEquals(1, ((List<?>) store().flow.getValue()).size());
         until("[可移动设备 ");
         assertEquals("1234-ABCD", store().findItem("1234-ABCD").getUuid());
@@ -202,7 +172,7 @@ public final class StorageScreenTest {
         click("正在播放");
         assertTrue(screen(), screen().contains("[play list]"));
         activity.onBackPressed();
-        idle(2);
+        Device.idle(2);
         assertFalse(screen(), screen().contains("[play list]"));
         assertTrue(screen(), screen().contains("[关于我们]"));
     }

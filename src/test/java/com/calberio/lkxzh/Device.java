@@ -226,4 +226,33 @@ public final class Device {
         }
         return exit[0];
     }
+
+    /** Lets the app's time pass in steps of 100 ms, with the background work running in between. */
+    public static void idle(int steps) {
+        for (int i = 0; i < steps; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A value of the given type that the app's composition remembered below group (its nav controller, a list state). */
+    public static <T> T remembered(Object group, Class<T> type) throws ReflectiveOperationException {
+        for (String name : new String[]{"slots", "children"}) {
+            java.lang.reflect.Field field = group.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            for (Object item : (List<?>) field.get(group)) {
+                for (Object value : item instanceof Object[] ? (Object[]) item : new Object[]{item}) {
+                    if (type.isInstance(value)) return type.cast(value);
+                    T found = value != null && value.getClass() == group.getClass() ? remembered(value, type) : null;
+                    if (found != null) return found;
+                }
+            }
+        }
+        return null;
+    }
 }
