@@ -1,4 +1,4 @@
-// Stand-in: ComponentActivity's ActivityResultRegistry (the library's anonymous subclass) under the project's renamed name: a launch answers synchronously where the contract can, else starts the contract's intent with startActivityForResult; the activity's onActivityResult delivers the result.
+// Stand-in: ComponentActivity's ActivityResultRegistry (the library's anonymous subclass) under the project's renamed name: a launch answers synchronously where the contract can, hands a permission request to the activity's requestPermissions, else starts the contract's intent with startActivityForResult; the activity's onActivityResult / onRequestPermissionsResult delivers the result.
 package activitybase;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public class ResultRegistry extends ActivityResultRegistry {
     private final Activity activity;
@@ -24,6 +25,10 @@ public class ResultRegistry extends ActivityResultRegistry {
             return;
         }
         Intent intent = contract.createIntent(activity, input);
+        if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS), requestCode);
+            return;
+        }
         if (intent.getExtras() != null && intent.getExtras().getClassLoader() == null) {
             intent.setExtrasClassLoader(activity.getClassLoader());
         }

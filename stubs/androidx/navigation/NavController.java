@@ -258,8 +258,12 @@ public class NavController {
         return version;
     }
 
+    /** Tells the change; an entry that left the back stack has its view models cleared. */
     private void changed() {
         version++;
+        for (NavBackStackEntry entry : backStackFlow.getValue()) {
+            if (!backStack.contains(entry)) entry.getViewModelStore().clear();
+        }
         currentEntryFlow.setValue(getCurrentBackStackEntry());
         backStackFlow.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
         Composition.stateChanged();

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.compose.NavHostKt: NavHost builds the graph once, starts the back stack at the start destination and composes the current entry's content; back pops while more than one entry is there. Transitions have no effect (the new entry shows at once).
+// Stand-in: androidx.navigation.compose.NavHostKt: NavHost builds the graph once, starts the back stack at the start destination and composes the current entry's content with the entry as its LocalViewModelStoreOwner; back pops while more than one entry is there. Transitions have no effect (the new entry shows at once).
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import uitree.Mods;
@@ -65,10 +66,12 @@ public final class NavHostKt {
         if (screen != null) {
             // One group per entry: a new entry starts with fresh remembered slots, the old one's leave.
             composer.startGroup(screen.getId().hashCode());
+            composer.startProviding(Collections.singletonMap(R1.b_2.a, screen));
             NavDestination destination = screen.getDestination();
             if (destination instanceof c3.h_2) {
                 ((c3.h_2) destination).j.h(animatedScope(), screen, composer, 0);
             }
+            composer.endProviding();
             composer.endGroup();
         }
         for (NavBackStackEntry dialog : dialogs) {
@@ -78,7 +81,9 @@ public final class NavHostKt {
                 navController.popEntry(dialog, true);
                 return kotlin.Unit.INSTANCE;
             };
+            composer.startProviding(Collections.singletonMap(R1.b_2.a, dialog));
             ((c3.m_2) dialog.getDestination()).k.e(dialog, composer, 0);
+            composer.endProviding();
             composer.endNode();
             composer.endGroup();
         }

@@ -74,7 +74,13 @@ public final class ContactsScreenTest {
         idle();
         click("取消"); // the notice to connect a removable device
         List<?> volumes = ((app.cache.poll.RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
-        String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
+        uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();
+        route(backup);
+    }
+
+    private String uuid;
+
+    private void route(boolean backup) throws Exception {
         Device.remembered(Composition.of(activity).rootGroup, NavController.class).navigate("contacts/" + uuid + "?backup=" + backup);
     }
 
@@ -149,12 +155,36 @@ public final class ContactsScreenTest {
     }
 
     @Test
-    public void backupBeforeTheGrantStartsNothing() throws Exception {
+    public void backupThenRestoreGivesTheRestorePageItsOwnViewModel() throws Exception {
+        open(true, null);
+        screen();
+        click("备份");
+        screen();
+        click("close");
+        screen();
+        activity.onBackPressed();
+        screen();
+        route(false);
+        assertTrue(screen().contains("[李四]"));
+        click("恢复");
+        String done = screen();
+        assertTrue(done, done.contains("恢复联系人") && !done.contains("备份联系人"));
+    }
+
+    /** The page's own prompt reaches the system; 备份 before the answer starts nothing, a grant loads the list. */
+    @Test
+    public void thePromptReachesTheSystemAndAGrantLoadsTheList() throws Exception {
         denied = true;
         open(true, null);
         assertTrue(screen().contains("正在扫描..."));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(ContactsRepository.PERMISSIONS), List.of(asked.requestedPermissions));
         click("备份");
         assertFalse(screen().contains("备份联系人"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        String list = screen();
+        assertTrue(list, list.contains("[张三]") && !list.contains("正在扫描..."));
     }
 
     @Test

@@ -90,8 +90,8 @@ public final class AppContentTest {
         click(app, "同意");
         click(app, "去授权");
         assertFalse(app.get().getSharedPreferences("FIRST_REQUEST_PERMISSION", 0).getBoolean("STORAGE", true));
-        assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS",
-                shadowOf(app.get()).getNextStartedActivityForResult().intent.getAction());
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(app.get()).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
         click(app, "去授权");
         Intent details = shadowOf(app.get()).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
@@ -101,8 +101,7 @@ public final class AppContentTest {
         Composition.stateChanged();
         screen(app);
         click(app, "去授权");
-        assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS",
-                shadowOf(app.get()).getNextStartedActivityForResult().intent.getAction());
+        org.junit.Assert.assertNotSame(asked, shadowOf(app.get()).getLastRequestedPermission());
     }
 
     @Test

@@ -32,7 +32,7 @@ public final class PermissionRequestTest {
         String screen = Composition.of(activity).tree.print();
         assertTrue(screen, screen.contains("需要权限") && screen.contains("需要通讯录权限"));
         assertTrue(Composition.of(activity).tree.click("授权"));
-        assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS",
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
                 shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Composition.of(activity).tree.click("授权"));
