@@ -61,7 +61,7 @@ public final class UiTree {
         return true;
     }
 
-    /** Dismisses the top dialog, else runs the innermost back handler; false when neither is there. */
+    /** Dismisses the top dialog or popup menu, else runs the innermost back handler; false when neither is there. */
     public boolean back() {
         UiNode dialog = topDialog(root);
         if (dialog != null && dialog.onDismiss != null) {
@@ -80,7 +80,7 @@ public final class UiTree {
     }
 
     private static UiNode topDialog(UiNode node) {
-        UiNode found = "dialog".equals(node.kind) ? node : null;
+        UiNode found = "dialog".equals(node.kind) || "menu".equals(node.kind) ? node : null;
         for (UiNode child : node.children) {
             UiNode inner = topDialog(child);
             if (inner != null) found = inner;

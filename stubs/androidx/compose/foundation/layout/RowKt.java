@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt: rowMeasurePolicy (the same as z.S_2.a).
+// Stand-in: androidx.compose.foundation.layout.RowKt: Row (a "layout" node with the modifier's effects, its content composed inside with the RowScope) and rowMeasurePolicy (the same as z.S_2.a).
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
@@ -7,5 +7,13 @@ public final class RowKt {
 
     public static z.T_2 rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return z.S_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content); arrangement and alignment have no effect. */
+    public static void Row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        P.Material3Support.begin(composer, "layout", modifier);
+        P.Material3Support.compose(content, z.U_2.a, composer);
+        composer.endNode();
     }
 }
