@@ -2,7 +2,12 @@ package detail;
 
 import java.util.List;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One section of the contact page (电话号码, 邮箱, IM, 地址): its title over one line per value; with an
@@ -15,28 +20,17 @@ public final class DetailSection {
 
     public static final void section(Object modifier, String title, List values, kotlin.jvm.functions.Function1 onClick,
             Composer composer, int changed, int defaults) {
-        composer.startGroup(-1460355023);
-        uitree.UiNode column = new uitree.UiNode("column");
-        uitree.Mods.apply(column, modifier);
-        composer.beginNode(column);
-        P.Material3Support.text(composer, title, null);
-        int index = 0;
-        for (Object value : values) {
-            final Object picked = value;
-            composer.startGroup(index++);
-            uitree.UiNode line = new uitree.UiNode(onClick != null ? "button" : "text");
-            line.text = String.valueOf(value);
-            if (onClick != null) {
-                line.onClick = () -> {
-                    onClick.invoke(picked);
-                    return kotlin.Unit.INSTANCE;
-                };
+        ColumnKt.Column(modifier, null, null, (Function3) (scope, c, ch) -> {
+            Composer column = (Composer) c;
+            P.Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 0);
+            for (Object value : values) {
+                Object line = onClick == null ? null : ClickableKt.c(Modifier.Companion, null, null, true, null, null, () -> {
+                    onClick.invoke(value);
+                    return Unit.INSTANCE;
+                });
+                P.Q1_2.b(String.valueOf(value), line, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 0);
             }
-            composer.beginNode(line);
-            composer.endNode();
-            composer.endGroup();
-        }
-        composer.endNode();
-        composer.endGroup();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -23,9 +23,7 @@ public final class IconContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        uitree.UiNode node = c.beginNode(new uitree.UiNode("image"));
-        node.contentDescription = item.getKind().getKey();
-        c.endNode();
+        P.e0_2.b(F6.a_2.I(iconRes, c), item.getKind().getKey(), null, 0L, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

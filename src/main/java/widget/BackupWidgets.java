@@ -1,7 +1,10 @@
 package widget;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared bars of the backup lists (contacts and photos): the status bar (the scan's text and a backup
@@ -15,14 +18,15 @@ public final class BackupWidgets {
     /** text: 正在扫描... / N条联系人未备份 ...; the button starts the backup (onClick) when enabled and not busy. */
     public static final void statusBar(Object modifier, String text, boolean enabled, boolean busy, Function0 onClick,
             Composer composer, int changed) {
-        composer.startGroup(-1914521187);
-        uitree.UiNode row = new uitree.UiNode("row");
-        uitree.Mods.apply(row, modifier);
-        composer.beginNode(row);
-        P.Material3Support.text(composer, text, null);
-        button(busy ? "备份中" : "备份", enabled && !busy, onClick, composer);
-        composer.endNode();
-        composer.endGroup();
+        RowKt.Row(modifier, null, null, (Function3) (scope, c, ch) -> {
+            P.Q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            String label = busy ? "备份中" : "备份";
+            P.N0_2.g(onClick, null, enabled && !busy, null, null, null, null, null, null, (Function3) (rowScope, bc, bch) -> {
+                P.Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) bc, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** text: N条联系人已选择 ...; the button backs up the picked items when enabled. */
@@ -33,22 +37,9 @@ public final class BackupWidgets {
 
     /** A round avatar showing initial (the name's first character; empty for a nameless contact). */
     public static final void letterAvatar(Object modifier, String initial, Composer composer, int changed) {
-        composer.startGroup(-337513474);
-        uitree.UiNode box = new uitree.UiNode("box");
-        uitree.Mods.apply(box, modifier);
-        composer.beginNode(box);
-        P.Material3Support.text(composer, initial, null);
-        composer.endNode();
-        composer.endGroup();
-    }
-
-    private static void button(String text, boolean enabled, Function0 onClick, Composer composer) {
-        uitree.UiNode button = new uitree.UiNode("button");
-        button.text = text;
-        if (enabled && onClick != null) {
-            button.onClick = onClick;
-        }
-        composer.beginNode(button);
-        composer.endNode();
+        layouts.Boxes.box(modifier, null, false, (Function3) (scope, c, ch) -> {
+            P.Q1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

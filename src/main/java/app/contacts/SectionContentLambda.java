@@ -194,7 +194,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                         return Unit.INSTANCE;
                     }, job, null, composer, 262528);
         }
-        composer.addBackHandler(new LazyLayoutLambda(vm, 11, navigation));
+        B3.f_2.a(true, new LazyLayoutLambda(vm, 11, navigation), composer, 0, 0);
     }
 
     /** One clickable line of text. */
