@@ -16,13 +16,13 @@ public final class AvatarKt {
 
     public static final void Avatar(Modifier modifier, Player player, Composer composer, int changed) {
         String title = null;
+        byte[] artwork = null;
         if (player.getMediaItemCount() > 0) {
             int index = Math.max(0, Math.min(player.getCurrentMediaItemIndex(), player.getMediaItemCount() - 1));
             CharSequence itemTitle = player.getMediaItemAt(index).mediaMetadata.title;
             title = itemTitle != null ? itemTitle.toString() : null;
+            artwork = player.getMediaItemAt(index).mediaMetadata.artworkData;
         }
-        uitree.UiNode node = P.Material3Support.begin(composer, "image", modifier);
-        node.contentDescription = title != null && !title.isEmpty() ? title : "正在播放";
-        composer.endNode();
+        H3.r_2.a(artwork, title != null && !title.isEmpty() ? title : "正在播放", modifier, B0.i_2.f, composer, 0);
     }
 }

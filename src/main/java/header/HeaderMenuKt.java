@@ -1,5 +1,7 @@
 package header;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,6 +9,8 @@ import app.player.Player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The player's playlist sheet: one clickable row a queued item (its title); a click plays that item
@@ -17,25 +21,26 @@ public final class HeaderMenuKt {
     }
 
     public static final void HeaderMenu(Modifier modifier, Function0 onDismiss, Player player, Composer composer, int changed) {
-        uitree.UiNode list = P.Material3Support.begin(composer, "column", modifier);
-        int count = player.getMediaItemCount();
-        for (int i = 0; i < count; i++) {
-            final int index = i;
-            CharSequence title = player.getMediaItemAt(i).mediaMetadata.title;
-            String label = title != null ? title.toString() : player.getMediaItemAt(i).mediaId;
-            Function0<Unit> onClick = () -> {
-                player.seekTo(index, 0L);
-                player.play();
-                if (onDismiss != null) {
-                    onDismiss.invoke();
-                }
-                return Unit.INSTANCE;
-            };
-            uitree.UiNode row = P.Material3Support.begin(composer, "button", null);
-            row.onClick = onClick;
-            P.Material3Support.text(composer, label, null);
-            composer.endNode();
-        }
-        composer.endNode();
+        ColumnKt.Column(modifier, null, null, (Function3) (scope, c, ch) -> {
+            int count = player.getMediaItemCount();
+            for (int i = 0; i < count; i++) {
+                final int index = i;
+                CharSequence title = player.getMediaItemAt(i).mediaMetadata.title;
+                String label = title != null ? title.toString() : player.getMediaItemAt(i).mediaId;
+                Function0<Unit> onClick = () -> {
+                    player.seekTo(index, 0L);
+                    player.play();
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                P.n0_2.a((Function2) (rowComposer, rowChanged) -> {
+                    P.Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) rowComposer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, ClickableKt.c(Modifier.Companion, null, null, true, null, null, onClick), null, null, null, null, null, 0F, 0F, (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.backup.ActionCallback;
 import app.media.PlayerScreenContent;
@@ -13,6 +14,7 @@ import app.media.viewer.MediaHost;
 import app.media.viewer.PlayerEventCollector;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -66,15 +68,17 @@ public final class ListKt {
         ComposerKt.LaunchedEffect(new PlayerEventCollector(pager.host, pager.player, pager.page), composer, pager);
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         // The viewer names the item on the current page, as a reader of the screen would hear it.
-        uitree.UiNode node = composer.beginNode(new uitree.UiNode("viewer"));
         int page = pager.host.pagerState.c.currentPage;
-        if (page < list.size() && list.get(page) instanceof album.MediaItem) {
-            node.contentDescription = ((album.MediaItem) list.get(page)).displayName;
+        Object item = page < list.size() ? list.get(page) : null;
+        if (item instanceof album.MediaItem) {
+            base = K0.j_2.a(base, false, semantics -> {
+                SemanticsPropertiesKt.setContentDescription(semantics, ((album.MediaItem) item).displayName);
+                return Unit.INSTANCE;
+            });
         }
         z.p_2.BoxWithConstraints(base, new PlayerScreenContent(close, pager.size, pager.videoControls, pager.page,
                 S.d_2.y(composer), pager.view, context, pager.player, Modifier.Companion, list, pager.host), composer);
-        composer.endNode();
-        composer.addBackHandler(close);
+        B3.f_2.a(true, close, composer, 0, 0);
         composer.endGroup();
     }
 }

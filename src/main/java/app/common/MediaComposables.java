@@ -1,12 +1,11 @@
 package app.common;
 
+import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.runtime.Composer;
 import app.file.FileEntry;
 import app.file.MimeType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import uitree.Mods;
-import uitree.UiNode;
 
 /**
  * Media helpers shared by the browser's viewers: the horizontal pager the full-screen viewer pages
@@ -17,32 +16,21 @@ public final class MediaComposables {
     private MediaComposables() {
     }
 
-    /** The pager scope handed to each page body (no members are read by the pages). */
-    private static final D.PagerScope PAGER_SCOPE = new D.PagerScope() {
-    };
-
     /**
      * HorizontalPager with the arguments in the order the callers pass them: page spacing,
      * beyond-bounds page count, a flags word, the changed word, the page key mapper, the pager
      * state, the fling behaviour, the composer, the page body (PagerScope, page, composer, changed),
-     * then the remaining optional parts (modifier at index 10) and the scroll flags. Only the
-     * current page is composed: nothing scrolls here, the state's current page is the one shown.
+     * then the remaining optional parts (modifier at index 10) and the scroll flags; they go on to
+     * the library's HorizontalPager in its own order.
      */
     public static void MediaPager(float pageSpacing, int beyondBoundsPageCount, int flags, int changed,
                                   Function1 key, D.e_2 state, Object flingBehavior, Composer composer,
                                   Function4 pageContent, Object contentPadding, Object modifier,
                                   Object pageSize, Object verticalAlignment, Object snapPosition,
                                   Object nestedScroll, boolean userScrollEnabled, boolean reverseLayout) {
-        UiNode node = composer.beginNode(new UiNode("pager"));
-        Mods.apply(node, modifier);
-        int count = state.pageCount == null ? 0 : state.pageCount.invoke();
-        int page = state.c.currentPage;
-        if (page >= 0 && page < count) {
-            composer.startGroup(page);
-            pageContent.invoke(PAGER_SCOPE, page, composer, 0);
-            composer.endGroup();
-        }
-        composer.endNode();
+        PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, snapPosition,
+                pageContent, composer, changed, 0, flags);
     }
 
     /**

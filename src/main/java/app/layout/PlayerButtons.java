@@ -1,6 +1,9 @@
 package app.layout;
 
+import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import app.icons.ActionIcons;
 
@@ -8,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * The music player screen's controls (PlayerScreenLambda): icon buttons whose icons are those of
@@ -87,23 +91,15 @@ public final class PlayerButtons {
     }
 
     /**
-     * The seek bar (called as o6.A_2.c in the first commit): shows the position within the duration;
-     * a new value (milliseconds) is handed to onSeek (PlayerViewConfigurer mode 0, seekTo).
+     * The seek bar (called as o6.A_2.c in the first commit): a slider labelled "seek" shows the
+     * position within the duration; a new value (milliseconds) is handed to onSeek (PlayerViewConfigurer
+     * mode 0, seekTo). An unknown duration (C.TIME_UNSET) shows 0 and leaves the range open above.
      */
     public static void seekBar(long position, long duration, Function1 onSeek, Composer composer, int changed) {
-        uitree.UiNode node = new uitree.UiNode("slider");
-        node.label = "seek";
-        node.value = Long.toString(Math.max(0L, Math.min(position, Math.max(duration, 0L))));
-        node.onValueChange = text -> {
-            try {
-                long target = Long.parseLong(text.trim());
-                onSeek.invoke(Long.valueOf(Math.max(0L, duration > 0 ? Math.min(target, duration) : target)));
-            } catch (NumberFormatException ignored) {
-                // Not a position: nothing to seek to.
-            }
-            return Unit.INSTANCE;
-        };
-        composer.beginNode(node);
-        composer.endNode();
+        SliderKt.Slider(Math.max(0L, Math.min(position, Math.max(duration, 0L))), value -> onSeek.invoke((long) (float) (Float) value),
+                K0.j_2.a(Modifier.Companion, false, semantics -> {
+                    SemanticsPropertiesKt.setContentDescription(semantics, "seek");
+                    return Unit.INSTANCE;
+                }), true, RangesKt.rangeTo(0F, duration > 0 ? duration : Float.POSITIVE_INFINITY), 0, null, null, null, composer, 0, 0);
     }
 }

@@ -4,14 +4,16 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import uitree.Mods;
-import uitree.UiNode;
 
 /**
  * The full-screen video viewer: an own ExoPlayer over the opened URIs, starting at the tapped one,
@@ -84,17 +86,20 @@ public final class MediaViewerKt {
             composer.updateRememberedValue(holder);
         }
         final ViewerPlayer current = holder;
-        UiNode node = composer.beginNode(new UiNode("video"));
-        Mods.apply(node, modifier);
-        node.contentDescription = "video player";
-        composer.addBackHandler(() -> {
+        androidx.compose.ui.viewinterop.a_2.b(context -> new PlayerView((Context) context), K0.j_2.a((Modifier) modifier, false, semantics -> {
+            SemanticsPropertiesKt.setContentDescription(semantics, "video player");
+            return Unit.INSTANCE;
+        }), view -> {
+            ((PlayerView) view).setPlayer(current.player);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        B3.f_2.a(true, () -> {
             current.release();
             if (onDismiss != null) {
                 onDismiss.invoke();
             }
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endNode();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endGroup();
     }
 }
