@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid under the renamed holder workimpl.LazyGrids: a "list" node with the modifier's effects; the grid content (a LazyGridScope.() -> Unit) is run with a scope that composes every item in turn.
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid under the renamed holder workimpl.LazyGrids: a "list" node with the modifier's effects; the grid content (a LazyGridScope.() -> Unit) is run with a scope whose items (LazyGridScope.items) composes every item in turn.
 package workimpl;
 
 import androidx.compose.runtime.Composer;
@@ -23,10 +23,22 @@ public final class LazyGrids {
 
     /** The scope the grid content runs with: the composer its items are composed into. */
     public static final class GridScope {
+        /** The receiver of every item's content (LazyGridItemScope). */
+        private static final app.ui.lazy.ItemHostScope ITEM_SCOPE = new app.ui.lazy.ItemHostScope() {
+        };
         public final Composer composer;
 
         GridScope(Composer composer) {
             this.composer = composer;
+        }
+
+        /** LazyGridScope.items(count, key, span, contentType, itemContent): each item at once, in a group of its own. */
+        public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+            for (int index = 0; index < count; index++) {
+                composer.startGroup(index);
+                ((kotlin.jvm.functions.Function4) itemContent).invoke(ITEM_SCOPE, index, composer, 0);
+                composer.endGroup();
+            }
         }
     }
 }

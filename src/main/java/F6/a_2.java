@@ -35,26 +35,21 @@ public final class a_2 {
 
     /**
      * The album media grid (a project composable R8 merged into this class; DbUtil.showFileGrid and the
-     * restart app.backup.ui.BackupItemContent2 variant 1 call it): one row per item, composed by the project's
-     * row lambda app.albums.AlbumItemContent (kind 3: a click hands (items, index) to onClick, a long press to
-     * onLongClick; isSelected(item) marks the picked ones). The stand-in grid composes every item in order;
+     * restart app.backup.ui.BackupItemContent2 variant 1 call it): a lazy grid, one cell per item, composed by
+     * the project's row lambda app.albums.AlbumItemContent (kind 3: a click hands (items, index) to onClick, a long
+     * press to onLongClick; isSelected(item) marks the picked ones). The stand-in grid composes every item in order;
      * the column count, the drag-select gestures and the grid state have no effect here.
      */
     public static void c(androidx.compose.ui.Modifier modifier, int columns, java.util.List items,
             kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onLongClick, Object isSelected,
             Object gestures, Object gridState, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(-1930148262);
-        uitree.UiNode grid = new uitree.UiNode("layout");
-        uitree.Mods.apply(grid, modifier);
-        composer.beginNode(grid);
         app.albums.AlbumItemContent row = new app.albums.AlbumItemContent(items,
                 (kotlin.jvm.functions.Function1) isSelected, onClick, items, onLongClick, 3);
-        for (int index = 0; index < items.size(); index++) {
-            composer.startGroup(index);
-            row.invoke(null, index, composer, 0);
-            composer.endGroup();
-        }
-        composer.endNode();
+        workimpl.LazyGrids.grid(modifier, gridState, null, null, false, null, true, null, null, grid -> {
+            ((workimpl.LazyGrids.GridScope) grid).items(items.size(), null, null, null, row);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endGroup();
     }
 

@@ -1,9 +1,13 @@
 package app.browser;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import app.albums.SortOrder;
 import app.cache.refresh.FileTreeState;
 import app.file.FileEntry;
@@ -23,8 +27,9 @@ import app.store.StoreManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import uitree.Mods;
-import uitree.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The file browser screen of the files route: the folder header (breadcrumb and sort menu) and
@@ -42,22 +47,6 @@ public final class FileBrowserKt {
                                     FileTreeState fileTreeState, SortOrder sortOrder, boolean ascending,
                                     MediaListAction sortAction, Composer composer, int changed) {
         composer.startGroup(-1190454371);
-        UiNode header = composer.beginNode(new UiNode("row"));
-        Mods.apply(header, modifier);
-        UiNode path = composer.beginNode(new UiNode("row"));
-        path.contentDescription = "path";
-        List<FileEntry> chain = new ArrayList<>(fileTreeState.stack);
-        for (FileEntry entry : chain) {
-            UiNode chip = composer.beginNode(new UiNode("chip"));
-            chip.text = entry == fileTreeState.root || entry.equals(fileTreeState.root) ? rootLabel(entry) : entry.getPath();
-            chip.checked = entry.equals(folder);
-            chip.onClick = () -> {
-                onNavigate.invoke(entry);
-                return Unit.INSTANCE;
-            };
-            composer.endNode();
-        }
-        composer.endNode();
         Object remembered = composer.rememberedValue();
         MutableState expanded;
         if (remembered instanceof MutableState) {
@@ -66,24 +55,40 @@ public final class FileBrowserKt {
             expanded = S.d_2.mutableStateOf(Boolean.FALSE, null);
             composer.updateRememberedValue(expanded);
         }
-        UiNode sortButton = composer.beginNode(new UiNode("iconButton"));
-        sortButton.contentDescription = "sort";
-        sortButton.onClick = () -> {
-            expanded.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
-        composer.endNode();
-        if (Boolean.TRUE.equals(expanded.getValue())) {
-            UiNode menu = composer.beginNode(new UiNode("menu"));
-            menu.onDismiss = () -> {
+        RowKt.Row(modifier, null, null, (Function3) (header, c, ch) -> {
+            RowKt.Row(described("path"), null, null, (Function3) (path, c2, ch2) -> {
+                for (FileEntry entry : new ArrayList<FileEntry>(fileTreeState.stack)) {
+                    K6.j_2.r(null, (Function0) () -> {
+                        onNavigate.invoke(entry);
+                        return Unit.INSTANCE;
+                    }, entry == fileTreeState.root || entry.equals(fileTreeState.root) ? rootLabel(entry) : entry.getPath(),
+                            entry.equals(folder), (Composer) c2, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            P.N0_2.e((Function0) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, described("sort"), true, null, null, (Function2) (c2, ch2) -> {
+                P.e0_2.b(F6.a_2.I(com.calberio.lkxzh.R.drawable.ic_sort, (Composer) c2), null, null, 0L, (Composer) c2, 0, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            P.p_2.a(Boolean.TRUE.equals(expanded.getValue()), (Function0) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            };
-            new SortMenuContent(sortAction, ascending, expanded, sortOrder).invoke(z.w_2.a, composer, 0);
-            composer.endNode();
-        }
-        composer.endNode();
+            }, null, 0L, null, null, null, 0L, 0f, 0f, null, new SortMenuContent(sortAction, ascending, expanded, sortOrder),
+                    (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endGroup();
+    }
+
+    /** Modifier.semantics { contentDescription = description }. */
+    private static Object described(String description) {
+        return K0.j_2.a(Modifier.Companion, false, receiver -> {
+            SemanticsPropertiesKt.setContentDescription(receiver, description);
+            return Unit.INSTANCE;
+        });
     }
 
     private static String rootLabel(FileEntry root) {
@@ -106,14 +111,14 @@ public final class FileBrowserKt {
                                    FileTreeState fileTreeState, SettingsState settings, Composer composer,
                                    int changed, int defaults) {
         composer.startGroup(-2044913530);
-        UiNode scaffold = composer.beginNode(new UiNode("column"));
-        Mods.apply(scaffold, modifier);
         List files = filterState instanceof ScanSuccess ? ((ScanSuccess) filterState).files : new ArrayList();
-        new MediaSelectionLambda(category, nav, settings, files).invoke(composer, 0);
-        new PlayerScreenContent((androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, category,
-                fileTreeState, nav, onNavigate, settings, filterState, onItemClick, onItemLongClick, gridScroll, handler)
-                .invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
-        composer.addBackHandler(new app.ui2.ActionLambda(settings, fileTreeState, nav, fileTreeState.currentFile, 2));
+        ColumnKt.Column(modifier, null, null, (Function3) (scaffold, c, ch) -> {
+            new MediaSelectionLambda(category, nav, settings, files).invoke(c, 0);
+            new PlayerScreenContent((Modifier) Modifier.Companion, category, fileTreeState, nav, onNavigate, settings,
+                    filterState, onItemClick, onItemLongClick, gridScroll, handler).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        B3.f_2.a(true, new app.ui2.ActionLambda(settings, fileTreeState, nav, fileTreeState.currentFile, 2), composer, 0, 0);
         if (handler != null) {
             AnimatedVisibilityKt.b(Boolean.TRUE.equals(handler.renameShown.getValue()), null, null, null, null,
                     a0.f_2.b(-1150353716, new AnimatedTitleContent(handler, 2), composer), composer, 1572870);
@@ -140,7 +145,6 @@ public final class FileBrowserKt {
                 a0.f_2.b(-1150353719, new TrackListContent(settings, 1), composer), composer, 1572870);
         AnimatedVisibilityKt.b(Boolean.TRUE.equals(settings.isError.getValue()), null, null, null, null,
                 a0.f_2.b(-1150353720, new app.ui2.MultiLambda(settings, 6, null), composer), composer, 1572870);
-        composer.endNode();
         composer.endGroup();
     }
 }

@@ -1,16 +1,17 @@
 package app.gallery;
 
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import app.albums.AlbumItemContent;
 import app.albums.SortOrder;
 import app.media.MediaListAction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import uitree.Mods;
-import uitree.UiNode;
+import kotlin.jvm.functions.Function3;
 
 /** The file browser's list area: the file list of a folder or category, and its empty state. */
 public final class GalleryScreens {
@@ -19,9 +20,7 @@ public final class GalleryScreens {
 
     /** The empty state of the list area (no files loaded yet or nothing to show). */
     public static void GalleryContent(Object modifier, Composer composer, int changed, int defaults) {
-        UiNode node = composer.beginNode(new UiNode("column"));
-        Mods.apply(node, modifier);
-        composer.endNode();
+        ColumnKt.Column(modifier, null, null, (Function3) (column, c, ch) -> Unit.INSTANCE, composer, 0, 0);
     }
 
     /**
@@ -33,17 +32,14 @@ public final class GalleryScreens {
     public static void MediaGrid(Object modifier, List files, SortOrder sortOrder, boolean ascending,
                                  Function2 onItemClick, Function2 onItemLongClick, Object listState,
                                  Object header, Composer composer, int changed, int defaults) {
-        UiNode node = composer.beginNode(new UiNode("list"));
-        Mods.apply(node, modifier);
         List items = files == null ? new ArrayList() : files;
         Function1 isSelected = new SelectedCheck(onItemLongClick);
         AlbumItemContent row = new AlbumItemContent(items, isSelected, onItemClick, items, onItemLongClick, 0);
-        for (int index = 0; index < items.size(); index++) {
-            composer.startGroup(index);
-            row.invoke(LazyItemScopeImpl.INSTANCE, index, composer, 0);
-            composer.endGroup();
-        }
-        composer.endNode();
+        LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, true, (Function1) list -> {
+            // LazyListScope.items(count, itemContent = row), inlined as R8 leaves it.
+            ((A.j_2) list).b.a(items.size(), new A.g_2(null, A.t_2.d, row));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** Whether a row's file is in the selection of the long-press action's state (a Lambda, as rows cast it). */

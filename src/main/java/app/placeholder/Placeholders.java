@@ -1,8 +1,9 @@
 package app.placeholder;
 
 import androidx.compose.runtime.Composer;
-import uitree.Mods;
-import uitree.UiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
 
 /** Placeholder views of the browser's list area. */
 public final class Placeholders {
@@ -11,9 +12,9 @@ public final class Placeholders {
 
     /** The loading placeholder: a progress indicator filling the list area. */
     public static void PlaceholderView(Object modifier, Composer composer, int changed, int defaults) {
-        UiNode node = composer.beginNode(new UiNode("progress"));
-        Mods.apply(node, modifier);
-        node.contentDescription = "loading";
-        composer.endNode();
+        P.L0_2.d(0f, 0, 0, 0L, 0L, composer, K0.j_2.a(modifier == null ? Modifier.Companion : (Modifier) modifier, false, semantics -> {
+            SemanticsPropertiesKt.setContentDescription(semantics, "loading");
+            return Unit.INSTANCE;
+        }));
     }
 }

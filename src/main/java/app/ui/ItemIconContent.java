@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The icon slot of a list row (a merged composable lambda; the kind picks the body). Kind 13, the file
  * list row of AlbumItemContent kind 0: the entry's icon or thumbnail (its image is drawn by Coil through
- * app.albums.AlbumThumbnail); the tree shows it as an icon without a description.
+ * app.albums.AlbumThumbnail in a BoxWithConstraints); the tree shows no line for it.
  */
 public final class ItemIconContent extends Lambda implements Function2 {
     public final int kind;
@@ -29,16 +29,11 @@ public final class ItemIconContent extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            uitree.UiNode icon = new uitree.UiNode("icon");
-            composer.beginNode(icon);
-            if (kind == 13) {
-                android.content.Context context = (android.content.Context) composer.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                z.p_2.BoxWithConstraints(null, new app.albums.AlbumThumbnail((FileEntry) capture, context,
-                        com.calberio.lkxzh.R.drawable.ic_file_standard), composer);
-            }
-            composer.endNode();
+        } else if (kind == 13) {
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            z.p_2.BoxWithConstraints(null, new app.albums.AlbumThumbnail((FileEntry) capture, context,
+                    com.calberio.lkxzh.R.drawable.ic_file_standard), composer);
         }
         return Unit.INSTANCE;
     }

@@ -91,6 +91,15 @@ public final class MediaScreenTest {
     }
 
     @Test
+    public void backClosesTheSortMenuOnly() throws Exception {
+        open("");
+        assertTrue(step("sort").contains("[大小]"));
+        ((android.app.Activity) composition.owner).onBackPressed();
+        String after = step(null);
+        assertTrue(after, after.contains("文件管理") && !after.contains("[名称]") && !after.contains("[大小]") && !after.contains("[日期]"));
+    }
+
+    @Test
     public void renameQueuesTheJobAndRenamesOnStorage() throws Exception {
         open("");
         step("操作");
