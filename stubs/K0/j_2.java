@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under its obfuscated name: a = Modifier.semantics(mergeDescendants, properties). The properties run on a fresh configuration at once; a content description they set becomes a uitree.Mods.Description.
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under its obfuscated name: a = Modifier.semantics(mergeDescendants, properties). The properties run on a fresh configuration at once; a content description they set becomes a uitree.Mods.Description, a Selected value a checked state (a uitree.Mods.Click without handler).
 package K0;
 
 import java.util.List;
@@ -24,9 +24,11 @@ public final class j_2 {
             }
             description = sb.toString();
         }
+        Object selected = config.a.get(q_2.A);
+        Object receiver = selected instanceof Boolean ? ModifierElements.with(modifier, new Mods.Click(null, (Boolean) selected)) : modifier;
         if (description instanceof String) {
-            return ModifierElements.with(modifier, new Mods.Description((String) description));
+            return ModifierElements.with(receiver, new Mods.Description((String) description));
         }
-        return ModifierElements.with(modifier, config);
+        return ModifierElements.with(receiver, config);
     }
 }

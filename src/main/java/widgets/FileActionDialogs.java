@@ -1,7 +1,10 @@
 package widgets;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import app.storage.ui.StorageBarContent;
 
@@ -41,56 +44,54 @@ public final class FileActionDialogs {
             kotlin.jvm.functions.Function0 onPicked, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onKeep, Composer composer, int changed) {
         composer.startGroup(-1375112030);
-        uitree.UiNode menu = new uitree.UiNode("dialog");
-        menu.onDismiss = onDismiss;
-        composer.beginNode(menu);
-        int index = 0;
-        for (Object entry : entries) {
-            final Object picked = entry;
-            composer.startGroup(index++);
-            uitree.UiNode item = new uitree.UiNode("button");
-            item.text = String.valueOf(entry);
-            item.onClick = () -> {
-                onPicked.invoke();
-                onKeep.invoke(picked);
-                onSelect.invoke(picked);
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.beginNode(item);
-            composer.endNode();
-            composer.endGroup();
-        }
-        composer.endNode();
+        P.p_2.a(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            for (Object entry : entries) {
+                P.Q1_2.b(String.valueOf(entry), ClickableKt.c(Modifier.Companion, null, null, true, null, null, () -> {
+                    onPicked.invoke();
+                    onKeep.invoke(entry);
+                    onSelect.invoke(entry);
+                    return kotlin.Unit.INSTANCE;
+                }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0, 0);
         composer.endGroup();
     }
 
     /**
      * The file list's row (AlbumItemContent kind 0): the entry's icon (icon content), its name (the last
-     * segment of path), its date and, for files, its size. A click runs onClick; onLongClick (a long press)
-     * and onSelect (the selection toggle) have no form in the tree; selected marks the row as checked.
-     * modifier is the row's item animation (inert here).
+     * segment of path, the row's content description), its date and, for files, its size. A click runs onClick;
+     * onLongClick (a long press) and onSelect (the selection toggle) have no form in the tree; a selected row is
+     * marked selected (checked in the tree). modifier is the row's item animation (inert here).
      */
     public static final void showItemActions(Object modifier, String path, java.util.Date date, Long size,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onSelect, boolean selected, kotlin.jvm.functions.Function2 icon,
             Composer composer, int changed) {
         composer.startGroup(-1830371407);
-        uitree.UiNode row = new uitree.UiNode("button");
-        int slash = path == null ? -1 : path.lastIndexOf('/');
-        row.text = path == null ? "" : path.substring(slash + 1);
-        row.onClick = onClick;
-        row.checked = selected ? Boolean.TRUE : null;
-        composer.beginNode(row);
-        if (icon != null) {
-            icon.invoke(composer, 0);
-        }
-        if (date != null) {
-            P.Material3Support.text(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date), null);
-        }
-        if (size != null) {
-            P.Material3Support.text(composer, String.valueOf(size), null);
-        }
-        composer.endNode();
+        String name = path == null ? "" : path.substring(path.lastIndexOf('/') + 1);
+        Modifier row = K0.j_2.a(androidx.compose.foundation.a_2.f((Modifier) modifier, onLongClick, onClick, 0), false,
+                semantics -> {
+                    SemanticsPropertiesKt.setContentDescription(semantics, name);
+                    if (selected) {
+                        SemanticsPropertiesKt.setSelected(semantics, true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        RowKt.Row(row, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            if (icon != null) {
+                icon.invoke(c, 0);
+            }
+            if (date != null) {
+                P.Q1_2.b(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            }
+            if (size != null) {
+                P.Q1_2.b(String.valueOf(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (Composer) c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endGroup();
     }
 }

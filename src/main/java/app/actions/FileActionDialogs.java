@@ -1,8 +1,11 @@
 package app.actions;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import app.compose.helpers.ObservableValue;
 import app.file.FileEntry;
@@ -15,12 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.file3.SelectionLambda;
 import app.media.FileActionsLambda;
-
-import uitree.Mods;
-import uitree.UiNode;
 
 /** The file action bar shown while items are selected. */
 public final class FileActionDialogs {
@@ -32,11 +34,8 @@ public final class FileActionDialogs {
      * SelectionLambda kind 0 performs an action, kind 1 tells whether it is enabled (FileActionsLambda case 2).
      */
     public static void ShowActions(Object modifier, FileActionHandler handler, Composer composer, int changed) {
-        UiNode row = composer.beginNode(new UiNode("row"));
-        Mods.apply(row, modifier);
-        new FileActionsLambda(handler.actions, new SelectionLambda(handler, 0), new SelectionLambda(handler, 1), 2)
-                .e(z.U_2.a, composer, 0);
-        composer.endNode();
+        RowKt.Row(modifier, null, null, new FileActionsLambda(handler.actions, new SelectionLambda(handler, 0),
+                new SelectionLambda(handler, 1), 2), composer, 0, 0);
         composer.startGroup(-1384736128);
         Object volumeSlot = composer.rememberedValue();
         if (!(volumeSlot instanceof MutableState)) {
@@ -59,9 +58,6 @@ public final class FileActionDialogs {
      * and its volume's file system to the handler by its mode.
      */
     private static void TargetDialog(FileActionHandler handler, MutableState volume, ObservableValue folder, Composer composer) {
-        UiNode dialog = composer.beginNode(new UiNode("dialog"));
-        dialog.onDismiss = new ResetLambda(handler, 3);
-        P.Material3Support.text(composer, handler.mode == 1 ? "剪贴" : "拷贝", null);
         storage.SearchQuery store = (storage.SearchQuery) volume.getValue();
         FileEntry current = (FileEntry) folder.getValue();
         List entries = new ArrayList();
@@ -73,43 +69,44 @@ public final class FileActionDialogs {
                 entries.addAll(((app.cache.poll.RetryTask) source).volumeList);
             }
         } else {
-            P.Material3Support.text(composer, current.getPath(), null);
             for (FileEntry child : current.listFiles("*")) {
                 if (child.isDirectory() && !child.getPath().startsWith(".")) {
                     entries.add(child);
                 }
             }
         }
-        for (Object entry : entries) {
-            UiNode row = composer.beginNode(new UiNode("row"));
-            if (entry instanceof storage.SearchQuery) {
-                row.text = ((storage.SearchQuery) entry).getDescription();
-                row.onClick = () -> {
-                    volume.setValue(entry);
-                    folder.setValue(((storage.SearchQuery) entry).getFileSystem().getRoot());
-                    return Unit.INSTANCE;
-                };
-            } else {
-                row.text = ((FileEntry) entry).getPath();
-                row.onClick = () -> {
-                    folder.setValue(entry);
-                    return Unit.INSTANCE;
-                };
+        Function2 list = (c, ch) -> {
+            if (store != null) {
+                text(current.getPath(), null, c);
             }
-            composer.endNode();
-        }
-        button(composer, "取消", new ResetLambda(handler, 3));
-        if (store != null) {
-            button(composer, "确定", new app.ui.ActionLambda(new TargetChosen(handler, volume), store.getFileSystem(), folder));
-        }
-        composer.endNode();
+            for (Object entry : entries) {
+                if (entry instanceof storage.SearchQuery) {
+                    text(((storage.SearchQuery) entry).getDescription(), () -> {
+                        volume.setValue(entry);
+                        folder.setValue(((storage.SearchQuery) entry).getFileSystem().getRoot());
+                        return Unit.INSTANCE;
+                    }, c);
+                } else {
+                    text(((FileEntry) entry).getPath(), () -> {
+                        folder.setValue(entry);
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 confirm = store == null ? null : (c, ch) -> text("确定",
+                new app.ui.ActionLambda(new TargetChosen(handler, volume), store.getFileSystem(), folder), c);
+        P.N0_2.a(new ResetLambda(handler, 3), confirm, null, (Function2) (c, ch) -> text("取消", new ResetLambda(handler, 3), c),
+                null, (Function2) (c, ch) -> text(handler.mode == 1 ? "剪贴" : "拷贝", null, c), list, null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0, 0);
     }
 
-    private static void button(Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        UiNode node = composer.beginNode(new UiNode("button"));
-        node.text = label;
-        node.onClick = onClick;
-        composer.endNode();
+    /** A line of the dialog; with onClick, a click target. */
+    private static Unit text(String text, Function0 onClick, Object composer) {
+        P.Q1_2.b(text, onClick == null ? null : ClickableKt.c(Modifier.Companion, null, null, true, null, null, onClick),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
     }
 
     /** The confirm's callback (file system, folder): 剪贴 (mode 1) moves the selection there, 拷贝 copies it. */

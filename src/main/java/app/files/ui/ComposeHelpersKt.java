@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable helpers of the file screens.
@@ -226,16 +227,12 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * A container holding content (kind 0 of the restart app.storage.ui2.StorageBarContent): a layout node
-     * with the modifier's effects, content composed inside.
+     * A container holding content (kind 0 of the restart app.storage.ui2.StorageBarContent): a Box with the
+     * modifier, content composed inside.
      */
     public static final void ContentContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
-        uitree.UiNode node = new uitree.UiNode("layout");
-        uitree.Mods.apply(node, modifier);
-        composer.beginNode(node);
-        content.invoke(composer, 0);
-        composer.endNode();
+        layouts.Boxes.box(modifier, null, false, (Function3) (box, c, ch) -> content.invoke(c, 0), composer, 0);
         S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.storage.ui2.StorageBarContent(modifier, content, changed);
@@ -276,14 +273,8 @@ public final class ComposeHelpersKt {
     public static final void ClickableContent(boolean enabled, Modifier modifier, Function0 onClick, Function2 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1316040946);
-        uitree.UiNode node = new uitree.UiNode("button");
-        uitree.Mods.apply(node, modifier);
-        if (enabled) {
-            node.onClick = onClick;
-        }
-        composer.beginNode(node);
-        content.invoke(composer, 0);
-        composer.endNode();
+        layouts.Boxes.box(androidx.compose.foundation.ClickableKt.c(modifier, null, null, enabled, null, null, onClick), null,
+                false, (Function3) (box, c, ch) -> content.invoke(c, 0), composer, 0);
         S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.storage.ui2.StorageComposable(enabled, modifier, onClick, content, changed, defaults);
