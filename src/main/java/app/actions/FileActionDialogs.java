@@ -105,7 +105,8 @@ public final class FileActionDialogs {
     /** A line of the dialog; with onClick, a click target. */
     private static Unit text(String text, Function0 onClick, Object composer) {
         P.Q1_2.b(text, onClick == null ? null : ClickableKt.c(Modifier.Companion, null, null, true, null, null, onClick),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
+                onClick == null ? 0x1FFFE : 0x1FFFC);
         return Unit.INSTANCE;
     }
 
