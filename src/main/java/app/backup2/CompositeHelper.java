@@ -425,9 +425,9 @@ public final class CompositeHelper implements EmojiCallback, ImageCache, Section
                             String name = xmlResourceParser.getName();
                             if ("ConstraintSet".equals(name)) {
                                 break;
-                            } else if (name.equalsIgnoreCase("Constraint")) {
-                                // A Constraint element is stored by its viewId only when its end
-                                // tag is reached.
+                            } else if (name.equalsIgnoreCase("Constraint") || name.equalsIgnoreCase("Guideline") || name.equalsIgnoreCase("Barrier")) {
+                                // A Constraint, Guideline or Barrier element is stored by its
+                                // viewId only when its end tag is reached.
                                 constraintGroup.constraints.put(constraint.viewId, constraint);
                                 constraint = null;
                             }
