@@ -96,6 +96,7 @@ public final class RetryTask {
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.intent.action.MEDIA_MOUNTED");
             filter.addAction("android.intent.action.MEDIA_UNMOUNTED");
+            filter.addDataScheme("file");
             this.context.registerReceiver(mountReceiver, filter);
         }
     }
