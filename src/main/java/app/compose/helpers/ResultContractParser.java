@@ -272,7 +272,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
     }
 
     public static final boolean isHardwareConfig(Bitmap.Config config) {
-        return config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
     // A packed pair whose halves are both NaN is unspecified
