@@ -95,7 +95,8 @@ public final class NFSimpleContactSerializer implements a7.y_2 {
         output.t(desc, 1, contact.displayName);
         output.o(desc, 2, b0_2.a, contact.avatarUri);
         // 'initial' is skipped when defaults are not encoded and it equals the first character of displayName
-        if (output.v(desc) || !D6.k.a(contact.initial, contact.displayName.substring(0, 1))) {
+        if (output.v(desc) || contact.displayName.isEmpty()
+                || !D6.k.a(contact.initial, contact.displayName.substring(0, 1))) {
             output.t(desc, 3, contact.initial);
         }
 
