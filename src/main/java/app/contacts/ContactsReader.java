@@ -56,9 +56,9 @@ public final class ContactsReader {
         int hasPhoneIndex = cursor.getColumnIndex("has_phone_number");
         while(cursor.moveToNext()) {
             long id = cursor.getLong(idIndex);
-            String displayName = cursor.getString(nameIndex);
+            String displayName = cursor.isNull(nameIndex) ? "" : cursor.getString(nameIndex);
             int hasPhoneNumber = cursor.getInt(hasPhoneIndex);
-            // Every row must carry a display name, and the check runs before the entity is built.
+            // A missing display name becomes an empty string, and the check runs before the entity is built.
             Intrinsics.checkNotNull(displayName);
             // The constructor order (flag, id, name) differs from the projection order.
             rows.add(new SimpleContactEntity(hasPhoneNumber, id, displayName));
