@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashCombiner;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Immutable holder of the attributes read from one entry; the Date fields are stored as passed.
@@ -59,14 +60,14 @@ public final class FileAttributes {
     }
 
     /**
-     * Dereferences all three dates, so a null date throws here even though equals accepts it.
+     * Hashes all three dates; a null date hashes as zero, matching the null-tolerant equals.
      */
     @Override
     public final int hashCode() {
         int result = HashCombiner.combineLong(Boolean.hashCode(this.isDirectory) * 31, 31, this.size);
-        result = (this.creationDate.hashCode() + result) * 31;
-        result = (this.lastModification.hashCode() + result) * 31;
-        return this.lastAccess.hashCode() + result;
+        result = (Objects.hashCode(this.creationDate) + result) * 31;
+        result = (Objects.hashCode(this.lastModification) + result) * 31;
+        return Objects.hashCode(this.lastAccess) + result;
     }
 
     @Override
