@@ -7,7 +7,7 @@ suspend fun DbBackedFileSystem.syncEntry(source: FileEntry, target: FileEntry) {
 	if (source.isDirectory) {
 		syncPath(target)
 	} else {
-		// When the source has no root, nothing is recorded.
-		source.root?.let { ensureEntityChain(it, source.path) }
+		// When the target has no root, nothing is recorded.
+		target.root?.let { ensureEntityChain(it, target.path) }
 	}
 }
