@@ -587,7 +587,7 @@ public abstract class PlayerComposables {
         ComposerKt.set(ComposeUiNode.SET_MODIFIER, composer, materialize);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Alignment center = Alignments.center;
-        MediaViewHelpers.EmbeddedView(boxScope.a(modifier, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
+        MediaViewHelpers.EmbeddedView(boxScope.a(ModifierCompanion.instance, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
         androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), boxScope.a(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
         // This closes the node opened by startNode. Everything emitted before it becomes a child
         // of the box.
