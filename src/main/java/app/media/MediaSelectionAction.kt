@@ -25,10 +25,10 @@ class MediaSelectionAction(
                     (uiState.value as? MediaSuccess)?.medias?.let { items ->
                         items.lastIndex.let { maxIndex ->
                             val endIdx = minOf(maxIndex, range.last)
-                            // Both ends are clamped to lastIndex. For a range of 3..10 over 5
+                            // The end is clamped to lastIndex. For a range of 3..10 over 5
                             // items the loop covers 3..4; for an empty list lastIndex is -1, so
                             // nothing runs.
-                            val startIdx = minOf(maxIndex, range.first)
+                            val startIdx = range.first
                             if (startIdx <= endIdx) {
                                 for (idx in startIdx..endIdx) {
                                     val item = items[idx]
@@ -51,7 +51,7 @@ class MediaSelectionAction(
                             val endIdx = minOf(maxIndex, range.last)
                             // This uses the same clamping as the add branch, so a range reaching
                             // past the end only removes the items that exist.
-                            val startIdx = minOf(maxIndex, range.first)
+                            val startIdx = range.first
                             if (startIdx <= endIdx) {
                                 for (idx in startIdx..endIdx) {
                                     (host.selected as MutableList<Any?>).remove(items[idx])
