@@ -137,7 +137,7 @@ public abstract class MediaViewHelpers {
             rememberedValue6 = transformGesturesInput;
         }
         $composer.end(false);
-        Modifier pointerInput2 = x0.v_2.pointerInput(pointerInput, "detectTransformGestures", (Function2) rememberedValue6);
+        Modifier pointerInput2 = x0.v_2.pointerInput(pointerInput, rememberedValue6, (Function2) rememberedValue6);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
         S3.d_2 requestBuilder = new S3.d_2(context);
         requestBuilder.c = currentPhoto;
