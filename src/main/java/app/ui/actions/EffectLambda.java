@@ -35,9 +35,9 @@ public final class EffectLambda extends D6.l_2 implements C6.c_2 {
                 this.sliderState.k((float) ((int) (coordinates.N() & 4294967295L)));
                 return x_2.a;
             default:
-                // Adds the delta, truncated to an int, to the current value, then passes the sum
+                // Adds the delta to the current value, then passes the sum
                 // to e7.b_2.r with 0.
-                this.sliderState.k(e7.b_2.r(this.sliderState.j() + ((int) ((Number) arg).floatValue()), 0.0f));
+                this.sliderState.k(e7.b_2.r(this.sliderState.j() + ((Number) arg).floatValue(), 0.0f));
                 return x_2.a;
         }
     }
