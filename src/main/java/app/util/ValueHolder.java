@@ -519,7 +519,7 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
         }
         // The marker bit is cleared before the value is built. For example, bytes 0x40 0x05 give
         // one extra byte and the value 5.
-        int i4 = i & (~i2);
+        long i4 = i & (~i2);
         input.readFully(((ScratchBuffer) this.payload).data, 1, i3, false);
         int i5 = 0;
         while (i5 < i3) {
