@@ -43,6 +43,7 @@ class JobService : Service(), JobControl {
         // The argument 1 is the STOP_FOREGROUND_REMOVE flag, so the foreground notification is
         // removed along with the foreground state.
         stopForeground(1)
+        jobs.values.forEach { it.cancel() }
         super.onDestroy()
     }
 
