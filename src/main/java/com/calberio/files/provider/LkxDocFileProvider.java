@@ -200,7 +200,9 @@ public final class LkxDocFileProvider extends BaseFileProvider {
         }
         // The result holds at most one row, describing the single wrapped document.
         final MatrixCursor matrixCursor2 = new MatrixCursor(columns, 1);
-        matrixCursor2.addRow(row);
+        if (row != null) {
+            matrixCursor2.addRow(row);
+        }
         return matrixCursor2;
     }
 
