@@ -175,9 +175,9 @@ public final class SafDocumentFile extends FileEntry implements ChildrenSource {
         if (documentRef == null) {
             return;
         }
-        // Uses this entry's own MIME type. Provider errors below are dropped, so callers must
+        // Uses the directory MIME type. Provider errors below are dropped, so callers must
         // check exists() afterwards.
-        final String mimeValue = this.getMimeType().mimeValue;
+        final String mimeValue = MimeType.DIRECTORY.mimeValue;
 
         final String displayName = this.displayName;
         final DocumentRef documentRef2 = documentRef;
@@ -208,17 +208,11 @@ public final class SafDocumentFile extends FileEntry implements ChildrenSource {
     }
 
     /**
-     * Deletes the document just as delete() does, dropping any provider error.
+     * Holds no open resource, so there is nothing to release; the document is left in place.
      */
     @Override
     public final void close() {
         documentRef.getClass();
-        try {
-            final DocumentRef documentRef = this.documentRef;
-            DocumentsContract.deleteDocument(documentRef.context.getContentResolver(),
-                    documentRef.uri);
-        } catch (final Exception ignored) {
-        }
     }
 
     @Override
@@ -459,21 +453,24 @@ public final class SafDocumentFile extends FileEntry implements ChildrenSource {
     public final void copyTo(final FileEntry fileEntry, final boolean b) {
         try {
             final Context context = this.context;
-            // Calls moveDocument, so the source leaves its old parent; targets that are not
-            // SafDocumentFile are not handled here. Missing parents fall back to the tree root.
+            // Calls copyDocument into the target's parent, replacing an existing target only when
+            // b is set; targets that are not SafDocumentFile are not handled here. Missing parents
+            // fall back to the tree root.
             if (fileEntry instanceof SafDocumentFile) {
                 final Uri uri = this.uri;
-                Uri sourceParentUri = this.resolveParentUri();
-                if (sourceParentUri == null) {
-                    sourceParentUri = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
-                }
                 final SafDocumentFile target = (SafDocumentFile)fileEntry;
                 Uri targetParentUri = target.resolveParentUri();
                 if (targetParentUri == null) {
                     final Uri uri2 = target.uri;
                     targetParentUri = DocumentsContract.buildDocumentUriUsingTree(uri2, DocumentsContract.getTreeDocumentId(uri2));
                 }
-                DocumentsContract.moveDocument(context.getContentResolver(), uri, sourceParentUri, targetParentUri);
+                if (target.exists()) {
+                    if (!b) {
+                        throw new FileAlreadyExistsException("document file[" + target.uri + "] already exist!");
+                    }
+                    target.delete();
+                }
+                DocumentsContract.copyDocument(context.getContentResolver(), uri, targetParentUri);
             }
         } catch (final Throwable t) {
             throw sneakyThrow(t);
@@ -594,8 +591,8 @@ public final class SafDocumentFile extends FileEntry implements ChildrenSource {
             // "primary:Music" to give "primary:Music/a/b".
             arg = ArrayUtils.join(62, "/", array);
         }
-        // The tree root's id is joined without a separator, any other id with "/".
-        final Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(this.uri, this.documentId + (Checks.areEqual(this.documentId, DocumentsContract.getTreeDocumentId(this.uri)) ? arg : ("/" + arg)));
+        // A tree root id ending in ':' is joined without a separator, any other id with "/".
+        final Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(this.uri, this.documentId + (Checks.areEqual(this.documentId, DocumentsContract.getTreeDocumentId(this.uri)) && this.documentId.endsWith(":") ? arg : ("/" + arg)));
         final DocumentRef documentRef = DocumentRef.of(this.context, buildDocumentUriUsingTree);
         final Context context = this.context;
         if (array.length == 1) {
