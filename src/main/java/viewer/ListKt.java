@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -29,7 +30,7 @@ public final class ListKt {
     }
 
     /** What the pager remembers for one list. */
-    static final class Pager {
+    static final class Pager implements RememberObserver {
         final List items;
         final MediaHost host;
         final MutableState size = ComposerKt.mutableStateOf(new Y0.j_2(0L), null);
@@ -47,6 +48,22 @@ public final class ListKt {
             this.ownPlayer = given == null;
             this.player = given != null ? given : new ExoPlayer.Builder(context).build();
             this.view = new app.view.PlaceholderView(context);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (ownPlayer) {
+                player.release();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
         }
     }
 
