@@ -82,6 +82,8 @@ public final class FileActionDialogs {
             if (icon != null) {
                 icon.invoke(c, 0);
             }
+            P.Q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 131070);
             if (date != null) {
                 P.Q1_2.b(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
