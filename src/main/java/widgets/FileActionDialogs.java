@@ -51,7 +51,7 @@ public final class FileActionDialogs {
                     onKeep.invoke(entry);
                     onSelect.invoke(entry);
                     return kotlin.Unit.INSTANCE;
-                }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+                }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131068);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0, 0);
@@ -86,11 +86,11 @@ public final class FileActionDialogs {
                     (Composer) c, 0, 0, 131070);
             if (date != null) {
                 P.Q1_2.b(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date), null, 0L, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             }
             if (size != null) {
                 P.Q1_2.b(String.valueOf(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (Composer) c, 0, 0, 0);
+                        (Composer) c, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
