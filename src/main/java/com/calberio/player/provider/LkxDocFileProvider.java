@@ -202,9 +202,11 @@ public final class LkxDocFileProvider extends BaseFileProvider {
                 objectArray.add(obj);
             }
         }
-        // If there is no context, objectArray is still null here and is passed to addRow as is.
+        // If there is no context, objectArray is still null here and the cursor stays empty.
         MatrixCursor cursor2 = new MatrixCursor(requestedColumns == null ? DEFAULT_PROJECTION : requestedColumns, 1);
-        cursor2.addRow(objectArray);
+        if (objectArray != null) {
+            cursor2.addRow(objectArray);
+        }
         return cursor2;
     }
 
