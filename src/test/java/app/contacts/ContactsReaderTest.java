@@ -40,6 +40,13 @@ public final class ContactsReaderTest {
     }
 
     @Test
+    public void aContactWithNeitherNameNorNumberLoadsWithAnEmptyName() {
+        Device.addContact(null, null);
+        assertEquals(3, reader.loadContacts(null).size());
+        assertEquals("", ((NFSimpleContact) reader.loadContacts(3L).get(0)).displayName);
+    }
+
+    @Test
     public void thePermissionCheckFailsWhenOneOfTheTwoIsDenied() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
