@@ -8,7 +8,7 @@ import app.file.FileEntry;
 import app.file.FileSystem;
 import app.media.FileBrowserViewModel;
 import app.media.SelectionState;
-import app.media.callback.MediaLoadListener;
+import app.media.callback.FileActionListener;
 import app.media.task.CopyMediaFilesTask;
 import app.media.task.DeleteMediaFilesTask;
 import app.media.task.MoveMediaFilesTask;
@@ -19,7 +19,7 @@ import app.media.task.MoveMediaFilesTask;
  * screen's pending item (the details sheet of showFileScreen) and opens that sheet; share hands the items to the
  * share sheet.
  */
-public final class i_2 implements MediaLoadListener {
+public final class i_2 implements FileActionListener {
     public final SelectionState state;
     public final FileBrowserViewModel viewModel;
     public final storage.SearchQuery file;
@@ -38,16 +38,16 @@ public final class i_2 implements MediaLoadListener {
         state.dialogOpen.setValue(Boolean.TRUE);
     }
 
-    /** Delete (FileActionHandler.onInserted is the delete confirmation's target). */
+    /** Delete. */
     @Override
-    public void onInserted(List items) {
+    public void delete(List items) {
         D6.k.f(items, "items");
         publish(new DeleteMediaFilesTask((query.SearchQuery) (Object) file, items));
     }
 
     /** Share. */
     @Override
-    public void onUpdated(List items) {
+    public void share(List items) {
         D6.k.f(items, "items");
         state.setSelectionMode(false);
         sharing.ShareHelper.share(context, items);
@@ -65,14 +65,14 @@ public final class i_2 implements MediaLoadListener {
 
     /** Rename / new folder: media on a volume are not renamed here. */
     @Override
-    public void onError(Object target, String name) {
+    public void rename(Object target, String name) {
         D6.k.f(name, "name");
         state.setSelectionMode(false);
     }
 
     /** Move (CUT). */
     @Override
-    public void loadTracks(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
+    public void move(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
         D6.k.f(items, "items");
         D6.k.f(targetFileStore, "targetFileStore");
         D6.k.f(targetDirectory, "targetDirectory");
@@ -81,7 +81,7 @@ public final class i_2 implements MediaLoadListener {
 
     /** Copy. */
     @Override
-    public void loadAlbums(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
+    public void copy(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
         D6.k.f(items, "items");
         D6.k.f(targetFileStore, "targetFileStore");
         D6.k.f(targetDirectory, "targetDirectory");

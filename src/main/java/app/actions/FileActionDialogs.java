@@ -127,9 +127,9 @@ public final class FileActionDialogs {
             handler.copyShown.setValue(Boolean.FALSE);
             volume.setValue(null);
             if (handler.mode == 1) {
-                handler.loadTracks(new ArrayList(items), (FileSystem) fileSystem, (FileEntry) folder);
+                handler.move(new ArrayList(items), (FileSystem) fileSystem, (FileEntry) folder);
             } else {
-                handler.loadAlbums(new ArrayList(items), (FileSystem) fileSystem, (FileEntry) folder);
+                handler.copy(new ArrayList(items), (FileSystem) fileSystem, (FileEntry) folder);
             }
             return Unit.INSTANCE;
         }

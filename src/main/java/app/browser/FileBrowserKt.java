@@ -122,7 +122,7 @@ public final class FileBrowserKt {
         if (handler != null) {
             AnimatedVisibilityKt.b(Boolean.TRUE.equals(handler.renameShown.getValue()), null, null, null, null,
                     a0.f_2.b(-1150353716, new AnimatedTitleContent(handler, 2), composer), composer, 1572870);
-            AnimatedVisibilityKt.b(Boolean.TRUE.equals(handler.shareShown.getValue()), null, null, null, null,
+            AnimatedVisibilityKt.b(Boolean.TRUE.equals(handler.deleteShown.getValue()), null, null, null, null,
                     a0.f_2.b(-1150353717, new AnimatedTitleContent(handler, 3), composer), composer, 1572870);
         }
         // The new-folder dialog (its confirm hands the name to createFolderListener), the running

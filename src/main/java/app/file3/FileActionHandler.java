@@ -11,33 +11,33 @@ import androidx.compose.runtime.MutableState;
 import app.file.FileEntry;
 import app.file.FileSystem;
 
-import app.media.callback.MediaLoadListener;
+import app.media.callback.FileActionListener;
 
 import java.util.List;
 
 /**
- * Holds the dialog visibility states and forwards every MediaLoadListener call to the delegate
+ * Holds the dialog visibility states and forwards every FileActionListener call to the delegate
  * after checking its arguments for null.
  */
-public final class FileActionHandler implements MediaLoadListener {
+public final class FileActionHandler implements FileActionListener {
     public final FileAction[] actions;
     public final SuspendFunction0 itemsProvider;
-    public final MediaLoadListener delegate;
+    public final FileActionListener delegate;
     public final MutableState renameShown;
-    public final MutableState shareShown;
+    public final MutableState deleteShown;
     // 1 after CUT, 0 after COPY
     public int mode;
     public final MutableState copyShown;
 
-    public FileActionHandler(FileAction[] fileActionArr, SuspendFunction0 suspendFunction0, MediaLoadListener mediaLoadListener) {
+    public FileActionHandler(FileAction[] fileActionArr, SuspendFunction0 suspendFunction0, FileActionListener fileActionListener) {
         this.actions = fileActionArr;
         this.itemsProvider = suspendFunction0;
-        this.delegate = mediaLoadListener;
+        this.delegate = fileActionListener;
         // All three dialogs start hidden.
         Boolean bool = Boolean.FALSE;
         AnyState anyState = AnyState.INSTANCE;
         this.renameShown = ComposerKt.mutableStateOf(bool, anyState);
-        this.shareShown = ComposerKt.mutableStateOf(bool, anyState);
+        this.deleteShown = ComposerKt.mutableStateOf(bool, anyState);
         this.copyShown = ComposerKt.mutableStateOf(bool, anyState);
     }
 
@@ -49,37 +49,37 @@ public final class FileActionHandler implements MediaLoadListener {
     }
 
     @Override
-    public final void loadAlbums(List list, FileSystem fileSystem, FileEntry fileEntry) {
+    public final void copy(List list, FileSystem fileSystem, FileEntry fileEntry) {
         Intrinsics.checkNotNullParameter(list, "items");
         Intrinsics.checkNotNullParameter(fileSystem, "targetFileStore");
         Intrinsics.checkNotNullParameter(fileEntry, "targetDirectory");
-        this.delegate.loadAlbums(list, fileSystem, fileEntry);
+        this.delegate.copy(list, fileSystem, fileEntry);
     }
 
     @Override
-    public final void loadTracks(List list, FileSystem fileSystem, FileEntry fileEntry) {
+    public final void move(List list, FileSystem fileSystem, FileEntry fileEntry) {
         Intrinsics.checkNotNullParameter(list, "items");
         Intrinsics.checkNotNullParameter(fileSystem, "targetFileStore");
         Intrinsics.checkNotNullParameter(fileEntry, "targetDirectory");
-        this.delegate.loadTracks(list, fileSystem, fileEntry);
+        this.delegate.move(list, fileSystem, fileEntry);
     }
 
     @Override
-    public final void onInserted(List list) {
+    public final void delete(List list) {
         Intrinsics.checkNotNullParameter(list, "items");
-        this.delegate.onInserted(list);
+        this.delegate.delete(list);
     }
 
     @Override
-    public final void onError(Object obj, String str) {
+    public final void rename(Object obj, String str) {
         // Only name is checked; obj may be null and is passed through unchanged.
         Intrinsics.checkNotNullParameter(str, "name");
-        this.delegate.onError(obj, str);
+        this.delegate.rename(obj, str);
     }
 
     @Override
-    public final void onUpdated(List list) {
+    public final void share(List list) {
         Intrinsics.checkNotNullParameter(list, "items");
-        this.delegate.onUpdated(list);
+        this.delegate.share(list);
     }
 }

@@ -28,12 +28,12 @@ public final class ResetLambda extends SuspendLambda implements SuspendFunction0
                 this.owner.renameShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                this.owner.shareShown.setValue(Boolean.FALSE);
-                // Kind 1 hides the dialog first and then reports the current items as inserted.
-                this.owner.onInserted((List) ((SuspendFunction0) this.owner.itemsProvider).invoke());
+                this.owner.deleteShown.setValue(Boolean.FALSE);
+                // Kind 1 (the delete confirmation) hides the dialog first and then deletes the current items.
+                this.owner.delete((List) ((SuspendFunction0) this.owner.itemsProvider).invoke());
                 return Unit.INSTANCE;
             case 2:
-                this.owner.shareShown.setValue(Boolean.FALSE);
+                this.owner.deleteShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.owner.copyShown.setValue(Boolean.FALSE);

@@ -43,10 +43,10 @@ public final class SelectionLambda extends SuspendLambda implements SuspendFunct
                         this.owner.renameShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     case 2:
-                        this.owner.shareShown.setValue(Boolean.TRUE);
+                        this.owner.deleteShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     case 3:
-                        this.owner.onUpdated((List) ((SuspendFunction0) this.owner.itemsProvider).invoke());
+                        this.owner.share((List) ((SuspendFunction0) this.owner.itemsProvider).invoke());
                         return Unit.INSTANCE;
                     case 4:
                         FileActionHandler fileActionHandler = this.owner;

@@ -44,7 +44,7 @@ import app.file.FileSystem;
  * One object plays several unrelated roles chosen by type; each constructor fixes type and what
  * first, second and third hold, and each method assumes the matching role.
  */
-public final class MultiHolder implements o2.p_2, app.media.callback.MediaLoadListener, b0.j_2 {
+public final class MultiHolder implements o2.p_2, app.media.callback.FileActionListener, b0.j_2 {
    // Selects which role this instance plays; the three slots below are interpreted accordingly.
    public final int type;
    public Object third;
@@ -157,7 +157,7 @@ public final class MultiHolder implements o2.p_2, app.media.callback.MediaLoadLi
     * is shown only after the operation is set.
     */
    @Override
-   public void loadAlbums(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
+   public void copy(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
       D6.k.f(items, "items");
       D6.k.f(targetFileStore, "targetFileStore");
       D6.k.f(targetDirectory, "targetDirectory");
@@ -183,7 +183,7 @@ public final class MultiHolder implements o2.p_2, app.media.callback.MediaLoadLi
 
    /** Rename: queues RenameFileTask for the entry, as onCreateFolder queues its task. */
    @Override
-   public void onError(Object entry, String name) {
+   public void rename(Object entry, String name) {
       D6.k.f(name, "name");
       SettingsState state = (SettingsState) this.first;
       state.setSelectionMode(false);
@@ -193,7 +193,7 @@ public final class MultiHolder implements o2.p_2, app.media.callback.MediaLoadLi
    }
 
    @Override
-   public void loadTracks(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
+   public void move(List items, FileSystem targetFileStore, FileEntry targetDirectory) {
       D6.k.f(items, "items");
       D6.k.f(targetFileStore, "targetFileStore");
       D6.k.f(targetDirectory, "targetDirectory");
@@ -217,14 +217,14 @@ public final class MultiHolder implements o2.p_2, app.media.callback.MediaLoadLi
    }
 
    @Override
-   public void onUpdated(List items) {
+   public void share(List items) {
       D6.k.f(items, "items");
       ((SettingsState) this.first).setSelectionMode(false);
       sharing.ShareHelper.share((Context) this.third, items);
    }
 
    @Override
-   public void onInserted(List items) {
+   public void delete(List items) {
       D6.k.f(items, "items");
       SettingsState state = (SettingsState) this.first;
       state.setSelectionMode(false);

@@ -472,7 +472,7 @@ public final class CallbackLambda extends D6.l_2 implements C6.c_2 {
                 D6.k.f(newName, "it");
                 FileActionHandler fileActionHandler = (FileActionHandler) this.receiver;
                 fileActionHandler.renameShown.setValue(Boolean.FALSE);
-                fileActionHandler.onError(this.argument, newName);
+                fileActionHandler.rename(this.argument, newName);
                 return n6.x_2.a;
         }
     }
