@@ -49,15 +49,15 @@ import widgets.FileActionDialogs;
 public final class StorageProgressContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final long $total;
-    public final long $used;
+    public final long $free;
     public final String $label;
     public final Context $context;
 
-    public StorageProgressContent(Modifier modifier, long total, long used, String label, Context context) {
+    public StorageProgressContent(Modifier modifier, long total, long free, String label, Context context) {
         super(2);
         this.$modifier = modifier;
         this.$total = total;
-        this.$used = used;
+        this.$free = free;
         this.$label = label;
         this.$context = context;
     }
@@ -130,15 +130,15 @@ public final class StorageProgressContent extends Lambda implements Function2 {
                     65502);
             Modifier faded = AlphaKt.alpha(modifier, 0.6F);
             long total = this.$total;
-            // Despite its name this is total minus used; for total 200 and used 50 it is 150.
-            long usedSize = total - this.$used;
+            // Bytes in use, total minus free; for total 200 and free 50 it is 150.
+            long usedSize = total - this.$free;
             Context context = this.$context;
             TextKt.Text(Formatter.formatFileSize(context, usedSize) + "/" + Formatter.formatFileSize(context, total), faded, 0L, 0L, null,
                     j_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 196656, 0,
                     65500);
             // Ends the inner column so the bar below becomes a sibling of it, not a child.
             composer.end(true);
-            // Fraction is (total minus used) over total, for example 150 / 200 = 0.75; a total of
+            // Fraction is used over total, for example 150 / 200 = 0.75; a total of
             // zero or less gives 0 instead of dividing by zero.
             FileActionDialogs.LinearUsageIndicator(SizeKt.FillWholeMaxWidth, total > 0L ? (float) usedSize / total : 0.0F, 0L, 0L, composer, 6);
             // Closes the outer column.

@@ -55,14 +55,14 @@ public final class StorageUsageContent extends Lambda implements Function2 {
     public final float $percentUsed;
     public final String $label;
     public final long $total;
-    public final long $used;
+    public final long $free;
 
-    public StorageUsageContent(float percentUsed, String label, long total, long used) {
+    public StorageUsageContent(float percentUsed, String label, long total, long free) {
         super(2);
         this.$percentUsed = percentUsed;
         this.$label = label;
         this.$total = total;
-        this.$used = used;
+        this.$free = free;
     }
 
     @Override
@@ -136,9 +136,9 @@ public final class StorageUsageContent extends Lambda implements Function2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier faded = AlphaKt.alpha(modifier, 0.6F);
             long total = this.$total;
-            // The first figure is total minus used; with total 100 GB and used 30 GB this shows 70
+            // The first figure is total minus free; with total 100 GB and free 30 GB this shows 70
             // GB/100 GB.
-            TextKt.Text(Formatter.formatFileSize(context, total - this.$used) + "/" + Formatter.formatFileSize(context, total), faded,
+            TextKt.Text(Formatter.formatFileSize(context, total - this.$free) + "/" + Formatter.formatFileSize(context, total), faded,
                     0L, 0L, null, j_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer,
                     196656, 0, 65500);
             // Closes the column node.
