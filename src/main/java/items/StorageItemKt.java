@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The storage cards: StorageItem is the home screen's volume card (a clickable card with its label,
- * "free/total" and a linear usage bar, StorageProgressContent); LazyStorageItem the list form
+ * "used/total" and a linear usage bar, StorageProgressContent); LazyStorageItem the list form
  * (a clickable card with a circular usage indicator beside the label, StorageUsageContent).
  * Both get the volume's total and free bytes.
  */
