@@ -49,17 +49,16 @@ public final class Organization {
             return false;
         }
         Organization organization = (Organization) other;
-        // contactId is compared by value and the strings through D6.k.a, so two records match only
-        // when all six fields agree.
+        // A restored row keeps its old contactId, so equality (filterContacts) leaves it out: two
+        // records match when the five strings agree.
         return D6.k.a(this.company, organization.company) && D6.k.a(this.title, organization.title) && D6.k.a(this.department, organization.department) && D6.k.a(this.jobDescription, organization.jobDescription) && D6.k.a(this.officeLocation, organization.officeLocation);
     }
 
     public int hashCode() {
-        // 31-multiplier hash over all six fields in declaration order; a null string contributes
+        // 31-multiplier hash over the five strings in declaration order; a null string contributes
         // 0, consistent with equals.
-        int iHashCode = 0;
         String str = this.company;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        int iHashCode2 = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.title;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.department;

@@ -43,8 +43,7 @@ public final class PhoneNumber {
 
     public int hashCode() {
         String str = this.number;
-        // Hash folds contactId, then type, then number; a null number adds 0, consistent with
-        // equals.
+        // Hash folds type, then number, leaving contactId out as equals does; a null number adds 0.
         return HashCombiner.combine(this.type, 0, 31) + (str == null ? 0 : str.hashCode());
     }
 

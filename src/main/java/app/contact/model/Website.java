@@ -42,7 +42,7 @@ public final class Website {
 
     public int hashCode() {
         String str = this.url;
-        // Same folding as PhoneNumber: contactId, type, then url, with a null url adding 0.
+        // Same folding as PhoneNumber: type, then url (contactId left out), with a null url adding 0.
         return HashCombiner.combine(this.type, 0, 31) + (str == null ? 0 : str.hashCode());
     }
 
