@@ -49,9 +49,9 @@ public abstract class FileEntry {
     public abstract void createDirectory(FileAttribute... attributes);
 
     /**
-     * Get the root directory of the file system
+     * Get the folder this entry sits in
      *
-     * @return Root directory of the file system as a file entry
+     * @return The folder the entry sits in, null for the file system's root
      */
     public abstract FileEntry getRoot();
 
@@ -97,16 +97,16 @@ public abstract class FileEntry {
     public abstract FileEntry getParent();
 
     /**
-     * Return the uri path of the file entry
+     * Return the entry's own name, the last segment of its location
      *
-     * @return The uri of the entry
+     * @return The name of the entry
      */
     public abstract String getPath();
 
     /**
-     * Return name of the file entry
+     * Return the entry's full id (its document id or absolute path)
      *
-     * @return The name of the entry
+     * @return The id of the entry
      */
     public abstract String getName();
 
