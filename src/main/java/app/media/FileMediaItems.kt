@@ -13,9 +13,9 @@ import app.mediastore.StoredMedia
 import java.util.Date
 
 /**
- * A file of a volume's file store as an album item (MimeTypeMediaLoader): a photo or a video with the
- * one file itself as its content, read through the content resolver. Folders and files of any other
- * kind give null, so a category listing keeps only what the media grid can show. [album] is the album
+ * A file of a volume's file store as an album item (MimeTypeMediaLoader): a photo, a video or an audio
+ * file (the music category and its thumbnails) with the one file itself as its content, read through the
+ * content resolver. Folders and files of any other kind give null. [album] is the album
  * the item is shown under; null puts it under the default images album.
  */
 fun refreshFilter(entry: FileEntry, album: AlbumName?): MediaItem? {
