@@ -70,7 +70,7 @@ public final class AlbumScreenTest {
         return route(true);
     }
 
-    /** The home card's route (its click needs the home screen's volume list, issue 7). */
+    /** The home card's route (its click needs the home screen's volume list). */
     private String route(boolean backup) throws Exception {
         List<?> volumes = ((RetryTask) ((LkxApplication) activity.getApplication()).store.sources.get(0)).volumeList;
         String uuid = ((storage.SearchQuery) volumes.get(volumes.size() - 1)).getUuid();

@@ -39,7 +39,7 @@ public final class MediaScreenTest {
         step("取消"); // the notice to connect a removable device
     }
 
-    /** Opens the files route of the phone volume, as home's storage card does (home is another issue's). */
+    /** Opens the files route of the phone volume, as home's storage card does. */
     private String open(String query) throws Exception {
         NavController nav = Device.remembered(composition.rootGroup, NavController.class);
         nav.navigate("files/primary" + query);

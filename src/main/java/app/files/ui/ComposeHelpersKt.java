@@ -61,7 +61,7 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The task dialog (issue 8): screens hand it a job not started yet. With uiState null it remembers a
+     * The task dialog: screens hand it a job not started yet. With uiState null it remembers a
      * job.ui.JobUiState2 for the job (which makes itself the job's callback) in a remembered coroutine scope; once
      * per job it starts the job through the job service (job.ui.BindJobServiceCoroutine); it follows the UI state,
      * and while visible shows a dialog (dismiss: onDismiss(job), by default job.ui.IgnoreEventHandler) holding the
@@ -137,7 +137,7 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The save screen's target list (PlayerComposables.renderState; issue 13): a heading, one clickable row per
+     * The save screen's target list (PlayerComposables.renderState): a heading, one clickable row per
      * volume of the screen's targets (itemsCallback.targets), showing the volume's label, the chosen one marked,
      * and the save control "保存", which hands the chosen volume to itemsCallback (which starts the job). The
      * close control "取消" runs onClose. started (LoadState.sheetOpen) is up once a target was taken: the list
