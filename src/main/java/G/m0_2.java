@@ -1,5 +1,6 @@
 package G;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,9 +52,9 @@ public final class m0_2 extends D6.l_2 implements C6.c_2 {
             // The clickable Surface composes its content as a Function2 (composer, changed).
             Function2<Object, Object, Object> tile = (tileComposer, tileChanged) -> {
                 S.p_2 c = (S.p_2) tileComposer;
-                P.Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                         0, 131070);
-                P.Q1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                TextKt.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                         131070);
                 return Unit.INSTANCE;
             };

@@ -1,5 +1,6 @@
 package G;
 
+import androidx.compose.material3.TextKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class n0_2 extends D6.l_2 implements C6.f_2 {
                 String title = (String) second;
                 List items = (List) third;
                 C6.c_2 onClick = (C6.c_2) fourth;
-                P.Q1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 if (items != null) {
                     for (int i = 0; i < items.size(); i++) {
@@ -55,7 +56,7 @@ public final class n0_2 extends D6.l_2 implements C6.f_2 {
                             onClick.b(item);
                             return Unit.INSTANCE;
                         };
-                        P.Q1_2.b(String.valueOf(item),
+                        TextKt.Text(String.valueOf(item),
                                 androidx.compose.foundation.a_2.d(e0.n_2.b, null, null, true, null, click, 0),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);

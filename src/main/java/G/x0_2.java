@@ -1,5 +1,6 @@
 package G;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class x0_2 extends D6.l_2 implements C6.f_2 {
             }
             default: {
                 Object contact = first;
-                P.Q1_2.b(String.valueOf(contact), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(String.valueOf(contact), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

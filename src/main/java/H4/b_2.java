@@ -1,5 +1,6 @@
 package H4;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -48,7 +49,7 @@ public final class b_2 extends Lambda<Unit> implements Function4<Object, Object,
             return Unit.INSTANCE;
         };
         Object row = androidx.compose.foundation.a_2.e(0, play, androidx.compose.ui.Modifier.Companion, null, true);
-        P.Q1_2.b(text, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package K4;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 /**
@@ -14,7 +15,7 @@ public final class g_2 extends D6.l_2 implements C6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        P.Q1_2.b("选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (S.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package Q4;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * Card content lambdas merged by the compiler into one class (composer, changed).
  * Kind 3: the content of StorageScreenKt.menuItem's card: the tinted icon, then the title above the
@@ -28,8 +30,8 @@ public final class g_2 extends D6.l_2 implements C6.e_2 {
             composer.L();
         } else {
             P.e0_2.b(imageVector, null, modifier, 0L, composer, 48, 12);
-            P.Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            P.Q1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return n6.x_2.a;
     }

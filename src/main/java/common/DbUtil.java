@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -37,11 +38,11 @@ public final class DbUtil {
         public Object invoke(Object composerArg, Object changedArg) {
             S.p_2 composer = (S.p_2) composerArg;
             if (this.title != null) {
-                P.Q1_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
             if (this.subtitle != null) {
-                P.Q1_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package db;
 
 import album.MediaItem;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +29,7 @@ public final class DbUtil {
         Modifier rowModifier = androidx.compose.foundation.a_2.f(modifier == null ? Modifier.Companion : modifier,
                 onLongClick, onClick, 0);
         Function2 content = (rowComposer, rowChanged) -> {
-            P.Q1_2.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) rowComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package detail;
 
+import androidx.compose.material3.TextKt;
 import java.util.List;
 
 import androidx.compose.foundation.ClickableKt;
@@ -22,13 +23,13 @@ public final class DetailSection {
             Composer composer, int changed, int defaults) {
         ColumnKt.Column(modifier, null, null, (Function3) (scope, c, ch) -> {
             Composer column = (Composer) c;
-            P.Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 0);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 0);
             for (Object value : values) {
                 Object line = onClick == null ? null : ClickableKt.c(Modifier.Companion, null, null, true, null, null, () -> {
                     onClick.invoke(value);
                     return Unit.INSTANCE;
                 });
-                P.Q1_2.b(String.valueOf(value), line, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 0);
+                TextKt.Text(String.valueOf(value), line, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,5 +1,6 @@
 package dialogs;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class DialogButton extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
-            material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

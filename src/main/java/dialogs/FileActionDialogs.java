@@ -1,5 +1,6 @@
 package dialogs;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class FileActionDialogs {
         Function2 content = (itemComposer, itemChanged) -> {
             Composer c = (Composer) itemComposer;
             P.e0_2.b(icon, null, null, 0L, c, 0, 0);
-            P.Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
             return Unit.INSTANCE;
         };

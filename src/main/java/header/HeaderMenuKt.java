@@ -2,6 +2,7 @@ package header;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +37,7 @@ public final class HeaderMenuKt {
                     return Unit.INSTANCE;
                 };
                 P.n0_2.a((Function2) (rowComposer, rowChanged) -> {
-                    P.Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) rowComposer, 0, 0, 0);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) rowComposer, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, ClickableKt.c(Modifier.Companion, null, null, true, null, null, onClick), null, null, null, null, null, 0F, 0F, (Composer) c, 0, 0);
             }

@@ -1,5 +1,6 @@
 package header;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.atomic.Modifier;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class SelectionHeader {
         if (!editing) {
             return;
         }
-        P.Q1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (S.p_2) composer, 0, 0, 131070);
         P.A1_2.b((Function0<Unit>) () -> {
             if (enabled) {
@@ -23,7 +24,7 @@ public final class SelectionHeader {
             }
             return Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
-            P.Q1_2.b("备份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0,
+            TextKt.Text("备份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0,
                     131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,5 +1,6 @@
 package items;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import phonebackup.PhoneBackup;
@@ -16,7 +17,7 @@ public final class ItemLabel implements Function3<Object, Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        P.Q1_2.b(item.deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(item.deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (S.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package screens;
 
 import album.AlbumName;
 import album.MediaItem;
+import androidx.compose.material3.TextKt;
 import app.backup.BackupContentBlock;
 import app.backup.BackupLaunchEffect;
 import app.backup.BackupRestoreScreen;
@@ -155,7 +156,7 @@ public final class BackupScreens {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, (Function2<Object, Object, Object>) (c, k) -> {
-            P.Q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0,
                     131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);

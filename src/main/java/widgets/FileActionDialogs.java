@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -46,7 +47,7 @@ public final class FileActionDialogs {
         composer.startGroup(-1375112030);
         P.p_2.a(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             for (Object entry : entries) {
-                P.Q1_2.b(String.valueOf(entry), ClickableKt.c(Modifier.Companion, null, null, true, null, null, () -> {
+                TextKt.Text(String.valueOf(entry), ClickableKt.c(Modifier.Companion, null, null, true, null, null, () -> {
                     onPicked.invoke();
                     onKeep.invoke(entry);
                     onSelect.invoke(entry);
@@ -82,14 +83,14 @@ public final class FileActionDialogs {
             if (icon != null) {
                 icon.invoke(c, 0);
             }
-            P.Q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             if (date != null) {
-                P.Q1_2.b(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date), null, 0L, 0L,
+                TextKt.Text(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(date), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             }
             if (size != null) {
-                P.Q1_2.b(String.valueOf(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(String.valueOf(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (Composer) c, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;

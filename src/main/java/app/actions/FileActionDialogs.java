@@ -2,6 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
@@ -104,7 +105,7 @@ public final class FileActionDialogs {
 
     /** A line of the dialog; with onClick, a click target. */
     private static Unit text(String text, Function0 onClick, Object composer) {
-        P.Q1_2.b(text, onClick == null ? null : ClickableKt.c(Modifier.Companion, null, null, true, null, null, onClick),
+        TextKt.Text(text, onClick == null ? null : ClickableKt.c(Modifier.Companion, null, null, true, null, null, onClick),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
                 onClick == null ? 0x1FFFE : 0x1FFFC);
         return Unit.INSTANCE;

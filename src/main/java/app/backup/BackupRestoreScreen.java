@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import material.ButtonKt;
 import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.TextStyles;
 import material.TextStylesKt;
 import phonebackup.PhoneBackup;

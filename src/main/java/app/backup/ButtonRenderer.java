@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
     /** Button content: (RowScope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        P.Q1_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
+        TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class CleanupRenderer extends Lambda implements Function2, Function
             return Integer.valueOf(((Number) first).intValue());
         }
         if (label != null) {
-            P.Q1_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (S.p_2) first, 0, 0, 131070);
+            TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (S.p_2) first, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

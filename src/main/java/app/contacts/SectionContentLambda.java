@@ -2,6 +2,7 @@ package app.contacts;
 
 import android.os.Bundle;
 
+import androidx.compose.material3.TextKt;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -160,7 +161,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }, composer, jumpIndex.getValue());
             for (Object entry : index.sections.entrySet()) {
-                P.Q1_2.b(String.valueOf(((Map.Entry) entry).getKey()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(String.valueOf(((Map.Entry) entry).getKey()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 for (Object item : (List) ((Map.Entry) entry).getValue()) {
                     NFSimpleContact contact = (NFSimpleContact) item;
@@ -203,7 +204,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, (Function2<Object, Object, Object>) (c, changed) -> {
-            P.Q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0,
                     131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,6 +1,7 @@
 package app.header;
 
 import album.AlbumName;
+import androidx.compose.material3.TextKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class AlbumHeaderLambda extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         Function2<Object, Object, Object> titleContent = (titleComposer, titleChanged) -> {
-            P.Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (S.p_2) titleComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
@@ -59,7 +60,7 @@ public final class AlbumHeaderLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 Function3<Object, Object, Object, Object> label = (labelScope, labelComposer, labelChanged) -> {
-                    P.Q1_2.b(album instanceof AlbumName ? ((AlbumName) album).name : String.valueOf(album), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(album instanceof AlbumName ? ((AlbumName) album).name : String.valueOf(album), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (S.p_2) labelComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };

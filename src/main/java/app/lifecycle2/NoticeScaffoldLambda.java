@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 
 import S.p_2;
 
@@ -36,7 +36,7 @@ public final class NoticeScaffoldLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Q1_2.b("需要管理外部存储权限才能备份和恢复照片。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("需要管理外部存储权限才能备份和恢复照片。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class NoticeScaffoldLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Q1_2.b("请连接可移动存储设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("请连接可移动存储设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class NoticeScaffoldLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Q1_2.b("需要可移动存储设备的管理权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("需要可移动存储设备的管理权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

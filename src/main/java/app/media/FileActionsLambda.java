@@ -3,7 +3,7 @@ package app.media;
 import G.x0_2;
 
 import P.N0_2;
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 import P.T1_2;
 import P.U1_2;
 import P.e0_2;
@@ -140,7 +140,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                                 ((Y0.e_2) iconSizeLocal.a(new Y0.e_2(iconSize)).e).a);
                         e0_2.b((r0.f_2) items, null, iconModifier, 0L, composer, 48, 8);
                         M0.I_2 textStyle = ((T1_2) composer.k(U1_2.a)).n;
-                        Q1_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);
                         // This closes the row node opened by U() above.
                         composer.p(true);

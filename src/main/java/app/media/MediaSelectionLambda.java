@@ -1,6 +1,6 @@
 package app.media;
 
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 import P.T1_2;
 import P.U1_2;
 import P.e0_2;
@@ -306,12 +306,12 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     R0.j_2 fontWeight = R0.j_2.e;
                     Q0_2 typography = U1_2.a;
                     M0.I_2 titleStyle = ((T1_2) composer3.k(typography)).m;
-                    Q1_2.b((String) extra, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
+                    TextKt.Text((String) extra, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
                     // The 0.6 alpha dims the subtitle relative to the title.
                     e0.q_2 fadedModifier = androidx.compose.foundation.a_2.b(app.compose.helpers.ResultContractParser.applyAlpha(companion2, 0.6F));
                     M0.I_2 bodyStyle = ((T1_2) composer3.k(typography)).n;
                     // The 1 arguments limit the subtitle to a single line.
-                    Q1_2.b((String) payload, fadedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, bodyStyle, composer3, 48, 3120, 55292);
+                    TextKt.Text((String) payload, fadedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, bodyStyle, composer3, 48, 3120, 55292);
                     // Closes the column; the second p(true) closes the row, so the order matters.
                     composer3.p(true);
                     e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion2, ((Y0.e_2) composer3.k(Dimens.LocalIconSize)).a);

@@ -1,6 +1,6 @@
 package app.media;
 
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class SortLabelRenderer extends Lambda implements Function2 {
                 } else {
                     // The trailing 6, 0, 131070 are change and default masks passed through to the
                     // text call; keep them in step with its argument list.
-                    Q1_2.b("\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class SortLabelRenderer extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Q1_2.b("\u5927\u5c0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("\u5927\u5c0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class SortLabelRenderer extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    Q1_2.b("\u65e5\u671f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("\u65e5\u671f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

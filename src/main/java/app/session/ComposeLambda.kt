@@ -7,7 +7,7 @@ import B0.t_2
 import B0.w_2
 import C.q0_2
 import P.N0_2
-import P.Q1_2
+import androidx.compose.material3.TextKt
 import P.T1_2
 import P.U1_2
 import P.n0_2
@@ -236,7 +236,7 @@ class ComposeLambda(
                     composer.p(false)
                     val fontWeight = R0.j_2.c
                     val style = (composer.k(U1_2.a) as T1_2).k_2
-                    Q1_2.b(
+                    TextKt.Text(
                         argument as String,
                         null,
                         0L,
@@ -381,7 +381,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    Q1_2.a((captured as T1_2).j, argument as a0.a_2, composer, 0)
+                    TextKt.ProvideTextStyle((captured as T1_2).j, argument as a0.a_2, composer, 0)
                 }
                 return Unit
             }
@@ -457,7 +457,7 @@ class ComposeLambda(
                     val dimmedColor = l0.u_2.b(0.6f, (composer.k(contentColor) as l0.u_2).a)
                     val typography = U1_2.a
                     val style = (composer.k(typography) as T1_2).n
-                    Q1_2.b(
+                    TextKt.Text(
                         str,
                         weighted,
                         dimmedColor,
@@ -487,7 +487,7 @@ class ComposeLambda(
                             composer.k(AndroidCompositionLocals_androidKt.b) as Context,
                             size
                         )
-                        Q1_2.b(
+                        TextKt.Text(
                             str2,
                             null,
                             l0.u_2.b(0.6f, (composer.k(contentColor) as l0.u_2).a),
@@ -528,7 +528,7 @@ class ComposeLambda(
                     // Formatter.formatFileSize picks the unit from the byte count and formats it
                     // with the context's locale.
                     val formatFileSize = Formatter.formatFileSize(captured as Context, length)
-                    Q1_2.b(
+                    TextKt.Text(
                         formatFileSize,
                         null,
                         0L,

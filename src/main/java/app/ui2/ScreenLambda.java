@@ -1,7 +1,7 @@
 package app.ui2;
 
 import P.N0_2;
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 
 import S.P0_2;
 
@@ -340,7 +340,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     S.d_2.S(setModifier, composer, columnModifier);
-                    Q1_2.b("\t\t本应用不会通过网络收集、存储或传输您的任何个人信息。仅在本地设备和可移动设备之间进行数据操作。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\t\t本应用不会通过网络收集、存储或传输您的任何个人信息。仅在本地设备和可移动设备之间进行数据操作。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     // A row is nested inside the column. The two p(true) calls at the end close
                     // the row first and then the column.
@@ -360,12 +360,12 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                         b3.L.r(rowKey, composer, rowKey, setKey);
                     }
                     S.d_2.S(setModifier, composer, rowModifier);
-                    Q1_2.b("请阅读完整的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("请阅读完整的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Context context = (Context) target;
                     // Only this middle text is clickable; it uses a FileItem built from the
                     // captured Context.
-                    Q1_2.b("《隐私协议》", androidx.compose.foundation.a_2.e(7, new c3.q_2(context, 1), companion, null, false), l0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
-                    Q1_2.b("了解详细内容。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("《隐私协议》", androidx.compose.foundation.a_2.e(7, new c3.q_2(context, 1), companion, null, false), l0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                    TextKt.Text("了解详细内容。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.p(true);
                     composer.p(true);
                 }

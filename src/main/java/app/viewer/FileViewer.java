@@ -1,5 +1,6 @@
 package app.viewer;
 
+import androidx.compose.material3.TextKt;
 import app.cache.refresh.FileTreeState;
 import app.file.FileEntry;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class FileViewer {
             return Unit.INSTANCE;
         };
         e0.q_2 clickable = androidx.compose.foundation.a_2.e(0, close, modifier, null, true);
-        P.Q1_2.b(entry.getName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(entry.getName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
 }

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 public final class BackupComposables {
     /** The home screen's bottom text button content (RowScope): its label. */
     public static final a0.a_2 buttonContent = new a0.a_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        P.Q1_2.b("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }, 1512391716, false);
 
     /** The home screen's top-bar title. */
     public static final a0.a_2 topBarTitle = new a0.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        P.Q1_2.b("存储", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("存储", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }, -1740562047, false);
@@ -32,7 +33,7 @@ public final class BackupComposables {
 
     /** The About top bar's title (no words for it in the code: a plain one). */
     public static final a0.a_2 title = new a0.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        P.Q1_2.b("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }, -1279427601, false);

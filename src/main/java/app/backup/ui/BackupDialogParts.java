@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,21 +11,21 @@ import kotlin.jvm.functions.Function2;
 public final class BackupDialogParts {
     /** The dialog's confirm slot: a plain label. */
     public static final a0.a_2 primaryButton = new a0.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        P.Q1_2.b("已清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("已清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }, 1394021764, false);
 
     /** The dialog's title. */
     public static final a0.a_2 heading = new a0.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        P.Q1_2.b("清除缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("清除缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }, -1859460391, false);
 
     /** The dialog's text. */
     public static final a0.a_2 body = new a0.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        P.Q1_2.b("图片缓存已清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("图片缓存已清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }, 803950046, false);

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import P.N0_2;
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 import P.T1_2;
 import P.U1_2;
 
@@ -173,13 +173,13 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					Q0_2 typography = U1_2.a;
 					M0.I_2 titleStyle = ((T1_2) composer.k(typography)).g;
 					// Only the title passes fontWeight; the subtitle passes null there.
-					Q1_2.b((String) this.title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+					TextKt.Text((String) this.title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, titleStyle, composer, 196608, 0, 65500);
 					e0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.h(column.a(modifier, alignCenter),
 							verticalPadding);
 					// The builder holds the subtitle and '('; count and ')' are passed to
 					// Outlines.appendToString with it.
-					Q1_2.b(Outlines.appendToString(new StringBuilder().append((String) this.subtitle).append('('), count, ')'),
+					TextKt.Text(Outlines.appendToString(new StringBuilder().append((String) this.subtitle).append('('), count, ')'),
 							subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((T1_2) composer.k(typography)).k_2, composer, 0, 0, 65532);
 					// Closes the header group. Each U() above is matched by exactly one p(true),

@@ -33,7 +33,7 @@ import N6.s_2;
 import P.A1_2;
 import P.L0_2;
 import P.N0_2;
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 import P.R1_2;
 import P.S0_2;
 import P.S1_2;
@@ -1401,7 +1401,7 @@ public abstract class DbUtil {
             composer.Q(-1455365682);
             // A null title still emits the column and row, only without text.
             if (title != null) {
-                Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
             }
             composer.p(false);
@@ -1466,10 +1466,10 @@ public abstract class DbUtil {
                 b3.L.r(rowHash, composer, rowHash, setHash);
             }
             S.d_2.S(setModifier, composer, rowModifier);
-            Q1_2.b("剩余时间: ".concat(state.getRemainTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("剩余时间: ".concat(state.getRemainTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             // Example: done 3 and total 10 show as "3/10".
-            Q1_2.b(state.getCompleted() + "/" + state.getTotal(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(state.getCompleted() + "/" + state.getTotal(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             composer.p(true);
             Q0_2 colorScheme = P.M.a;
@@ -1552,13 +1552,13 @@ public abstract class DbUtil {
             S.d_2.S(setModifier, composer, innerModifier);
             composer.Q(-1280119923);
             if (first != null) {
-                Q1_2.b(first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+                TextKt.Text(first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                         dirtyAll & 0xe, 3072, 122878);
             }
             composer.p(false);
-            // dirtyAll >> 3 & 0xe moves second's field into the first-argument slot of Q1_2.b.
+            // dirtyAll >> 3 & 0xe moves second's field into the first-argument slot of TextKt.Text.
             // second is always drawn; first only when non-null.
-            Q1_2.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+            TextKt.Text(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                     dirtyAll >> 3 & 0xe, 3072, 122878);
             composer.p(true);
             composer.p(true);
@@ -1726,7 +1726,7 @@ public abstract class DbUtil {
             // Closes the icon box. The title and the trailing column are then placed in the header
             // column, which the second-to-last p(true) closes.
             composer.p(true);
-            Q1_2.b(title, null, 0L, 0L, null, R0.j_2.e, null, e7.b_2.N(2), null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, R0.j_2.e, null, e7.b_2.N(2), null, null, 0L, 0, false, 1, 0, null,
                     ((T1_2) composer.k(U1_2.a)).f, composer, shifted3 & 0xe | 0xc30000, 3072, 57182);
             e0.q_2 trailingModifier = androidx.compose.foundation.layout.c_2.e(modifier, 74, 0.0F, 2);
             z.v_2 trailingPolicy = z.u_2.a(top, start, composer, 0);
@@ -1802,7 +1802,7 @@ public abstract class DbUtil {
             S.d_2.S(setModifier, composer, rowModifier);
             composer.Q(1444352412);
             if (text != null) {
-                Q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
             }
             composer.p(false);

@@ -2,6 +2,7 @@ package app.files.ui;
 
 import album.MediaItem;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class ComposeHelpersKt {
         Modifier cardModifier = androidx.compose.foundation.a_2.f(modifier == null ? Modifier.Companion : modifier,
                 onLongClick, onClick, 0);
         Function2 content = (cardComposer, cardChanged) -> {
-            P.Q1_2.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) cardComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
@@ -160,7 +161,7 @@ public final class ComposeHelpersKt {
                 : itemsCallback.targets.getTargets();
         Function2 content = (sheetComposer, sheetChanged) -> {
             Composer c = (Composer) sheetComposer;
-            P.Q1_2.b("保存到", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+            TextKt.Text("保存到", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
             for (Object target : targets) {
                 storage.SearchQuery volume = (storage.SearchQuery) target;
@@ -170,7 +171,7 @@ public final class ComposeHelpersKt {
                     return Unit.INSTANCE;
                 };
                 Modifier row = androidx.compose.foundation.a_2.e(0, pick, Modifier.Companion, null, !busy);
-                P.Q1_2.b(picked ? "✓ " + volume.getDescription() : volume.getDescription(), row, 0L, 0L, null, null,
+                TextKt.Text(picked ? "✓ " + volume.getDescription() : volume.getDescription(), row, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
             Function0 save = () -> {
@@ -180,14 +181,14 @@ public final class ComposeHelpersKt {
                 }
                 return Unit.INSTANCE;
             };
-            P.Q1_2.b("保存", androidx.compose.foundation.a_2.e(0, save, Modifier.Companion, null,
+            TextKt.Text("保存", androidx.compose.foundation.a_2.e(0, save, Modifier.Companion, null,
                     !busy && chosen.getValue() != null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
             Function0 close = () -> {
                 onClose.invoke();
                 return Unit.INSTANCE;
             };
-            P.Q1_2.b("取消", androidx.compose.foundation.a_2.e(0, close, Modifier.Companion, null, true), 0L, 0L, null,
+            TextKt.Text("取消", androidx.compose.foundation.a_2.e(0, close, Modifier.Companion, null, true), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

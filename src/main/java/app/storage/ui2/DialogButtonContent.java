@@ -1,6 +1,6 @@
 package app.storage.ui2;
 
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 } else {
                     // Only the text argument differs between branches; the trailing 131070 is a
                     // defaults bitmask marking the unset parameters as defaulted.
-                    Q1_2.b("新建文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("新建文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Q1_2.b("确  定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("确  定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import P.K_2;
 import P.M;
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 
 import R0.j_2;
 
@@ -54,7 +54,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // together with 196608 in the flags argument that follows the composer. The
                     // other argument positions stay at default, as the 131038 mask tells the
                     // callee.
-                    Q1_2.b(
+                    TextKt.Text(
                             str,
                             null,
                             0,
@@ -92,7 +92,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // Every argument here except the text is left at default, which mask 131070
                     // signals. Cases 3, 4 and 5 make the same call, so they render identically and
                     // differ only in the scope name checked above.
-                    Q1_2.b(
+                    TextKt.Text(
                             str,
                             null,
                             0,
@@ -128,7 +128,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // Here the third argument is read from the composition local M.a through
                     // composer3.k. Its w field is passed, so this label follows that local's
                     // value, and the default mask 131066 leaves that slot out of the defaults.
-                    Q1_2.b(
+                    TextKt.Text(
                             str,
                             null,
                             ((K_2) composer3.k(M.a)).w,
@@ -161,7 +161,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip4, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.x()) {
-                    Q1_2.b(
+                    TextKt.Text(
                             str,
                             null,
                             0,
@@ -194,7 +194,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip5, "$this$OutlinedButton");
                 if ((intValue5 & 81) != 16 || !composer6.x()) {
-                    Q1_2.b(
+                    TextKt.Text(
                             str,
                             null,
                             0,
@@ -227,7 +227,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip6, "$this$Button");
                 if ((intValue6 & 81) != 16 || !composer7.x()) {
-                    Q1_2.b(
+                    TextKt.Text(
                             str,
                             null,
                             0,

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 
 import S.p_2;
 
@@ -17,7 +17,7 @@ public final class StaticTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-            Q1_2.b(
+            TextKt.Text(
                     "需要权限",
                     null,
                     0,

@@ -5,7 +5,7 @@ import D6.l_2;
 
 import C6.f_2;
 
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 
 import S.p_2;
 
@@ -62,7 +62,7 @@ public final class ButtonLabelLambda extends l_2 implements f_2 {
                 if ((int_p3 & 0b1010001) == 0b10000 && composer.x())
                     composer.L();
                 else
-                    Q1_2.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
                 result = x_2.a;
                 break;

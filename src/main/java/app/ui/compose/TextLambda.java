@@ -10,7 +10,7 @@ import D6.l_2;
 
 import M0.I_2;
 
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 import P.T1_2;
 import P.U1_2;
 
@@ -58,7 +58,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 else {
                     // Case 0 differs from the plain cases only in the 1 values and the flag words
                     // 3120 and 120830.
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 1, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 1, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return x_2.a;
@@ -67,7 +67,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 if ((((Number) p2).intValue() & 0b1011) == 0b10 && composer.x())
                     composer.L();
                 else {
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return x_2.a;
@@ -77,7 +77,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 if ((((Number) p2).intValue() & 0b1011) == 0b10 && composer.x())
                     composer.L();
                 else {
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return x_2.a;
@@ -87,7 +87,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 if ((((Number) p2).intValue() & 0b1011) == 0b10 && composer.x())
                     composer.L();
                 else
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return x_2.a;
             case 4:
@@ -96,7 +96,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 if ((((Number) p2).intValue() & 0b1011) == 0b10 && composer.x())
                     composer.L();
                 else {
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return x_2.a;
@@ -106,7 +106,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 if ((((Number) p2).intValue() & 0b1011) == 0b10 && composer.x())
                     composer.L();
                 else
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return x_2.a;
             case 6:
@@ -115,7 +115,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 if ((((Number) p2).intValue() & 0b1011) == 0b10 && composer.x())
                     composer.L();
                 else
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return x_2.a;
             case 7:
@@ -127,7 +127,7 @@ public final class TextLambda extends l_2 implements e_2 {
                     // Case 7 alone passes a modifier built from n_2.b with 0.7f, j_2.e and a theme
                     // value read from the composer.
                     q_2 up = androidx.compose.foundation.a_2.b(app.compose.helpers.ResultContractParser.applyAlpha(n_2.b, 0.7f));
-                    Q1_2.b(text, up, 0, 0, null, j_2.e, null, 0, null, null, 0, 0, false, 1, 0, null, ((T1_2) composer.k(U1_2.a)).k_2, composer, 196656, 3072, 57308);
+                    TextKt.Text(text, up, 0, 0, null, j_2.e, null, 0, null, null, 0, 0, false, 1, 0, null, ((T1_2) composer.k(U1_2.a)).k_2, composer, 196656, 3072, 57308);
                 }
 
                 return x_2.a;
@@ -137,7 +137,7 @@ public final class TextLambda extends l_2 implements e_2 {
                 if ((((Number) p2).intValue() & 0b1011) == 0b10 && composer.x())
                     composer.L();
                 else {
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return x_2.a;
@@ -187,7 +187,7 @@ public final class TextLambda extends l_2 implements e_2 {
 
                     // The text takes a colour from the theme read through U1_2.a, and the last
                     // flag word is 65534, not 131070.
-                    Q1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, text_color, composer, 0, 0, 65534);
+                    TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, text_color, composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 return x_2.a;

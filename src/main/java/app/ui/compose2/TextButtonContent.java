@@ -5,7 +5,7 @@ import C6.f_2;
 import D6.k;
 import D6.l_2;
 
-import P.Q1_2;
+import androidx.compose.material3.TextKt;
 
 import S.p_2;
 
@@ -27,7 +27,7 @@ public final class TextButtonContent extends l_2 implements f_2 {
         k.f(scope, "$this$TextButton");
         // Mask 81 must equal 16 and composer.x() be true to skip the text.
         if ((changed & 81) != 16 || !composer.x()) {
-            Q1_2.b("选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
