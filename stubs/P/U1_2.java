@@ -5,7 +5,7 @@ public final class U1_2 {
     private U1_2() {
     }
 
-    static final T1_2 DEFAULT = new T1_2();
+    static final androidx.compose.material3.Typography DEFAULT = new androidx.compose.material3.Typography();
 
     /** LocalTypography. */
     public static final S.y_2 a = new S.y_2(() -> DEFAULT);

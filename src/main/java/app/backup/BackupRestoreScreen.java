@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import material.ButtonKt;
 import material.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import material.TextStylesKt;
 import phonebackup.PhoneBackup;
 import node.NodeConstructor;
@@ -110,7 +110,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                     TextKt.Text("\u8BF7\u9009\u62E9\u9700\u8981\u6062\u590D\u7684\u5907\u4EFD",
                         PaddingKt.padding(modifier, Dimens.titlePadding), 0L, 0L, null, FontWeights.titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).title, composer, 196614, 0, 65500);
+                        ((Typography) composer.consume(TextStylesKt.LocalTextStyles)).titleLarge, composer, 196614, 0, 65500);
 
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);

@@ -4,7 +4,7 @@ import B0.J_2;
 
 import P.N0_2;
 import androidx.compose.material3.TextKt;
-import P.T1_2;
+import androidx.compose.material3.Typography;
 import P.U1_2;
 import P.U_2;
 
@@ -193,8 +193,8 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         String titleText = "null".equals(this.title) ? "未知" : this.title;
         R0.j_2 fontWeight = R0.j_2.e;
         Q0_2 typography = U1_2.a;
-        TextKt.Text(titleText, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T1_2) composer.k(typography)).f, composer, 196656, 3072, 57308);
-        TextKt.Text("null".equals(this.subtitle) ? "" : this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T1_2) composer.k(typography)).k_2, composer, 0, 3072, 57342);
+        TextKt.Text(titleText, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(typography)).headlineSmall, composer, 196656, 3072, 57308);
+        TextKt.Text("null".equals(this.subtitle) ? "" : this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(typography)).bodyMedium, composer, 0, 3072, 57342);
         // Closes the title/subtitle column. Each p(true) ends one node opened by U().
         composer.p(true);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -261,10 +261,10 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         // 02:05 as well.
         String positionText = LocalDateTime.ofInstant(Instant.ofEpochMilli(position), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("mm:ss"));
         S.y_2 contentColor = U_2.a;
-        TextKt.Text(positionText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(typography)).n, composer, 0, 0, 65530);
+        TextKt.Text(positionText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).labelMedium, composer, 0, 0, 65530);
         long duration = this.durationMs;
         String durationText = LocalDateTime.ofInstant(Instant.ofEpochMilli(duration), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("mm:ss"));
-        TextKt.Text(durationText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(typography)).n, composer, 0, 0, 65530);
+        TextKt.Text(durationText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).labelMedium, composer, 0, 0, 65530);
         composer.p(true);
         PlayerButtons.seekBar(position, duration, this.onSeek, composer, 0);
         T_2 bottomPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);

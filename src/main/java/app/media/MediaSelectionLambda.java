@@ -1,7 +1,7 @@
 package app.media;
 
 import androidx.compose.material3.TextKt;
-import P.T1_2;
+import androidx.compose.material3.Typography;
 import P.U1_2;
 import P.e0_2;
 
@@ -305,11 +305,11 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     S.d_2.S(setModifier, composer3, columnMaterialized);
                     R0.j_2 fontWeight = R0.j_2.e;
                     Q0_2 typography = U1_2.a;
-                    M0.I_2 titleStyle = ((T1_2) composer3.k(typography)).m;
+                    M0.I_2 titleStyle = ((Typography) composer3.k(typography)).labelLarge;
                     TextKt.Text((String) extra, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
                     // The 0.6 alpha dims the subtitle relative to the title.
                     e0.q_2 fadedModifier = androidx.compose.foundation.a_2.b(app.compose.helpers.ResultContractParser.applyAlpha(companion2, 0.6F));
-                    M0.I_2 bodyStyle = ((T1_2) composer3.k(typography)).n;
+                    M0.I_2 bodyStyle = ((Typography) composer3.k(typography)).labelMedium;
                     // The 1 arguments limit the subtitle to a single line.
                     TextKt.Text((String) payload, fadedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, bodyStyle, composer3, 48, 3120, 55292);
                     // Closes the column; the second p(true) closes the row, so the order matters.

@@ -8,7 +8,7 @@ import B0.w_2
 import C.q0_2
 import P.N0_2
 import androidx.compose.material3.TextKt
-import P.T1_2
+import androidx.compose.material3.Typography
 import P.U1_2
 import P.n0_2
 import S.P0_2
@@ -235,7 +235,7 @@ class ComposeLambda(
                     }
                     composer.p(false)
                     val fontWeight = R0.j_2.c
-                    val style = (composer.k(U1_2.a) as T1_2).k_2
+                    val style = (composer.k(U1_2.a) as Typography).bodyMedium
                     TextKt.Text(
                         argument as String,
                         null,
@@ -381,7 +381,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    TextKt.ProvideTextStyle((captured as T1_2).j, argument as a0.a_2, composer, 0)
+                    TextKt.ProvideTextStyle((captured as Typography).bodyLarge, argument as a0.a_2, composer, 0)
                 }
                 return Unit
             }
@@ -456,7 +456,7 @@ class ComposeLambda(
                     // Both texts use the current content color at 0.6 alpha.
                     val dimmedColor = l0.u_2.b(0.6f, (composer.k(contentColor) as l0.u_2).a)
                     val typography = U1_2.a
-                    val style = (composer.k(typography) as T1_2).n
+                    val style = (composer.k(typography) as Typography).labelMedium
                     TextKt.Text(
                         str,
                         weighted,
@@ -504,7 +504,7 @@ class ComposeLambda(
                             0,
                             0,
                             null,
-                            (composer.k(typography) as T1_2).n,
+                            (composer.k(typography) as Typography).labelMedium,
                             composer,
                             0,
                             0,

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import P.N0_2;
 import androidx.compose.material3.TextKt;
-import P.T1_2;
+import androidx.compose.material3.Typography;
 import P.U1_2;
 
 import S.Q0_2;
@@ -171,7 +171,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					e0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.h(titleAligned, verticalPadding);
 					R0.j_2 fontWeight = R0.j_2.e;
 					Q0_2 typography = U1_2.a;
-					M0.I_2 titleStyle = ((T1_2) composer.k(typography)).g;
+					M0.I_2 titleStyle = ((Typography) composer.k(typography)).titleLarge;
 					// Only the title passes fontWeight; the subtitle passes null there.
 					TextKt.Text((String) this.title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, titleStyle, composer, 196608, 0, 65500);
@@ -181,7 +181,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					// Outlines.appendToString with it.
 					TextKt.Text(Outlines.appendToString(new StringBuilder().append((String) this.subtitle).append('('), count, ')'),
 							subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-							((T1_2) composer.k(typography)).k_2, composer, 0, 0, 65532);
+							((Typography) composer.k(typography)).bodyMedium, composer, 0, 0, 65532);
 					// Closes the header group. Each U() above is matched by exactly one p(true),
 					// four in all.
 					composer.p(true);
