@@ -14,7 +14,7 @@ public final class t0_2 {
             int changed) {
         Map<Object, Object> provided = new HashMap<>();
         if (colorScheme != null) provided.put(M.a, colorScheme);
-        if (typography != null) provided.put(U1_2.a, typography);
+        if (typography != null) provided.put(androidx.compose.material3.TypographyKt.LocalTypography, typography);
         composer.startProviding(provided);
         Material3Support.compose(content, composer);
         composer.endProviding();

@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.material3.TypographyKt under its readable name: LocalTypography is the same local as P.U1_2.a.
+// Stand-in: androidx.compose.material3.TypographyKt: LocalTypography (the baseline Typography unless MaterialTheme gives one).
 package androidx.compose.material3;
 
 public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final S.y_2 LocalTypography = P.U1_2.a;
+    static final Typography DEFAULT = new Typography();
+
+    public static final S.y_2 LocalTypography = new S.y_2(() -> DEFAULT);
 
     public static S.y_2 getLocalTypography() {
         return LocalTypography;

@@ -21,7 +21,7 @@ import material.ButtonKt;
 import material.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import material.TextStylesKt;
+import androidx.compose.material3.TypographyKt;
 import phonebackup.PhoneBackup;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -110,7 +110,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                     TextKt.Text("\u8BF7\u9009\u62E9\u9700\u8981\u6062\u590D\u7684\u5907\u4EFD",
                         PaddingKt.padding(modifier, Dimens.titlePadding), 0L, 0L, null, FontWeights.titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TextStylesKt.LocalTextStyles)).titleLarge, composer, 196614, 0, 65500);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 196614, 0, 65500);
 
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);

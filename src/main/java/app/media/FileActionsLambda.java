@@ -5,7 +5,7 @@ import G.x0_2;
 import P.N0_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import P.U1_2;
+import androidx.compose.material3.TypographyKt;
 import P.e0_2;
 
 import S.P0_2;
@@ -139,7 +139,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion,
                                 ((Y0.e_2) iconSizeLocal.a(new Y0.e_2(iconSize)).e).a);
                         e0_2.b((r0.f_2) items, null, iconModifier, 0L, composer, 48, 8);
-                        M0.I_2 textStyle = ((Typography) composer.k(U1_2.a)).labelMedium;
+                        M0.I_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);
                         // This closes the row node opened by U() above.

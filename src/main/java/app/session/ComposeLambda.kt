@@ -9,7 +9,7 @@ import C.q0_2
 import P.N0_2
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
-import P.U1_2
+import androidx.compose.material3.TypographyKt
 import P.n0_2
 import S.P0_2
 import android.content.Context
@@ -235,7 +235,7 @@ class ComposeLambda(
                     }
                     composer.p(false)
                     val fontWeight = R0.j_2.c
-                    val style = (composer.k(U1_2.a) as Typography).bodyMedium
+                    val style = (composer.k(TypographyKt.LocalTypography) as Typography).bodyMedium
                     TextKt.Text(
                         argument as String,
                         null,
@@ -455,7 +455,7 @@ class ComposeLambda(
                     val contentColor = P.U_2.a
                     // Both texts use the current content color at 0.6 alpha.
                     val dimmedColor = l0.u_2.b(0.6f, (composer.k(contentColor) as l0.u_2).a)
-                    val typography = U1_2.a
+                    val typography = TypographyKt.LocalTypography
                     val style = (composer.k(typography) as Typography).labelMedium
                     TextKt.Text(
                         str,

@@ -4,7 +4,7 @@ import P.A1_2
 import P.N0_2
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
-import P.U1_2
+import androidx.compose.material3.TypographyKt
 import S.P0_2
 import android.content.Context
 import android.graphics.Typeface
@@ -536,7 +536,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     val initial = contactInfo.displayName.take(1)
                     BackupWidgets.letterAvatar(avatarModifier, initial, composer, 0)
                     val fontWeight = R0.j_2.e
-                    val textStyle = (composer.k(U1_2.a) as Typography).headlineSmall
+                    val textStyle = (composer.k(TypographyKt.LocalTypography) as Typography).headlineSmall
                     TextKt.Text(contactInfo.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502)
                     // Ends the header node opened above; the outer column is closed by the final
                     // p(true).

@@ -10,7 +10,7 @@ import P.N0_2;
 import androidx.compose.material3.TextKt;
 import P.S0_2;
 import androidx.compose.material3.Typography;
-import P.U1_2;
+import androidx.compose.material3.TypographyKt;
 import P.l0_2;
 
 import S.P0_2;
@@ -182,7 +182,7 @@ public abstract class StorageScreenKt {
             N0_2.e(onClick, BackgroundKt.a(SizeKt.g(companion, ((IconDimensions) composer.k(spacingLocal)).size), l0.u_2.b(0.2f, color), (P_2) composer.k(AppShapes.localShape)), false, null, null, a0.f_2.b(-639737291, new G.a_2(4, color, imageVector), composer), composer, (dirty & 14) | 196608, 28);
             // The label's slot moves from bits 7-9 down to bits 1-3, since it is the first
             // argument of the text call.
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(U1_2.a)).labelSmall, composer, (dirty >> 6) & 14, 0, 65534);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall, composer, (dirty >> 6) & 14, 0, 65534);
             composer.p(true);
             usedModifier = companion;
         }

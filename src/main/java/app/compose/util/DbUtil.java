@@ -38,7 +38,7 @@ import P.R1_2;
 import P.S0_2;
 import P.S1_2;
 import androidx.compose.material3.Typography;
-import P.U1_2;
+import androidx.compose.material3.TypographyKt;
 import P.i0_2;
 import P.l0_2;
 
@@ -1727,7 +1727,7 @@ public abstract class DbUtil {
             // column, which the second-to-last p(true) closes.
             composer.p(true);
             TextKt.Text(title, null, 0L, 0L, null, R0.j_2.e, null, e7.b_2.N(2), null, null, 0L, 0, false, 1, 0, null,
-                    ((Typography) composer.k(U1_2.a)).headlineSmall, composer, shifted3 & 0xe | 0xc30000, 3072, 57182);
+                    ((Typography) composer.k(TypographyKt.LocalTypography)).headlineSmall, composer, shifted3 & 0xe | 0xc30000, 3072, 57182);
             e0.q_2 trailingModifier = androidx.compose.foundation.layout.c_2.e(modifier, 74, 0.0F, 2);
             z.v_2 trailingPolicy = z.u_2.a(top, start, composer, 0);
             int trailingHash = composer.P;

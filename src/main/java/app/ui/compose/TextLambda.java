@@ -12,7 +12,7 @@ import M0.I_2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import P.U1_2;
+import androidx.compose.material3.TypographyKt;
 
 import R0.j_2;
 
@@ -127,7 +127,7 @@ public final class TextLambda extends l_2 implements e_2 {
                     // Case 7 alone passes a modifier built from n_2.b with 0.7f, j_2.e and a theme
                     // value read from the composer.
                     q_2 up = androidx.compose.foundation.a_2.b(app.compose.helpers.ResultContractParser.applyAlpha(n_2.b, 0.7f));
-                    TextKt.Text(text, up, 0, 0, null, j_2.e, null, 0, null, null, 0, 0, false, 1, 0, null, ((Typography) composer.k(U1_2.a)).bodyMedium, composer, 196656, 3072, 57308);
+                    TextKt.Text(text, up, 0, 0, null, j_2.e, null, 0, null, null, 0, 0, false, 1, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 196656, 3072, 57308);
                 }
 
                 return x_2.a;
@@ -183,9 +183,9 @@ public final class TextLambda extends l_2 implements e_2 {
 
                     S.d_2.S(D0.j_2.d, composer, up_left);
 
-                    I_2 text_color = ((Typography) composer.k(U1_2.a)).bodyLarge;
+                    I_2 text_color = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
 
-                    // The text takes a colour from the theme read through U1_2.a, and the last
+                    // The text takes a colour from the theme read through TypographyKt.LocalTypography, and the last
                     // flag word is 65534, not 131070.
                     TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, text_color, composer, 0, 0, 65534);
                     composer.p(true);
