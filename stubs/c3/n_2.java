@@ -14,7 +14,7 @@ public class n_2 extends b3.W_2<h_2> {
     }
 
     /** popBackStack(popUpTo, savedState): pops the entry and everything above it. */
-    public void e(b3.l_2 entry, boolean savedState) {
+    public void e(androidx.navigation.NavBackStackEntry entry, boolean savedState) {
         popBackStack(entry, savedState);
     }
 }

@@ -70,7 +70,7 @@ public class NavController {
                         + " is not a direct child of this NavGraph");
             }
             Bundle args = start.getArguments().isEmpty() ? null : start.addInDefaultArgs(null);
-            backStack.add(new b3.l_2(start, args));
+            backStack.add(new NavBackStackEntry(start, args));
         }
         changed();
     }
@@ -122,7 +122,7 @@ public class NavController {
                 return;
             }
         }
-        backStack.add(new b3.l_2(target, args));
+        backStack.add(new NavBackStackEntry(target, args));
         changed();
     }
 
@@ -307,7 +307,7 @@ public class NavController {
             NavDestination d = findByPattern(graph, routes.get(i));
             if (d == null) return false;
             Bundle a = args != null && i < args.size() ? args.get(i) : null;
-            restored.add(new b3.l_2(d, a == null || a.isEmpty() ? (d.getArguments().isEmpty() ? null : a) : a,
+            restored.add(new NavBackStackEntry(d, a == null || a.isEmpty() ? (d.getArguments().isEmpty() ? null : a) : a,
                     ids != null && i < ids.size() ? ids.get(i) : null));
         }
         backStack.addAll(restored);

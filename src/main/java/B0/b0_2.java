@@ -56,7 +56,7 @@ public final class b0_2 extends Lambda<Unit> implements Function2<Object, Object
                 ResultContractParser.ThemedLabel((e0.q_2) first, (String) second, (Integer) third, c, flags);
                 break;
             case 13:
-                ResultContractParser.ProvideLocals((b3.l_2) first, (b0.h_2) second, (a0.a_2) third, c, flags);
+                ResultContractParser.ProvideLocals((androidx.navigation.NavBackStackEntry) first, (b0.h_2) second, (a0.a_2) third, c, flags);
                 break;
             case 15:
                 DbUtil.showStoreProvider((app.store.StoreManager) first, (appstate.AppState) second,

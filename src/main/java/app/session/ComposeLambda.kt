@@ -608,7 +608,7 @@ class ComposeLambda(
                     composer.L()
                 } else {
                     val content = (captured as c3.m_2).k
-                    content.e(argument as b3.l_2, composer, 0)
+                    content.e(argument as androidx.navigation.NavBackStackEntry, composer, 0)
                 }
                 return Unit
             }
@@ -629,8 +629,8 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val entry = captured as b3.l_2
-                    val destination = entry.b as c3.h_2
+                    val entry = captured as androidx.navigation.NavBackStackEntry
+                    val destination = entry.destination as c3.h_2
                     destination.j.h(argument as s.g_2, entry, composer, 0)
                 }
                 return Unit

@@ -550,7 +550,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                 return builder;
             }
             case 23: {
-                ((c3.n_2) first).e((b3.l_2) second, false);
+                ((c3.n_2) first).e((androidx.navigation.NavBackStackEntry) second, false);
                 return unit;
             }
             case 24: {

@@ -46,7 +46,7 @@ import app.geometry.PackedOffset;
 import app.util.ItemList;
 import app.util.SlideOffsetLambda;
 
-import b3.l_2;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -142,7 +142,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
         // Receives the animated scope, the entry to show, the composer and an unused change mask.
         default: {
             AnimatedState animatedState = (AnimatedState) obj;
-            l_2 it = (l_2) obj2;
+            NavBackStackEntry it = (NavBackStackEntry) obj2;
             ComposerImpl composer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
             // While the flag is false the shown entry is swapped for the last equal entry in the
@@ -156,13 +156,13 @@ public final class SwitchLambda extends Lambda implements Function4 {
                     Object previous;
                     if (iterator.hasPrevious()) {
                         previous = iterator.previous();
-                        if (!Intrinsics.areEqual(it, (l_2) previous)) {
+                        if (!Intrinsics.areEqual(it, (NavBackStackEntry) previous)) {
                             continue;
                         }
                     } else {
                         previous = null;
                     }
-                    it = (l_2) previous;
+                    it = (NavBackStackEntry) previous;
                     break;
                 }
             }

@@ -739,7 +739,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
         }
     }
 
-    public static final void ProvideLocals(b3.l_2 entry, b0.h_2 stateHolder, a0.a_2 content, p_2 composer, int changed) {
+    public static final void ProvideLocals(androidx.navigation.NavBackStackEntry entry, b0.h_2 stateHolder, a0.a_2 content, p_2 composer, int changed) {
         int flags;
         composer.S(-1579360880);
         if ((changed & 6) == 0) {
