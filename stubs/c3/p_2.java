@@ -16,7 +16,7 @@ public final class p_2 implements C6.c_2<Object, Object> {
     @Override
     public Object b(Object value) {
         if (kind == 0) {
-            b3.G_2 navController = androidx.navigation.compose.NavHostControllerKt.createNavController(context);
+            androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.createNavController(context);
             navController.restoreState((Bundle) value);
             return navController;
         }

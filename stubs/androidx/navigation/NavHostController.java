@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController: the NavController a NavHost drives; the instance class is b3.G_2.
+// Stand-in: androidx.navigation.NavHostController: the NavController a NavHost drives.
 package androidx.navigation;
 
 import android.content.Context;

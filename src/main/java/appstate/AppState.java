@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * asks the store each time).
  */
 public final class AppState {
-    public final b3.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final StoreManager store;
     public final CoroutineScope coroutineScope;
     public final MutableStateFlow stateFlow;
     public final AppState authStatus;
 
-    public AppState(b3.G_2 navController, StoreManager store, CoroutineScope coroutineScope) {
+    public AppState(androidx.navigation.NavHostController navController, StoreManager store, CoroutineScope coroutineScope) {
         this.navController = navController;
         this.store = store;
         this.coroutineScope = coroutineScope;

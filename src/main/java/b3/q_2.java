@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * pop the current destination off the back stack.
  */
 public final class q_2 extends Lambda implements C6.a_2 {
-    public final G_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public q_2(G_2 navController, int kind) {
+    public q_2(androidx.navigation.NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

@@ -2,7 +2,7 @@ package c3;
 
 import S.Y_2;
 import app.lifecycle2.StorageNavGraph;
-import b3.G_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import storage.SearchQuery;
@@ -14,7 +14,7 @@ import storage.SearchQuery;
  * route files/{storage_name} with the volume's id.
  */
 public final class w_2 extends Lambda<Unit> implements C6.c_2<SearchQuery, Unit> {
-    public final G_2 navController;
+    public final NavHostController navController;
     public final Y_2 hasAccess;
     public final Y_2 requestedFlag;
     public final Y_2 checkedFlag;
@@ -22,7 +22,7 @@ public final class w_2 extends Lambda<Unit> implements C6.c_2<SearchQuery, Unit>
     public final Y_2 pendingAuthorization;
     public final Y_2 showRationaleFlag;
 
-    public w_2(G_2 navController, Y_2 hasAccess, Y_2 requestedFlag, Y_2 checkedFlag, Y_2 promptFlag,
+    public w_2(NavHostController navController, Y_2 hasAccess, Y_2 requestedFlag, Y_2 checkedFlag, Y_2 promptFlag,
             Y_2 pendingAuthorization, Y_2 showRationaleFlag) {
         super(1);
         this.navController = navController;
@@ -36,7 +36,7 @@ public final class w_2 extends Lambda<Unit> implements C6.c_2<SearchQuery, Unit>
 
     @Override
     public Unit b(SearchQuery volume) {
-        G_2 controller = navController;
+        NavHostController controller = navController;
         StorageNavGraph.handleAuthorization(hasAccess, requestedFlag, checkedFlag, promptFlag, pendingAuthorization,
                 showRationaleFlag, volume, authorized -> {
                     controller.navigate("files/" + ((SearchQuery) authorized).getUuid());

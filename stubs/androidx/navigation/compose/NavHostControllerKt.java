@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 public final class NavHostControllerKt {
@@ -10,21 +11,21 @@ public final class NavHostControllerKt {
     }
 
     /** A NavHostController with the composable and dialog navigators (NavHostControllerKt.createNavController). */
-    public static b3.G_2 createNavController(Context context) {
-        b3.G_2 navController = new b3.G_2(context);
+    public static NavHostController createNavController(Context context) {
+        NavHostController navController = new NavHostController(context);
         navController.addNavigator(new c3.n_2());
         navController.addNavigator(new DialogNavigator());
         return navController;
     }
 
     /** rememberNavController(vararg navigators): made on the first pass, the same controller afterwards. */
-    public static b3.G_2 rememberNavController(Navigator[] navigators, Composer composer, int changed) {
+    public static NavHostController rememberNavController(Navigator[] navigators, Composer composer, int changed) {
         composer.startGroup(-312215566);
         Object value = composer.rememberedValue();
-        if (!(value instanceof b3.G_2)) {
+        if (!(value instanceof NavHostController)) {
             Object owner = composer.composition.owner;
             Context context = owner instanceof Context ? (Context) owner : null;
-            b3.G_2 created = createNavController(context);
+            NavHostController created = createNavController(context);
             if (navigators != null) {
                 for (Navigator navigator : navigators) created.addNavigator(navigator);
             }
@@ -32,7 +33,7 @@ public final class NavHostControllerKt {
             value = created;
         }
         composer.endGroup();
-        return (b3.G_2) value;
+        return (NavHostController) value;
     }
 
     /** currentBackStackEntry, read during composition (the host recomposes on every back-stack change). */

@@ -7,7 +7,7 @@ import app.cache.refresh.CallbackLambda;
 import app.file.MediaCategory;
 import storage.SearchQuery;
 
-import b3.G_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PickerActionLambda extends Lambda implements Function2 {
     public final int variant;
-    public final G_2 launcher;
+    public final NavHostController launcher;
     public final Y_2 hasAccess;
     public final Y_2 requestedFlag;
     public final Y_2 checkedFlag;
@@ -28,7 +28,7 @@ public final class PickerActionLambda extends Lambda implements Function2 {
     public final Y_2 pendingAuthorization;
     public final Y_2 showRationaleFlag;
 
-    public PickerActionLambda(G_2 launcher, Y_2 hasAccess, Y_2 requestedFlag, Y_2 checkedFlag, Y_2 promptFlag, Y_2 pendingAuthorization, Y_2 showRationaleFlag, int index) {
+    public PickerActionLambda(NavHostController launcher, Y_2 hasAccess, Y_2 requestedFlag, Y_2 checkedFlag, Y_2 promptFlag, Y_2 pendingAuthorization, Y_2 showRationaleFlag, int index) {
         super(2);
         this.variant = index;
         this.launcher = launcher;

@@ -23,7 +23,7 @@ import app.store.StoreManager;
 
 import b3.B_2;
 import b3.E_2;
-import b3.G_2;
+import androidx.navigation.NavHostController;
 import b3.X_2;
 import b3.e_2;
 import b3.f_2;
@@ -45,7 +45,7 @@ import o6.m_2;
  */
 public final class StorageNavGraph extends Lambda implements Function1 {
     public final AppState storeOwner;
-    public final G_2 callbacks;
+    public final NavHostController callbacks;
     public final Y_2 hasPermission;
     public final Y_2 permissionRequested;
     public final Y_2 permissionRejected;
@@ -53,7 +53,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
     public final Y_2 pendingFile;
     public final Y_2 authError;
 
-    public StorageNavGraph(AppState storeVideo, G_2 callbacks, Y_2 storageNameList, Y_2 hasPermission, Y_2 enterAnimation, Y_2 exitAnimation, Y_2 authResult, Y_2 pendingFile) {
+    public StorageNavGraph(AppState storeVideo, NavHostController callbacks, Y_2 storageNameList, Y_2 hasPermission, Y_2 enterAnimation, Y_2 exitAnimation, Y_2 authResult, Y_2 pendingFile) {
         super(1);
         // Fields are assigned in constructor order; the parameter names do not match the fields,
         // so pass arguments by position.

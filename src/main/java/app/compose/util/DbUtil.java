@@ -1843,7 +1843,7 @@ public abstract class DbUtil {
             cachedInit = new c3.q_2(context, 0);
             composer.a0(cachedInit);
         }
-        b3.G_2 navController = (b3.G_2) B3.f_2.P(inputs, saver, (C6.a_2) cachedInit, composer, 0, 4);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) B3.f_2.P(inputs, saver, (C6.a_2) cachedInit, composer, 0, 4);
         composer.Q(262489793);
         Object cachedNavigator = composer.G();
         // AppState is built once, from the first navController, store and coroutineScope; later

@@ -142,7 +142,7 @@ import b3.L;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import navigation.NavClasses;
-import b3.G_2;
+import androidx.navigation.NavHostController;
 import b3.q_2;
 import androidx.navigation.NavigatorProvider;
 
@@ -1340,7 +1340,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		NavHostLambda exit = NavHostLambda.exitSlideA;
 		NavHostLambda popEnter = NavHostLambda.enterSlideB;
 		NavHostLambda popExit = NavHostLambda.exitSlideB;
-		G_2 navController;
+		NavHostController navController;
 		// The nav host receives every piece of dialog and flow state, so destinations can toggle
 		// the same dialogs.
 		UiHelpers.navHost(navController = appState.navController, currentStart, currentModifier, null, null, enter, exit, popEnter, popExit, null,

@@ -68,7 +68,7 @@ public final class StorageScreenTest {
 
     /** The current nav entry of the controller the app's root composable remembers. */
     private NavBackStackEntry entry() throws Exception {
-        return Device.remembered(Composition.of(activity).rootGroup, b3.G_2.class).getCurrentBackStackEntry();
+        return Device.remembered(Composition.of(activity).rootGroup, androidx.navigation.NavHostController.class).getCurrentBackStackEntry();
     }
 
     private void assertRoute(String route, String key, Object value) throws Exception {
