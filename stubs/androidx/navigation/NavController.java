@@ -18,7 +18,7 @@ public class NavController {
     private static final String KEY_BACK_STACK_IDS = "android-support-nav:controller:backStackIds";
 
     private final Context context;
-    private final b3.X_2 navigatorProvider = new b3.X_2();
+    private final NavigatorProvider navigatorProvider = new NavigatorProvider();
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final MutableStateFlow<NavBackStackEntry> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
@@ -36,7 +36,7 @@ public class NavController {
         return context;
     }
 
-    public b3.X_2 getNavigatorProvider() {
+    public NavigatorProvider getNavigatorProvider() {
         return navigatorProvider;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in: androidx.navigation.NavGraphBuilder: the receiver of NavHost { ... }: collects destinations, build() makes the NavGraph with its start destination. The instance class is b3.E_2.
+// Stand-in: androidx.navigation.NavGraphBuilder: the receiver of NavHost { ... }: collects destinations, build() makes the NavGraph with its start destination.
 package androidx.navigation;
 
 import java.util.ArrayList;
 
-public class NavGraphBuilder extends b3.B_2<NavGraph> {
+public class NavGraphBuilder extends NavDestinationBuilder<NavGraph> {
     public final NavigatorProvider provider;
     public final String startDestination;
     public final ArrayList<NavDestination> destinations = new ArrayList<>();

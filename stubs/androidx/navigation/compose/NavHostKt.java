@@ -32,7 +32,7 @@ public final class NavHostKt {
                 && ((NavGraph) remembered).getStartDestinationRoute().equals(startDestination)) {
             graph = (NavGraph) remembered;
         } else {
-            b3.E_2 graphBuilder = new b3.E_2(navController.getNavigatorProvider(), startDestination, route);
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);

@@ -21,10 +21,10 @@ import storage.SearchQuery;
 import appstate.AppState;
 import app.store.StoreManager;
 
-import b3.B_2;
-import b3.E_2;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import b3.X_2;
+import androidx.navigation.NavigatorProvider;
 import b3.e_2;
 import b3.f_2;
 import b3.q_2;
@@ -69,7 +69,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        E_2 navGraph = (E_2) p1;
+        NavGraphBuilder navGraph = (NavGraphBuilder) p1;
 
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
 
@@ -95,39 +95,39 @@ public final class StorageNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(filesStore, "store");
         // Nested graphs are built with the parent's provider so they resolve destinations the same
         // way.
-        X_2 provider = navGraph.f;
-        E_2 filesGraph = new E_2(provider, "files/{storage_name}?category={category}", "files_graph");
+        NavigatorProvider provider = navGraph.getProvider();
+        NavGraphBuilder filesGraph = new NavGraphBuilder(provider, "files/{storage_name}?category={category}", "files_graph");
         List filesArguments = CollectionsKt.listOf(f_2.f("storage_name", FilesArgs.storageNameArgument));
         FilesContentLambda filesContent = new FilesContentLambda(filesNavigation, filesStore);
-        // The composable must be registered inside the nested graph before a() builds it; anything
+        // The composable must be registered inside the nested graph before build() builds it; anything
         // added afterwards is not part of the built graph.
         NavGraphHelpers.composable(filesGraph, "files/{storage_name}?category={category}", filesArguments, new a_2(filesContent, 1383694302, true), 252);
-        ArrayList destinations = navGraph.h;
+        ArrayList destinations = navGraph.destinations;
         // The built nested graph is appended to the parent's destinations; the route and graph
         // name must stay unique among siblings.
-        destinations.add(((B_2) filesGraph).a());
+        destinations.add(((NavDestinationBuilder) filesGraph).build());
 
         // 嵌套导航图：相册
         q_2 albumNavigation = new q_2(callbacks, 4);
         String albumRoute = AlbumRoutes.route;
-        E_2 albumGraph = new E_2(provider, "album/{storage}?backup={backup}", "album_graph");
+        NavGraphBuilder albumGraph = new NavGraphBuilder(provider, "album/{storage}?backup={backup}", "album_graph");
         // Album takes both storage and backup arguments, matching the placeholders in its route
         // string.
         List albumArguments = m_2.D(new e_2[]{f_2.f("storage", AlbumArgs.storageArgument), f_2.f("backup", AlbumArgs.backupArgument)});
         SectionContentLambda albumContent = new SectionContentLambda(3, albumNavigation);
         NavGraphHelpers.composable(albumGraph, "album/{storage}?backup={backup}", albumArguments, new a_2(albumContent, 1231699099, true), 252);
-        destinations.add(((B_2) albumGraph).a());
+        destinations.add(((NavDestinationBuilder) albumGraph).build());
 
         // 嵌套导航图：联系人
         q_2 contactsNavigation = new q_2(callbacks, 5);
         String contactsRoute = ContactRoutes.route;
-        E_2 contactsGraph = new E_2(provider, "contacts/{storage}?backup={backup}", "contact_graph");
+        NavGraphBuilder contactsGraph = new NavGraphBuilder(provider, "contacts/{storage}?backup={backup}", "contact_graph");
         // Contacts takes both storage and backup arguments, matching the placeholders in its route
         // string.
         List contactsArguments = m_2.D(new e_2[]{f_2.f("storage", ContactArgs.storageArgument), f_2.f("backup", ContactArgs.backupArgument)});
         SectionContentLambda contactsContent = new SectionContentLambda(0, contactsNavigation);
         NavGraphHelpers.composable(contactsGraph, "contacts/{storage}?backup={backup}", contactsArguments, new a_2(contactsContent, -33195856, true), 252);
-        destinations.add(((B_2) contactsGraph).a());
+        destinations.add(((NavDestinationBuilder) contactsGraph).build());
 
         return Unit.INSTANCE;
     }

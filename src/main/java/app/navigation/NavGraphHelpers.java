@@ -6,7 +6,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import appstate.AppState;
 
-import b3.E_2;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class NavGraphHelpers {
      * arguments were left at their default (none), the other bits are the unused deep links and
      * transitions.
      */
-    public static final void composable(E_2 builder, String route, List arguments, a_2 content, int mask) {
+    public static final void composable(NavGraphBuilder builder, String route, List arguments, a_2 content, int mask) {
         NavGraphBuilderKt.composable$default(builder, route, arguments, content, mask);
     }
 

@@ -137,7 +137,7 @@ import modifiers.UiModifier;
 import c3.n_2;
 import navcompose.DestinationBuilder;
 
-import navigation.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import b3.L;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
@@ -1647,11 +1647,11 @@ public abstract class ComposeUtils implements BoundaryFinder
 		}
 	}
 
-	public static void addStep$default(GraphBuilder builder, String name, List args, ComposableBlock content, int mask) {
+	public static void addStep$default(NavGraphBuilder builder, String name, List args, ComposableBlock content, int mask) {
 		Iterable empty = NoItemsList.INSTANCE;
 		// Bit 2 of mask means args were not supplied, and no arguments are added.
 		List arguments = (mask & 2) != 0 ? (List) empty : args;
-		NavigatorProvider provider = builder.navigatorProvider;
+		NavigatorProvider provider = builder.getProvider();
 		provider.getClass();
 		n_2 navigator = (n_2) provider.getNavigator(NavClasses.kotlinClassOf(n_2.class));
 		DestinationBuilder destination = new DestinationBuilder(navigator, name, content);
