@@ -7,9 +7,9 @@ public final class NamedNavArgumentKt {
     private NamedNavArgumentKt() {
     }
 
-    public static b3.e_2 navArgument(String name, Function1<? super NavArgumentBuilder, ?> builder) {
+    public static NamedNavArgument navArgument(String name, Function1<? super NavArgumentBuilder, ?> builder) {
         NavArgumentBuilder b = new NavArgumentBuilder();
         if (builder != null) builder.invoke(b);
-        return new b3.e_2(name, b.build());
+        return new NamedNavArgument(name, b.build());
     }
 }

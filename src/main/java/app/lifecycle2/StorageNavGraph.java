@@ -25,8 +25,8 @@ import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
-import b3.e_2;
-import b3.f_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import b3.q_2;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
         // way.
         NavigatorProvider provider = navGraph.getProvider();
         NavGraphBuilder filesGraph = new NavGraphBuilder(provider, "files/{storage_name}?category={category}", "files_graph");
-        List filesArguments = CollectionsKt.listOf(f_2.f("storage_name", FilesArgs.storageNameArgument));
+        List filesArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("storage_name", FilesArgs.storageNameArgument));
         FilesContentLambda filesContent = new FilesContentLambda(filesNavigation, filesStore);
         // The composable must be registered inside the nested graph before build() builds it; anything
         // added afterwards is not part of the built graph.
@@ -113,7 +113,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
         NavGraphBuilder albumGraph = new NavGraphBuilder(provider, "album/{storage}?backup={backup}", "album_graph");
         // Album takes both storage and backup arguments, matching the placeholders in its route
         // string.
-        List albumArguments = m_2.D(new e_2[]{f_2.f("storage", AlbumArgs.storageArgument), f_2.f("backup", AlbumArgs.backupArgument)});
+        List albumArguments = m_2.D(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("storage", AlbumArgs.storageArgument), NamedNavArgumentKt.navArgument("backup", AlbumArgs.backupArgument)});
         SectionContentLambda albumContent = new SectionContentLambda(3, albumNavigation);
         NavGraphHelpers.composable(albumGraph, "album/{storage}?backup={backup}", albumArguments, new a_2(albumContent, 1231699099, true), 252);
         destinations.add(((NavDestinationBuilder) albumGraph).build());
@@ -124,7 +124,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
         NavGraphBuilder contactsGraph = new NavGraphBuilder(provider, "contacts/{storage}?backup={backup}", "contact_graph");
         // Contacts takes both storage and backup arguments, matching the placeholders in its route
         // string.
-        List contactsArguments = m_2.D(new e_2[]{f_2.f("storage", ContactArgs.storageArgument), f_2.f("backup", ContactArgs.backupArgument)});
+        List contactsArguments = m_2.D(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("storage", ContactArgs.storageArgument), NamedNavArgumentKt.navArgument("backup", ContactArgs.backupArgument)});
         SectionContentLambda contactsContent = new SectionContentLambda(0, contactsNavigation);
         NavGraphHelpers.composable(contactsGraph, "contacts/{storage}?backup={backup}", contactsArguments, new a_2(contactsContent, -33195856, true), 252);
         destinations.add(((NavDestinationBuilder) contactsGraph).build());
