@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.compose.ComposeNavigator under its obfuscated name: makes composable destinations (c3.h_2); e(entry, savedState) = popBackStack(entry, savedState).
 package c3;
 
-public class n_2 extends b3.W_2<h_2> {
+public class n_2 extends androidx.navigation.Navigator<h_2> {
     public static final String NAME = "composable";
 
     public n_2() {

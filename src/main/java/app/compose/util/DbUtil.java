@@ -1830,7 +1830,7 @@ public abstract class DbUtil {
             cachedScope = scopeHolder;
         }
         S6.c_2 coroutineScope = ((S.x_2) cachedScope).a;
-        b3.W_2[] navigators = new b3.W_2[0];
+        androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object[] inputs = Arrays.copyOf(navigators, 0);
         c3.o_2 saverSource = c3.o_2.b;
