@@ -111,7 +111,7 @@ import navigation.HashCombiner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import navigation.NavGraph;
-import navigation.NavGraphProvider;
+import androidx.navigation.NavOptions;
 import navigation.NavNode;
 import androidx.navigation.Navigator;
 
@@ -180,7 +180,7 @@ public final class DispatchingLambda extends Lambda implements C6.c_2 {
      * The graph provider argument is not kept; this always builds a type 8 lambda that resolves
      * back-stack entries against the navigator.
      */
-    public DispatchingLambda(Navigator navigator, NavGraphProvider navGraph) {
+    public DispatchingLambda(Navigator navigator, NavOptions navGraph) {
         this(8, navigator);
     }
 
