@@ -18,7 +18,7 @@ public class NavController {
     private static final String KEY_BACK_STACK_IDS = "android-support-nav:controller:backStackIds";
 
     private final Context context;
-    private final b3.X_2 navigatorProvider = new b3.X_2();
+    private final NavigatorProvider navigatorProvider = new NavigatorProvider();
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final MutableStateFlow<NavBackStackEntry> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
@@ -36,7 +36,7 @@ public class NavController {
         return context;
     }
 
-    public b3.X_2 getNavigatorProvider() {
+    public NavigatorProvider getNavigatorProvider() {
         return navigatorProvider;
     }
 
@@ -70,7 +70,7 @@ public class NavController {
                         + " is not a direct child of this NavGraph");
             }
             Bundle args = start.getArguments().isEmpty() ? null : start.addInDefaultArgs(null);
-            backStack.add(new b3.l_2(start, args));
+            backStack.add(new NavBackStackEntry(start, args));
         }
         changed();
     }
@@ -122,7 +122,7 @@ public class NavController {
                 return;
             }
         }
-        backStack.add(new b3.l_2(target, args));
+        backStack.add(new NavBackStackEntry(target, args));
         changed();
     }
 
@@ -307,7 +307,7 @@ public class NavController {
             NavDestination d = findByPattern(graph, routes.get(i));
             if (d == null) return false;
             Bundle a = args != null && i < args.size() ? args.get(i) : null;
-            restored.add(new b3.l_2(d, a == null || a.isEmpty() ? (d.getArguments().isEmpty() ? null : a) : a,
+            restored.add(new NavBackStackEntry(d, a == null || a.isEmpty() ? (d.getArguments().isEmpty() ? null : a) : a,
                     ids != null && i < ids.size() ? ids.get(i) : null));
         }
         backStack.addAll(restored);

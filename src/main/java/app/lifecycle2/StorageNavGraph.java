@@ -21,12 +21,12 @@ import storage.SearchQuery;
 import appstate.AppState;
 import app.store.StoreManager;
 
-import b3.B_2;
-import b3.E_2;
-import b3.G_2;
-import b3.X_2;
-import b3.e_2;
-import b3.f_2;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import b3.q_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import o6.m_2;
  */
 public final class StorageNavGraph extends Lambda implements Function1 {
     public final AppState storeOwner;
-    public final G_2 callbacks;
+    public final NavHostController callbacks;
     public final Y_2 hasPermission;
     public final Y_2 permissionRequested;
     public final Y_2 permissionRejected;
@@ -53,7 +53,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
     public final Y_2 pendingFile;
     public final Y_2 authError;
 
-    public StorageNavGraph(AppState storeVideo, G_2 callbacks, Y_2 storageNameList, Y_2 hasPermission, Y_2 enterAnimation, Y_2 exitAnimation, Y_2 authResult, Y_2 pendingFile) {
+    public StorageNavGraph(AppState storeVideo, NavHostController callbacks, Y_2 storageNameList, Y_2 hasPermission, Y_2 enterAnimation, Y_2 exitAnimation, Y_2 authResult, Y_2 pendingFile) {
         super(1);
         // Fields are assigned in constructor order; the parameter names do not match the fields,
         // so pass arguments by position.
@@ -69,7 +69,7 @@ public final class StorageNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        E_2 navGraph = (E_2) p1;
+        NavGraphBuilder navGraph = (NavGraphBuilder) p1;
 
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
 
@@ -95,39 +95,39 @@ public final class StorageNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(filesStore, "store");
         // Nested graphs are built with the parent's provider so they resolve destinations the same
         // way.
-        X_2 provider = navGraph.f;
-        E_2 filesGraph = new E_2(provider, "files/{storage_name}?category={category}", "files_graph");
-        List filesArguments = CollectionsKt.listOf(f_2.f("storage_name", FilesArgs.storageNameArgument));
+        NavigatorProvider provider = navGraph.getProvider();
+        NavGraphBuilder filesGraph = new NavGraphBuilder(provider, "files/{storage_name}?category={category}", "files_graph");
+        List filesArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("storage_name", FilesArgs.storageNameArgument));
         FilesContentLambda filesContent = new FilesContentLambda(filesNavigation, filesStore);
-        // The composable must be registered inside the nested graph before a() builds it; anything
+        // The composable must be registered inside the nested graph before build() builds it; anything
         // added afterwards is not part of the built graph.
         NavGraphHelpers.composable(filesGraph, "files/{storage_name}?category={category}", filesArguments, new a_2(filesContent, 1383694302, true), 252);
-        ArrayList destinations = navGraph.h;
+        ArrayList destinations = navGraph.destinations;
         // The built nested graph is appended to the parent's destinations; the route and graph
         // name must stay unique among siblings.
-        destinations.add(((B_2) filesGraph).a());
+        destinations.add(((NavDestinationBuilder) filesGraph).build());
 
         // 嵌套导航图：相册
         q_2 albumNavigation = new q_2(callbacks, 4);
         String albumRoute = AlbumRoutes.route;
-        E_2 albumGraph = new E_2(provider, "album/{storage}?backup={backup}", "album_graph");
+        NavGraphBuilder albumGraph = new NavGraphBuilder(provider, "album/{storage}?backup={backup}", "album_graph");
         // Album takes both storage and backup arguments, matching the placeholders in its route
         // string.
-        List albumArguments = m_2.D(new e_2[]{f_2.f("storage", AlbumArgs.storageArgument), f_2.f("backup", AlbumArgs.backupArgument)});
+        List albumArguments = m_2.D(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("storage", AlbumArgs.storageArgument), NamedNavArgumentKt.navArgument("backup", AlbumArgs.backupArgument)});
         SectionContentLambda albumContent = new SectionContentLambda(3, albumNavigation);
         NavGraphHelpers.composable(albumGraph, "album/{storage}?backup={backup}", albumArguments, new a_2(albumContent, 1231699099, true), 252);
-        destinations.add(((B_2) albumGraph).a());
+        destinations.add(((NavDestinationBuilder) albumGraph).build());
 
         // 嵌套导航图：联系人
         q_2 contactsNavigation = new q_2(callbacks, 5);
         String contactsRoute = ContactRoutes.route;
-        E_2 contactsGraph = new E_2(provider, "contacts/{storage}?backup={backup}", "contact_graph");
+        NavGraphBuilder contactsGraph = new NavGraphBuilder(provider, "contacts/{storage}?backup={backup}", "contact_graph");
         // Contacts takes both storage and backup arguments, matching the placeholders in its route
         // string.
-        List contactsArguments = m_2.D(new e_2[]{f_2.f("storage", ContactArgs.storageArgument), f_2.f("backup", ContactArgs.backupArgument)});
+        List contactsArguments = m_2.D(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("storage", ContactArgs.storageArgument), NamedNavArgumentKt.navArgument("backup", ContactArgs.backupArgument)});
         SectionContentLambda contactsContent = new SectionContentLambda(0, contactsNavigation);
         NavGraphHelpers.composable(contactsGraph, "contacts/{storage}?backup={backup}", contactsArguments, new a_2(contactsContent, -33195856, true), 252);
-        destinations.add(((B_2) contactsGraph).a());
+        destinations.add(((NavDestinationBuilder) contactsGraph).build());
 
         return Unit.INSTANCE;
     }

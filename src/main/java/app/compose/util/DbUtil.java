@@ -1830,7 +1830,7 @@ public abstract class DbUtil {
             cachedScope = scopeHolder;
         }
         S6.c_2 coroutineScope = ((S.x_2) cachedScope).a;
-        b3.W_2[] navigators = new b3.W_2[0];
+        androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object[] inputs = Arrays.copyOf(navigators, 0);
         c3.o_2 saverSource = c3.o_2.b;
@@ -1843,7 +1843,7 @@ public abstract class DbUtil {
             cachedInit = new c3.q_2(context, 0);
             composer.a0(cachedInit);
         }
-        b3.G_2 navController = (b3.G_2) B3.f_2.P(inputs, saver, (C6.a_2) cachedInit, composer, 0, 4);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) B3.f_2.P(inputs, saver, (C6.a_2) cachedInit, composer, 0, 4);
         composer.Q(262489793);
         Object cachedNavigator = composer.G();
         // AppState is built once, from the first navController, store and coroutineScope; later
