@@ -151,7 +151,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         e0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.h(columnModifier, columnPadding);
         z.h_2 columnArrangement = z.k.g(columnPadding);
         e0.g_2 horizontalAlignment = e0.b_2.n;
-        z.v_2 columnPolicy = z.u_2.a(columnArrangement, horizontalAlignment, composer, 54);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 54);
         int columnKeyHash = composer.P;
         i0_2 columnLocals = composer.m();
         e0.q_2 columnMaterialized = e0.a_2.d(composer, paddedColumn);
@@ -171,7 +171,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         boolean playing = this.isPlaying;
         PlayerButtons.coverArt(artModifier, playing, cover, composer, 518);
         float itemSpacing = 8;
-        z.v_2 textColumnPolicy = z.u_2.a(z.k.g(itemSpacing), horizontalAlignment, composer, 54);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(itemSpacing), horizontalAlignment, composer, 54);
         int textKeyHash = composer.P;
         i0_2 textLocals = composer.m();
         e0.q_2 textMaterialized = e0.a_2.d(composer, modifier);
@@ -223,7 +223,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         e0.q_2 nextModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
         PlayerButtons.nextButton(this.onNextClick, nextModifier, composer, 48);
         composer.p(true);
-        z.v_2 progressPolicy = z.u_2.a(z.k.g(itemSpacing), e0.b_2.m, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(itemSpacing), e0.b_2.m, composer, 6);
         int progressKeyHash = composer.P;
         i0_2 progressLocals = composer.m();
         e0.q_2 progressMaterialized = e0.a_2.d(composer, modifier);

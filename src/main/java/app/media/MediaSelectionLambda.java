@@ -287,7 +287,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     S.d_2.S(setModifier, composer3, rowMaterialized);
                     e0.n_2 companion2 = e0.n_2.b;
                     e0.q_2 columnModifier = z.U_2.a(companion2);
-                    z.v_2 columnPolicy = z.u_2.a(z.k.h(Dimens.textSpacing), e0.b_2.m, composer3, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(Dimens.textSpacing), e0.b_2.m, composer3, 48);
                     int keyHash2 = composer3.P;
                     i0_2 localMap2 = composer3.m();
                     e0.q_2 columnMaterialized = e0.a_2.d(composer3, columnModifier);

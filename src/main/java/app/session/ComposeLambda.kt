@@ -206,7 +206,7 @@ class ComposeLambda(
                     val spacing = 16f
                     val padded = androidx.compose.foundation.layout.a_2.h(modifier, spacing)
                     val alignment = e0.b_2.n
-                    val rowPolicy = z.u_2.a(z.k.g(spacing), alignment, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(spacing), alignment, composer, 54)
                     val hash = composer.P
                     val locals = composer.m()
                     val materialized = e0.a_2.d(composer, padded)

@@ -482,7 +482,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                         .j(androidx.compose.foundation.layout.c_2.c)
                     val arrangement = z.k.g(spacing)
                     val alignment = e0.b_2.n
-                    val outerPolicy = z.u_2.a(arrangement, alignment, composer, 54)
+                    val outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
                     val outerModifier = e0.a_2.d(composer, columnModifier)
@@ -509,7 +509,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     S.d_2.S(setModifier, composer, outerModifier)
 
                     // Header: avatar with the first letter and the display name.
-                    val innerPolicy = z.u_2.a(z.k.g(spacing), alignment, composer, 54)
+                    val innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(spacing), alignment, composer, 54)
                     val compoundKeyHash2 = composer.P
                     val localMap2 = composer.m()
                     val innerModifier = e0.a_2.d(composer, companion)

@@ -314,7 +314,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    z.v_2 columnPolicy = z.u_2.a(z.k.c, e0.b_2.m, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.c, e0.b_2.m, composer, 0);
                     // This starts a column node. A new node is created while the composer is
                     // inserting; otherwise the existing node is reused.
                     int columnKey = composer.P;

@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt: Column (a "layout" node with the modifier's effects, its content composed inside with the ColumnScope) and columnMeasurePolicy (the same as z.u_2.a).
+// Stand-in: androidx.compose.foundation.layout.ColumnKt: Column (a "layout" node with the modifier's effects, its content composed inside with the ColumnScope) and columnMeasurePolicy (a ColumnMeasurePolicy holding the arrangement and alignment).
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static z.v_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return z.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content); arrangement and alignment have no effect. */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy (top of its chain; z.v_2 below it): holds the arrangement and alignment, nothing is measured.
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy (what ColumnKt.columnMeasurePolicy gives): holds the arrangement and alignment, nothing is measured.
 package androidx.compose.foundation.layout;
 
 public class ColumnMeasurePolicy implements B0.J_2 {

@@ -108,7 +108,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					// header, buttons and toggle.
 					z.d_2 arrangement = z.k.c;
 					e0.g_2 alignStart = e0.b_2.m;
-					z.v_2 rootPolicy = z.u_2.a(arrangement, alignStart, composer, 0);
+					androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					// Each group captures P, m() and the materialized modifier before U(). The
 					// header, buttons and toggle groups repeat this order.
 					int rootKeyHash = composer.P;
@@ -142,7 +142,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					// Icon, title and subtitle
 					z.w_2 column = z.w_2.a;
 					FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-					z.v_2 headerPolicy = z.u_2.a(arrangement, alignStart, composer, 0);
+					androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int headerKeyHash = composer.P;
 					i0_2 headerLocals = composer.m();
 					e0.q_2 headerModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -188,7 +188,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 
 					// First two buttons
 					e0.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.l(fillMaxWidth);
-					z.v_2 buttonsPolicy = z.u_2.a(arrangement, alignStart, composer, 0);
+					androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int buttonsKeyHash = composer.P;
 					i0_2 buttonsLocals = composer.m();
 					e0.q_2 buttonsMaterialized = e0.a_2.d(composer, buttonsModifier);
@@ -222,7 +222,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 
 					// Third button, which toggles the expanded part
 					e0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.l(fillMaxWidth);
-					z.v_2 togglePolicy = z.u_2.a(arrangement, alignStart, composer, 0);
+					androidx.compose.foundation.layout.ColumnMeasurePolicy togglePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int toggleKeyHash = composer.P;
 					i0_2 toggleLocals = composer.m();
 					e0.q_2 toggleMaterialized = e0.a_2.d(composer, toggleModifier);

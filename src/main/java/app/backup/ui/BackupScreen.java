@@ -59,7 +59,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             z.d_2 arrangement = z.k.c;
             e0.g_2 alignment = e0.b_2.m;
-            z.v_2 columnPolicy = z.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = composer.P;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = e0.a_2.d(composer, fillSize);
@@ -87,7 +87,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             S.d_2.S(setModifier, composer, modifierD);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier innerModifier = z.w_2.c(fillWidth);
-            z.v_2 innerPolicy = z.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = composer.P;
             i0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = e0.a_2.d(composer, innerModifier);

@@ -154,7 +154,7 @@ public abstract class StorageScreenKt {
             z.b_2 arrangement = z.k.a;
             Q0_2 localSpacing = AppDimens.localSpacing;
             float itemSpacing = AppDimens.itemSpacing;
-            z.v_2 columnMeasurePolicy = z.u_2.a(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(itemSpacing)).e).a), e0.b_2.n, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(itemSpacing)).e).a), e0.b_2.n, composer, 48);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, companion);
@@ -370,7 +370,7 @@ public abstract class StorageScreenKt {
         // provider falls back to that fixed gap.
         z.h_2 sectionArrangement = z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(sectionSpacing)).e).a);
         e0.g_2 horizontalAlignment = e0.b_2.n;
-        z.v_2 columnMeasurePolicy = z.u_2.a(sectionArrangement, horizontalAlignment, composer, 48);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionArrangement, horizontalAlignment, composer, 48);
         int columnKeyHash = composer.P;
         i0_2 columnLocalMap = composer.m();
         e0.q_2 columnMaterializedModifier = e0.a_2.d(composer, columnModifier);
@@ -391,7 +391,7 @@ public abstract class StorageScreenKt {
         // affects both the outer box and this column.
         e0.q_2 innerModifier = modifier.j(fillMaxWidth);
         float innerSpacing = AppDimens.innerSpacing;
-        z.v_2 innerMeasurePolicy = z.u_2.a(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
         int innerKeyHash = composer.P;
         i0_2 innerLocalMap = composer.m();
         e0.q_2 innerMaterializedModifier = e0.a_2.d(composer, innerModifier);
@@ -479,7 +479,7 @@ public abstract class StorageScreenKt {
             float sectionSpacing = AppDimens.sectionSpacing;
             z.h_2 sectionArrangement = z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(sectionSpacing)).e).a);
             e0.g_2 horizontalAlignment = e0.b_2.n;
-            z.v_2 columnMeasurePolicy = z.u_2.a(sectionArrangement, horizontalAlignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             i0_2 columnLocalMap = composer.m();
             e0.q_2 columnMaterializedModifier = e0.a_2.d(composer, columnModifier);
@@ -497,7 +497,7 @@ public abstract class StorageScreenKt {
             S.d_2.S(setModifier, composer, columnMaterializedModifier);
             FillElement fillMaxWidth = SizeKt.a;
             float innerSpacing = AppDimens.innerSpacing;
-            z.v_2 innerMeasurePolicy = z.u_2.a(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
             int innerKeyHash = composer.P;
             i0_2 innerLocalMap = composer.m();
             e0.q_2 innerMaterializedModifier = e0.a_2.d(composer, fillMaxWidth);

@@ -1355,7 +1355,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1428,7 +1428,7 @@ public abstract class DbUtil {
         } else {
             e0.n_2 companion = e0.n_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1513,7 +1513,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1534,7 +1534,7 @@ public abstract class DbUtil {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
-            z.v_2 innerPolicy = z.u_2.a(z.k.e, e0.b_2.n, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.e, e0.b_2.n, composer, 54);
             int innerHash = composer.P;
             S.i0_2 innerLocals = composer.m();
             e0.q_2 innerModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1576,7 +1576,7 @@ public abstract class DbUtil {
         } else {
             modifier = e0.n_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1654,7 +1654,7 @@ public abstract class DbUtil {
             e0.q_2 outerModifier = modifier.j(androidx.compose.foundation.layout.c_2.a);
             z.d_2 top = z.k.c;
             e0.g_2 start = e0.b_2.m;
-            z.v_2 outerPolicy = z.u_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = composer.P;
             S.i0_2 outerLocals = composer.m();
             e0.q_2 outerMaterialized = e0.a_2.d(composer, outerModifier);
@@ -1687,7 +1687,7 @@ public abstract class DbUtil {
             float spacing = 32;
             e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(modifier, spacing, 16);
             e0.g_2 centerHorizontally = e0.b_2.n;
-            z.v_2 headerPolicy = z.u_2.a(z.k.g(spacing), centerHorizontally, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(spacing), centerHorizontally, composer, 54);
             int headerHash = composer.P;
             S.i0_2 headerLocals = composer.m();
             e0.q_2 headerMaterialized = e0.a_2.d(composer, headerModifier);
@@ -1729,7 +1729,7 @@ public abstract class DbUtil {
             Q1_2.b(title, null, 0L, 0L, null, R0.j_2.e, null, e7.b_2.N(2), null, null, 0L, 0, false, 1, 0, null,
                     ((T1_2) composer.k(U1_2.a)).f, composer, shifted3 & 0xe | 0xc30000, 3072, 57182);
             e0.q_2 trailingModifier = androidx.compose.foundation.layout.c_2.e(modifier, 74, 0.0F, 2);
-            z.v_2 trailingPolicy = z.u_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy trailingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int trailingHash = composer.P;
             S.i0_2 trailingLocals = composer.m();
             e0.q_2 trailingMaterialized = e0.a_2.d(composer, trailingModifier);
@@ -1762,7 +1762,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
