@@ -33,8 +33,8 @@ import java.time.format.DateTimeFormatter;
 
 import o6.A_2;
 
-import z.S_2;
-import z.T_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -200,7 +200,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         z.e_2 rowArrangement = z.k.g;
         e0.h_2 rowAlignment = e0.b_2.k;
-        T_2 controlsPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int controlsKeyHash = composer.P;
         i0_2 controlsLocals = composer.m();
         e0.q_2 controlsMaterialized = e0.a_2.d(composer, fillWidth);
@@ -239,7 +239,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             L.r(progressKeyHash, composer, progressKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, progressMaterialized);
-        T_2 timePolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int timeKeyHash = composer.P;
         i0_2 timeLocals = composer.m();
         e0.q_2 timeMaterialized = e0.a_2.d(composer, fillWidth);
@@ -267,7 +267,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         Q1_2.b(durationText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(typography)).n, composer, 0, 0, 65530);
         composer.p(true);
         PlayerButtons.seekBar(position, duration, this.onSeek, composer, 0);
-        T_2 bottomPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        RowMeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int bottomKeyHash = composer.P;
         i0_2 bottomLocals = composer.m();
         e0.q_2 bottomMaterialized = e0.a_2.d(composer, fillWidth);

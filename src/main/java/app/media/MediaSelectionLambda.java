@@ -259,7 +259,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(((e0.q_2) owner).j(androidx.compose.foundation.layout.c_2.a), Dimens.horizontalPadding, ((Y0.e_2) composer3.k(Dimens.LocalVerticalPadding)).a);
                     z.b_2 arrangement = z.k.a;
                     float spacing = ((Y0.e_2) composer3.k(Dimens.LocalItemSpacing)).a;
-                    z.T_2 rowPolicy = z.S_2.a(new z.h_2(spacing, true, new z.j_2(2, 1)), e0.b_2.k, composer3, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new z.h_2(spacing, true, new z.j_2(2, 1)), e0.b_2.k, composer3, 48);
                     int keyHash = composer3.P;
                     i0_2 localMap = composer3.m();
                     e0.q_2 rowMaterialized = e0.a_2.d(composer3, rowModifier);

@@ -344,7 +344,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     // A row is nested inside the column. The two p(true) calls at the end close
                     // the row first and then the column.
-                    z.T_2 rowPolicy = z.S_2.a(z.k.a, e0.b_2.j, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.a, e0.b_2.j, composer, 0);
                     int rowKey = composer.P;
                     S.i0_2 rowLocals = composer.m();
                     e0.q_2 rowModifier = e0.a_2.d(composer, companion);

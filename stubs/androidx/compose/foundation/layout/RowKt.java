@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt: Row (a "layout" node with the modifier's effects, its content composed inside with the RowScope) and rowMeasurePolicy (the same as z.S_2.a).
+// Stand-in: androidx.compose.foundation.layout.RowKt: Row (a "layout" node with the modifier's effects, its content composed inside with the RowScope) and rowMeasurePolicy (a RowMeasurePolicy holding the arrangement and alignment).
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static z.T_2 rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return z.S_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content); arrangement and alignment have no effect. */

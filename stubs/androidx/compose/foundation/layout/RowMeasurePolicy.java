@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (top of its chain; z.T_2 below it): holds the arrangement and alignment, nothing is measured.
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (what RowKt.rowMeasurePolicy gives): holds the arrangement and alignment, nothing is measured.
 package androidx.compose.foundation.layout;
 
 public class RowMeasurePolicy implements B0.J_2 {

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.time.DurationUnit;
 import c3.w_2;
 import record.BackupRecord;
-import z.S_2;
-import z.T_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Body of the backup screen: a full-size column with a content area chosen by screen state, then a
@@ -242,7 +242,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             // column.
             composer.p(true);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(fillWidth);
-            T_2 rowPolicy = S_2.a(z.k.e, e0.b_2.k, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.k.e, e0.b_2.k, composer, 54);
             int rowKeyHash = composer.P;
             i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierD = e0.a_2.d(composer, rowModifier);

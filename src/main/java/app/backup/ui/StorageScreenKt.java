@@ -36,8 +36,8 @@ import app.store.StoreManager;
 import theme.AppDimens;
 import theme.AppShapes;
 
-import z.S_2;
-import z.T_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Jetpack Compose screen for the storage backup view. Each composable follows the same protocol:
@@ -214,7 +214,7 @@ public abstract class StorageScreenKt {
         // 18 means both slots are "unchanged" under the mask 91, so skipping is allowed only then.
         if ((dirty & 91) != 18 || !composer.x()) {
             e0.q_2 rowModifier = modifier.j(SizeKt.a);
-            T_2 rowMeasurePolicy = S_2.a(z.k.g, e0.b_2.j, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(z.k.g, e0.b_2.j, composer, 54);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, rowModifier);

@@ -1382,7 +1382,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            z.T_2 rowPolicy = z.S_2.a(z.k.e, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.e, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1450,7 +1450,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            z.T_2 rowPolicy = z.S_2.a(z.k.g, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.g, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1598,7 +1598,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            z.T_2 rowPolicy = z.S_2.a(z.k.g, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.g, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1784,7 +1784,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            z.T_2 rowPolicy = z.S_2.a(z.k.e, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.e, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
