@@ -280,7 +280,7 @@ public abstract class PlayerComposables {
         MutableState mutableState = (MutableState) rememberedValue;
         composer.endGroup(false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        SurfaceKt.Surface(modifier.then(androidx.compose.foundation.layout.c_2.c), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1606380417, new PlayerScreenLambda(bArr, suspendFunction0, context, z, str, str2, playerControlAction, playPauseAction, playerControlAction2, j, j2, playerViewConfigurer, playerControlAction3, z2, i, (S.Y_2) mutableState, player), composer), composer, 12582912, 126);
+        SurfaceKt.Surface(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1606380417, new PlayerScreenLambda(bArr, suspendFunction0, context, z, str, str2, playerControlAction, playPauseAction, playerControlAction2, j, j2, playerViewConfigurer, playerControlAction3, z2, i, (S.Y_2) mutableState, player), composer), composer, 12582912, 126);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments, including both flag words, are passed back into
@@ -548,7 +548,7 @@ public abstract class PlayerComposables {
         Boolean value = (Boolean) mutableState2.getValue();
         // Keyed on the flag's current value, so the effect restarts every time that flag flips.
         ComposerKt.LaunchedEffect(new MediaViewerEffect(coroutineScope, mutableState2, mutableState, null), composer, value);
-        Modifier sized = modifier.then(androidx.compose.foundation.layout.c_2.c);
+        Modifier sized = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         composer.startReplaceableGroup(-709271394);
         // Same rule as the back handler in PlayerScreen, for the fifth parameter's slot. The slot
         // is 57344, and the values are 0, 8192, 16384 or 24576. Only slot 0 asks the composer, and

@@ -99,7 +99,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         e0.n_2 modifier = e0.n_2.b;
-        e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 0.0f, 24, 0.0f, 0.0f, 13);
+        e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16), 0.0f, 24, 0.0f, 0.0f, 13);
         J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
         int boxKeyHash = composer.P;
         i0_2 boxLocals = composer.m();
@@ -137,7 +137,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             if (Build.VERSION.SDK_INT >= 31) {
                 // The backdrop takes half the screen height in dp; for example, 800dp gives a
                 // 400dp tall backdrop.
-                e0.q_2 backdropModifier = app.ui.compose3.ComposeUtils.applyShadow(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2), 80, null);
+                e0.q_2 backdropModifier = app.ui.compose3.ComposeUtils.applyShadow(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2), 80, null);
                 S3.d_2 requestBuilder = new S3.d_2(this.context);
                 requestBuilder.c = cover;
                 H3.r_2.a(requestBuilder.a(), null, backdropModifier, B0.i_2.f, composer, 1572920);
@@ -146,7 +146,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         composer.p(false);
         N0_2.e(this.onBackClick, null, false, null, null, PlayerScreenSingletons.backButtonContent, composer, 196608, 30);
-        e0.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier), e0.b_2.e);
+        e0.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier), e0.b_2.e);
         float columnPadding = 32;
         e0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.h(columnModifier, columnPadding);
         z.h_2 columnArrangement = z.k.g(columnPadding);
@@ -167,7 +167,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             L.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, columnMaterialized);
-        e0.q_2 artModifier = androidx.compose.foundation.layout.c_2.g(modifier, 280);
+        e0.q_2 artModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 280);
         boolean playing = this.isPlaying;
         PlayerButtons.coverArt(artModifier, playing, cover, composer, 518);
         float itemSpacing = 8;
@@ -197,7 +197,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         Q1_2.b("null".equals(this.subtitle) ? "" : this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T1_2) composer.k(typography)).k_2, composer, 0, 3072, 57342);
         // Closes the title/subtitle column. Each p(true) ends one node opened by U().
         composer.p(true);
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         z.e_2 rowArrangement = z.k.g;
         e0.h_2 rowAlignment = e0.b_2.k;
         RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -217,10 +217,10 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setModifier, composer, controlsMaterialized);
         float buttonSize = 48;
-        e0.q_2 previousModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        e0.q_2 previousModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         PlayerButtons.previousButton(this.onPreviousClick, previousModifier, composer, 48);
-        PlayerButtons.playPauseButton(this.onPlayPauseClick, androidx.compose.foundation.layout.c_2.g(modifier, 96), playing, composer, 48);
-        e0.q_2 nextModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        PlayerButtons.playPauseButton(this.onPlayPauseClick, androidx.compose.foundation.layout.SizeKt.size(modifier, 96), playing, composer, 48);
+        e0.q_2 nextModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         PlayerButtons.nextButton(this.onNextClick, nextModifier, composer, 48);
         composer.p(true);
         androidx.compose.foundation.layout.ColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(itemSpacing), e0.b_2.m, composer, 6);
@@ -283,9 +283,9 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             L.r(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, bottomMaterialized);
-        e0.q_2 playModeModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        e0.q_2 playModeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         PlayerButtons.playModeButton(this.onRepeatClick, playModeModifier, this.shuffleOn, this.repeatMode, composer, 48);
-        e0.q_2 playlistModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        e0.q_2 playlistModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         composer.Q(-541806885);
         // The toggle lambda is cached in the slot table on first composition and reused
         // afterwards. It captures visible, so it must stay the same Y_2 instance for as long as
@@ -304,7 +304,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        e0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.8f);
+        e0.q_2 sheetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.8f);
         // Reading visible here makes this lambda recompose whenever the sheet is opened or closed.
         boolean sheetVisible = ((Boolean) visible.getValue()).booleanValue();
         composer.Q(-824549921);

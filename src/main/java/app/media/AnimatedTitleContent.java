@@ -45,14 +45,14 @@ public final class AnimatedTitleContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The value 70 is the changed-flags mask forwarded to ShowActions, and it keeps
                 // the same value in kinds 0 and 1.
-                FileActionDialogs.ShowActions(SizeKt.a, this.state, composer, 70);
+                FileActionDialogs.ShowActions(SizeKt.FillWholeMaxWidth, this.state, composer, 70);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                FileActionDialogs.ShowActions(SizeKt.a, this.state, composer2, 70);
+                FileActionDialogs.ShowActions(SizeKt.FillWholeMaxWidth, this.state, composer2, 70);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;

@@ -82,7 +82,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     // types get the raw list. Both start at selectionState.currentIndex.
                     if (mediaType == video) {
                         composer.Q(530413785);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         // The capacity comes from the collection size, or 10 when the list's size
                         // cannot be read.
                         int capacity = o6.n_2.G(list, 10);
@@ -136,7 +136,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         S.d_2.S(D0.j_2.d, composer, rowModifier);
                         Q0_2 iconSizeLocal = app.theme.Dimens.LocalIconSize;
                         float iconSize = app.theme.Dimens.iconSize;
-                        e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion,
+                        e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion,
                                 ((Y0.e_2) iconSizeLocal.a(new Y0.e_2(iconSize)).e).a);
                         e0_2.b((r0.f_2) items, null, iconModifier, 0L, composer, 48, 8);
                         M0.I_2 textStyle = ((T1_2) composer.k(U1_2.a)).n;

@@ -256,7 +256,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(((e0.q_2) owner).j(androidx.compose.foundation.layout.c_2.a), Dimens.horizontalPadding, ((Y0.e_2) composer3.k(Dimens.LocalVerticalPadding)).a);
+                    e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(((e0.q_2) owner).j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), Dimens.horizontalPadding, ((Y0.e_2) composer3.k(Dimens.LocalVerticalPadding)).a);
                     z.b_2 arrangement = z.k.a;
                     float spacing = ((Y0.e_2) composer3.k(Dimens.LocalItemSpacing)).a;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new z.h_2(spacing, true, new z.j_2(2, 1)), e0.b_2.k, composer3, 48);
@@ -314,7 +314,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     Q1_2.b((String) payload, fadedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, bodyStyle, composer3, 48, 3120, 55292);
                     // Closes the column; the second p(true) closes the row, so the order matters.
                     composer3.p(true);
-                    e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion2, ((Y0.e_2) composer3.k(Dimens.LocalIconSize)).a);
+                    e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion2, ((Y0.e_2) composer3.k(Dimens.LocalIconSize)).a);
                     long tint = ((P.K_2) composer3.k(P.M.a)).a;
                     e0_2.b((r0.f_2) selected, null, iconModifier, tint, composer3, 48, 0);
                     composer3.p(true);

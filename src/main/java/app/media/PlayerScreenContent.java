@@ -113,7 +113,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier boxModifier = PaddingKt.padding(SizeKt.c, paddingValues);
+                Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                 B0.J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
                 int boxHash = composer.P;
                 i0_2 boxLocals = composer.m();
@@ -139,7 +139,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                 }
                 D0.h_2 setModifier = D0.j_2.d;
                 S.d_2.S(setModifier, composer, boxMaterialized);
-                FillElement fillElement = SizeKt.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 Modifier columnModifier = this.modifier.then(fillElement);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.c, e0.b_2.m, composer, 0);
                 int columnHash = composer.P;
@@ -248,7 +248,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                         (int) (scope.a() * context.getResources().getDisplayMetrics().density + 0.5F));
                 Y0.j_2 intSize = new Y0.j_2(size);
                 ((MutableState) this.navOrSize).setValue(intSize);
-                FillElement fillElement2 = SizeKt.c;
+                FillElement fillElement2 = SizeKt.FillWholeMaxSize;
                 Modifier pagerModifier = this.modifier.then(fillElement2);
                 MediaHost mediaHost = (MediaHost) this.treeOrHost;
                 D.e_2 pagerState = mediaHost.pagerState;

@@ -44,7 +44,7 @@ public final class TrackListContent extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                FillElement fillElement = SizeKt.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 SettingsState settingsState = this.state;
                 Iterable iterable = settingsState.items;
                 ArrayList uris = null;

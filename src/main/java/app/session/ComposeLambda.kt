@@ -333,7 +333,7 @@ class ComposeLambda(
                     composer.L()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.c_2.a(e0.n_2.b, P.z_2.c, P.z_2.d),
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.n_2.b, P.z_2.c, P.z_2.d),
                         captured as z.M
                     )
                     val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.e, e0.b_2.k, composer, 54)
@@ -428,7 +428,7 @@ class ComposeLambda(
                     composer.L()
                 } else {
                     val modifier = e0.n_2.b
-                    val fill = androidx.compose.foundation.layout.c_2.a
+                    val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                     val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.g, e0.b_2.j, composer, 6)
                     val hash = composer.P
                     val locals = composer.m()

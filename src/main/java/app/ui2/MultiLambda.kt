@@ -202,7 +202,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 if ((dirty and 0x5b) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues)
+                    val modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues)
                     val webActivity = first as WebActivity
                     val uri = second as Uri
                     A1_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, a0.f_2.b(-1616755825, WebUriLambda(webActivity, uri, 0), composer), composer, 12582912, 126)
@@ -254,7 +254,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
 
             6 -> {
                 val composer = p2 as S.p_2
-                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val settingsState = first as SettingsState
                 // Closing lowers isError, the flag the image tap raised (MediaSelectionLambda kind 0).
                 val pickerAction = MediaPickerAction(settingsState, 11)
@@ -479,7 +479,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     val paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, paddingValues)
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, spacing)
-                        .j(androidx.compose.foundation.layout.c_2.c)
+                        .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)
                     val arrangement = z.k.g(spacing)
                     val alignment = e0.b_2.n
                     val outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54)
@@ -526,7 +526,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     }
                     S.d_2.S(setModifier, composer, innerModifier)
                     val avatarModifier = androidx.compose.foundation.a_2.a(
-                        t3.s_2.E(androidx.compose.foundation.layout.c_2.g(companion, 128f), F.e_2.a),
+                        t3.s_2.E(androidx.compose.foundation.layout.SizeKt.size(companion, 128f), F.e_2.a),
                         (composer.k(P.M.a) as P.K_2).I,
                         l0.K_2.a
                     )
@@ -549,7 +549,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     val noPhones = phoneNumbers.isEmpty()
                     val context = second as Context
                     if (!noPhones) {
-                        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                        val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                         // Null numbers are dropped; the section is shown only when the contact has
                         // at least one entry.
                         DetailSection.section(fillMaxWidth, "电话号码", o6.l_2.f0(phoneNumbers.mapNotNull { it.number }), c3.p_2(context, 1), composer, 566, 0)
@@ -558,21 +558,21 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     composer.Q(2070927696)
                     val emails = contactInfo.emails as List<app.contact.model.Email>
                     if (!emails.isEmpty()) {
-                        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                        val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                         DetailSection.section(fillMaxWidth, "邮箱", o6.l_2.f0(emails.mapNotNull { it.email }), c3.p_2(context, 2), composer, 566, 0)
                     }
                     composer.p(false)
                     composer.Q(2070950819)
                     val ims = contactInfo.ims as List<app.contact.model.InstantMessaging>
                     if (!ims.isEmpty()) {
-                        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                        val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                         DetailSection.section(fillMaxWidth, "IM", o6.l_2.f0(ims.mapNotNull { it.data }), l5.c_2.d, composer, 3638, 0)
                     }
                     composer.p(false)
                     composer.Q(2070961599)
                     val addresses = contactInfo.addresses as List<app.contact.model.Address>
                     if (!addresses.isEmpty()) {
-                        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                        val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                         DetailSection.section(fillMaxWidth, "地址", o6.l_2.f0(addresses.mapNotNull { it.formattedAddress }), null, composer, 566, 8)
                     }
                     composer.p(false)

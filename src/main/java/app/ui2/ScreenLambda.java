@@ -341,7 +341,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     S.d_2.S(setModifier, composer, columnModifier);
                     Q1_2.b("\t\t本应用不会通过网络收集、存储或传输您的任何个人信息。仅在本地设备和可移动设备之间进行数据操作。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                     // A row is nested inside the column. The two p(true) calls at the end close
                     // the row first and then the column.
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.a, e0.b_2.j, composer, 0);
@@ -377,7 +377,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 ((Number) arg2).intValue();
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");
                 ActionIcons actionIcons = ActionIcons.INSTANCE;
-                e0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(companion, Dimens.iconSize);
+                e0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(companion, Dimens.iconSize);
                 e0.i_2 alignment = e0.b_2.e;
                 ((z.t_2) target).getClass();
                 actionIcons.checkIcon(androidx.compose.foundation.layout.b_2.a.a(sizedModifier, alignment), l0.u_2.c, composer, 48);

@@ -29,7 +29,7 @@ public abstract class JobPlaceholders {
       if (changed == 0 && composer.x()) {
          composer.L();
       } else {
-         ActionIcons.INSTANCE.cancelIcon(androidx.compose.foundation.layout.c_2.g(e0.n_2.b, 72), ((P.K_2) composer.k(M.a)).f, composer, 6);
+         ActionIcons.INSTANCE.cancelIcon(androidx.compose.foundation.layout.SizeKt.size(e0.n_2.b, 72), ((P.K_2) composer.k(M.a)).f, composer, 6);
       }
 
       // Whether it drew or not, any scope returned by r() gets a RecomposeBlock with the same
@@ -59,7 +59,7 @@ public abstract class JobPlaceholders {
       if ((changedBits & 11) == 2 && composer.x()) {
          composer.L();
       } else {
-         e0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(e0.n_2.b, 72);
+         e0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.size(e0.n_2.b, 72);
          long color = ((P.K_2)composer.k(M.a)).a;
          // Shifts bits 1 to 3 up to bits 4 to 6, then adds 8. Example: changedBits 4 gives 32 | 8
          // = 40.
@@ -78,7 +78,7 @@ public abstract class JobPlaceholders {
       if (changed == 0 && composer.x()) {
          composer.L();
       } else {
-         ActionIcons.INSTANCE.errorIcon(androidx.compose.foundation.layout.c_2.g(e0.n_2.b, 72), ((P.K_2)composer.k(M.a)).w, composer, 6);
+         ActionIcons.INSTANCE.errorIcon(androidx.compose.foundation.layout.SizeKt.size(e0.n_2.b, 72), ((P.K_2)composer.k(M.a)).w, composer, 6);
       }
 
       m0_2 scope = composer.r();
@@ -92,7 +92,7 @@ public abstract class JobPlaceholders {
       if (changed == 0 && composer.x()) {
          composer.L();
       } else {
-         ActionIcons.INSTANCE.watchLaterIcon(androidx.compose.foundation.layout.c_2.g(e0.n_2.b, 72), ((P.K_2)composer.k(M.a)).a, composer, 6);
+         ActionIcons.INSTANCE.watchLaterIcon(androidx.compose.foundation.layout.SizeKt.size(e0.n_2.b, 72), ((P.K_2)composer.k(M.a)).a, composer, 6);
       }
 
       m0_2 scope = composer.r();
@@ -106,7 +106,7 @@ public abstract class JobPlaceholders {
       if (changed == 0 && composer.x()) {
          composer.L();
       } else {
-         ActionIcons.INSTANCE.checkCircleIcon(androidx.compose.foundation.layout.c_2.g(e0.n_2.b, 72), placeholderColor, composer, 54);
+         ActionIcons.INSTANCE.checkCircleIcon(androidx.compose.foundation.layout.SizeKt.size(e0.n_2.b, 72), placeholderColor, composer, 54);
       }
 
       m0_2 scope = composer.r();

@@ -103,7 +103,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 				else
 				{
 					e0.n_2 modifier = e0.n_2.b;
-					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+					FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 					// The same arrangement and start alignment are used by all four groups: root,
 					// header, buttons and toggle.
 					z.d_2 arrangement = z.k.c;
@@ -141,7 +141,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 
 					// Icon, title and subtitle
 					z.w_2 column = z.w_2.a;
-					FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+					FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 					androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int headerKeyHash = composer.P;
 					i0_2 headerLocals = composer.m();
@@ -164,7 +164,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					S.d_2.S(setModifier, composer, headerModifier);
 					e0.g_2 alignCenter = e0.b_2.n;
 					e0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.c(
-							androidx.compose.foundation.layout.c_2.k(column.a(modifier, alignCenter), this.padding / 2));
+							androidx.compose.foundation.layout.SizeKt.width(column.a(modifier, alignCenter), this.padding / 2));
 					n.s_2.a(F6.a_2.I(2131231014, composer), iconModifier, null, null, 0.0F, null, composer, 56);
 					e0.q_2 titleAligned = column.a(modifier, alignCenter);
 					float verticalPadding = Dimens.verticalPadding;
@@ -187,7 +187,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					composer.p(true);
 
 					// First two buttons
-					e0.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.l(fillMaxWidth);
+					e0.q_2 buttonsModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillMaxWidth);
 					androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int buttonsKeyHash = composer.P;
 					i0_2 buttonsLocals = composer.m();
@@ -212,16 +212,16 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					Context itemContext = (Context) this.context;
 					// Both buttons in this group share the same padding and full-width modifier.
 					// Only their content lambdas differ.
-					N0_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(modifier,
+					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.a_2.i(modifier,
 							horizontalPadding, verticalPadding).j(fillMaxWidth)), null, null, null, null,
 							a0.f_2.b(-1618428507, new MultiLambda(itemContext, 12, (Uri) this.uri), composer), composer, 196608, 30);
-					N0_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(modifier,
+					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.a_2.i(modifier,
 							horizontalPadding, verticalPadding).j(fillMaxWidth)), null, null, null, null,
 							a0.f_2.b(2127810268, new ButtonLabelLambda(3, 3), composer), composer, 196608, 30);
 					composer.p(true);
 
 					// Third button, which toggles the expanded part
-					e0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.l(fillMaxWidth);
+					e0.q_2 toggleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillMaxWidth);
 					androidx.compose.foundation.layout.ColumnMeasurePolicy togglePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int toggleKeyHash = composer.P;
 					i0_2 toggleLocals = composer.m();
@@ -246,7 +246,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					Y_2 expandedState = (Y_2) this.expanded;
 					// Only this button gets a click modifier, an ActionLambda built from onClick,
 					// the context, sink and expandedState.
-					N0_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(
+					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.a_2.i(
 							androidx.compose.foundation.a_2.e(7,
 									new ActionLambda((S6.c_2) this.onClick, itemContext, sink, expandedState, 4), modifier,
 									null, false),

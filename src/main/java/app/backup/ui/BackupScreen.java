@@ -56,7 +56,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             e0.n_2 modifier = e0.n_2.b;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             z.d_2 arrangement = z.k.c;
             e0.g_2 alignment = e0.b_2.m;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -85,7 +85,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, modifierD);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier innerModifier = z.w_2.c(fillWidth);
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = composer.P;
@@ -241,7 +241,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             // This closes the inner column, then the button row is laid out under the outer
             // column.
             composer.p(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(fillWidth);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillWidth);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.k.e, e0.b_2.k, composer, 54);
             int rowKeyHash = composer.P;
             i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -48,7 +48,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
                     Player userProfile = this.$title;
                     // With no profile, the row draws nothing; it is not a placeholder.
                     if (userProfile != null) {
-                        Modifier avatarModifier = B3.f_2.Q(androidx.compose.foundation.layout.c_2.g(e0.n_2.b, Dimens.AppBarSpaceLevel2 * 2), 5,
+                        Modifier avatarModifier = B3.f_2.Q(androidx.compose.foundation.layout.SizeKt.size(e0.n_2.b, Dimens.AppBarSpaceLevel2 * 2), 5,
                                 F.e_2.a, true, 24);
                         // The click lambda is remembered once and never rebuilt, because it
                         // captures only the MutableState instance and not its value.
@@ -74,7 +74,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The button is given a fixed size of 72.
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(e0.n_2.b, 72);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(e0.n_2.b, 72);
                 MutableState mutableState = this.$cameraSourceForTest;
                 Player userProfile = this.$title;
                 N0_2.e(new HeaderAction(userProfile, mutableState, 1), buttonModifier, false, null, null, a0.f_2.b(-22475387, new P.n_2((S.Y_2) mutableState, 7), composer2), composer2,

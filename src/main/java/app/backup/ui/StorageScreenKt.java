@@ -179,7 +179,7 @@ public abstract class StorageScreenKt {
             // The background uses the item color at 20% alpha, so the icon, drawn in the full
             // color, stays readable against it. 196608 passes the content lambda's stability flag
             // along with onClick's slot.
-            N0_2.e(onClick, BackgroundKt.a(SizeKt.g(companion, ((IconDimensions) composer.k(spacingLocal)).size), l0.u_2.b(0.2f, color), (P_2) composer.k(AppShapes.localShape)), false, null, null, a0.f_2.b(-639737291, new G.a_2(4, color, imageVector), composer), composer, (dirty & 14) | 196608, 28);
+            N0_2.e(onClick, BackgroundKt.a(SizeKt.size(companion, ((IconDimensions) composer.k(spacingLocal)).size), l0.u_2.b(0.2f, color), (P_2) composer.k(AppShapes.localShape)), false, null, null, a0.f_2.b(-639737291, new G.a_2(4, color, imageVector), composer), composer, (dirty & 14) | 196608, 28);
             // The label's slot moves from bits 7-9 down to bits 1-3, since it is the first
             // argument of the text call.
             Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(U1_2.a)).o, composer, (dirty >> 6) & 14, 0, 65534);
@@ -213,7 +213,7 @@ public abstract class StorageScreenKt {
         }
         // 18 means both slots are "unchanged" under the mask 91, so skipping is allowed only then.
         if ((dirty & 91) != 18 || !composer.x()) {
-            e0.q_2 rowModifier = modifier.j(SizeKt.a);
+            e0.q_2 rowModifier = modifier.j(SizeKt.FillWholeMaxWidth);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(z.k.g, e0.b_2.j, composer, 54);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -317,7 +317,7 @@ public abstract class StorageScreenKt {
         if ((46811 & dirty) != 9362 || !composer.x()) {
             e0.n_2 companion = e0.n_2.b;
             F.d_2 shape = (F.d_2) AppShapes.localShape.a(AppShapes.defaultShape).e;
-            FillElement fillMaxWidth = SizeKt.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Q0_2 localColorScheme = M.a;
             A1_2.b(onClick, fillMaxWidth, false, shape, ((P.K_2) composer.k(localColorScheme)).c, ((P.K_2) composer.k(localColorScheme)).d, 0.0f, null, null, a0.f_2.b(720666092, new Q4.g_2(companion, imageVector, title, subtitle, 3), composer), composer, dirty & 14, 964);
             usedModifier = companion;
@@ -337,7 +337,7 @@ public abstract class StorageScreenKt {
      */
     public static final void removableDeviceSection(e0.q_2 modifier, storage.SearchQuery myDevicesHandler, String primaryText, String secondaryText, String tertiaryText, String quaternaryText, c3.w_2 onStorageRoot, app.lifecycle2.PickerActionLambda onRequestStoragePermission, app.lifecycle2.PickerActionLambda onOpenManagerOrScan, StorageScreenState backupState, S.p_2 composer, int changed) {
         composer.S(309362614);
-        e0.q_2 boxModifier = modifier.j(SizeKt.c);
+        e0.q_2 boxModifier = modifier.j(SizeKt.FillWholeMaxSize);
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
         i0_2 localMap = composer.m();
@@ -386,7 +386,7 @@ public abstract class StorageScreenKt {
             L.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         S.d_2.S(setModifier, composer, columnMaterializedModifier);
-        FillElement fillMaxWidth = SizeKt.a;
+        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         // The inner column reapplies the caller's modifier on top of full width, so the modifier
         // affects both the outer box and this column.
         e0.q_2 innerModifier = modifier.j(fillMaxWidth);
@@ -450,7 +450,7 @@ public abstract class StorageScreenKt {
         }
         // 1170 is "unchanged" for all four slots under the mask 5851.
         if ((5851 & dirty) != 1170 || !composer.x()) {
-            e0.q_2 boxModifier = modifier.j(SizeKt.c);
+            e0.q_2 boxModifier = modifier.j(SizeKt.FillWholeMaxSize);
             B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -495,7 +495,7 @@ public abstract class StorageScreenKt {
                 L.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(setModifier, composer, columnMaterializedModifier);
-            FillElement fillMaxWidth = SizeKt.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float innerSpacing = AppDimens.innerSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
             int innerKeyHash = composer.P;
@@ -594,7 +594,7 @@ public abstract class StorageScreenKt {
         S.Y_2 dialogVisible = (S.Y_2) cachedDialogVisible;
         composer.p(false);
         X2.w_2 dialogData = store.session;
-        FillElement fillMaxSize = SizeKt.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
         i0_2 localMap = composer.m();

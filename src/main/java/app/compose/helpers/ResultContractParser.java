@@ -636,7 +636,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 composer.p(false);
                 kotlin.Unit unit = n6.x_2.a;
                 S.d_2.e(new AlbumRecoverJob(context, sizeState, null), composer, unit);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 J_2 measurePolicy = z.p_2.e(e0.b_2.a, false);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.m();
@@ -704,7 +704,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             flags |= composer.h(content) ? 32 : 16;
         }
         if ((flags & 91) != 18 || !composer.x()) {
-            A1_2.a(modifier.j(androidx.compose.foundation.layout.c_2.c), null, 0L, 0L, 0.0f, 0.0f, null, a0.f_2.b(1447951324, new SurfaceContent(content, 3), composer), composer, 12582912, 126);
+            A1_2.a(modifier.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, 0L, 0L, 0.0f, 0.0f, null, a0.f_2.b(1447951324, new SurfaceContent(content, 3), composer), composer, 12582912, 126);
         } else {
             composer.L();
         }

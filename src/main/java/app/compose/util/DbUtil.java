@@ -1354,7 +1354,7 @@ public abstract class DbUtil {
         if ((((changed & 0xe) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
@@ -1427,7 +1427,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             e0.n_2 companion = e0.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
@@ -1476,7 +1476,7 @@ public abstract class DbUtil {
             long primaryColor = ((P.K_2) composer.k(colorScheme)).a;
             long trackColor = l0.u_2.b(0.1F, ((P.K_2) composer.k(colorScheme)).a);
             float cornerSize = 12;
-            e0.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(
+            e0.q_2 barModifier = androidx.compose.foundation.layout.SizeKt.height(
                     t3.s_2.E(companion, F.e_2.a(cornerSize)).j(fillMaxWidth), cornerSize);
             composer.Q(-966440085);
             // (dirty & 0xe) == 4 means state's field reads 2, which is changed. Only then is the
@@ -1512,7 +1512,7 @@ public abstract class DbUtil {
         if ((dirtyAll & 0x5b) == 18 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
@@ -1575,7 +1575,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             modifier = e0.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
@@ -1616,7 +1616,7 @@ public abstract class DbUtil {
             S.d_2.S(setModifier, composer, rowModifier);
             float cornerSize = 12;
             L0_2.d(0.0F, 0, 0, 0L, 0L, composer,
-                    androidx.compose.foundation.layout.c_2.c(t3.s_2.E(modifier, F.e_2.a(cornerSize)).j(fillMaxWidth),
+                    androidx.compose.foundation.layout.SizeKt.height(t3.s_2.E(modifier, F.e_2.a(cornerSize)).j(fillMaxWidth),
                             cornerSize));
             composer.p(true);
             composer.p(true);
@@ -1651,7 +1651,7 @@ public abstract class DbUtil {
         if ((dirtyAll & 0xb6db) == 9362 && composer.x()) {
             composer.L();
         } else {
-            e0.q_2 outerModifier = modifier.j(androidx.compose.foundation.layout.c_2.a);
+            e0.q_2 outerModifier = modifier.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             z.d_2 top = z.k.c;
             e0.g_2 start = e0.b_2.m;
             androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1677,7 +1677,7 @@ public abstract class DbUtil {
             S.d_2.S(setModifier, composer, outerMaterialized);
             z.w_2 columnScope = z.w_2.a;
             e0.n_2 companion = e0.n_2.b;
-            e0.q_2 buttonModifier = columnScope.a(androidx.compose.foundation.layout.c_2.m(companion), e0.b_2.o);
+            e0.q_2 buttonModifier = columnScope.a(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(companion), e0.b_2.o);
             a0.a_2 buttonContent = job.ui.JobComposableCache.composable;
             // dirtyAll >> 9 moves onClick's field (0x1c00) to 0xe for N0_2.e and trailing's
             // (0xe000) to 0x70 for trailing.e. dirtyAll >> 3 below moves icon's field (0x380) to
@@ -1703,7 +1703,7 @@ public abstract class DbUtil {
                 b3.L.r(headerHash, composer, headerHash, setHash);
             }
             S.d_2.S(setModifier, composer, headerMaterialized);
-            e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 72);
+            e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 72);
             B0.J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
             int boxHash = composer.P;
             S.i0_2 boxLocals = composer.m();
@@ -1728,7 +1728,7 @@ public abstract class DbUtil {
             composer.p(true);
             Q1_2.b(title, null, 0L, 0L, null, R0.j_2.e, null, e7.b_2.N(2), null, null, 0L, 0, false, 1, 0, null,
                     ((T1_2) composer.k(U1_2.a)).f, composer, shifted3 & 0xe | 0xc30000, 3072, 57182);
-            e0.q_2 trailingModifier = androidx.compose.foundation.layout.c_2.e(modifier, 74, 0.0F, 2);
+            e0.q_2 trailingModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 74, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy trailingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int trailingHash = composer.P;
             S.i0_2 trailingLocals = composer.m();
@@ -1761,7 +1761,7 @@ public abstract class DbUtil {
         if ((((changed & 0xe) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();

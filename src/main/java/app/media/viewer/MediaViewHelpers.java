@@ -92,8 +92,8 @@ public abstract class MediaViewHelpers {
         S.d_2.c(unit, (Function1) rememberedValue2, $composer);
         // Fills the size given by the caller, and records the measured size into the size state
         // used for pan limits.
-        Modifier l = androidx.compose.foundation.layout.c_2.l(modifier);
-        Modifier j = l.then(androidx.compose.foundation.layout.c_2.a);
+        Modifier l = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
+        Modifier j = l.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
         $composer.startReplaceableGroup(923840604);
         Object rememberedValue3 = $composer.rememberedValue();
         if (rememberedValue3 == obj) {

@@ -76,7 +76,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         e0.i_2 alignment = e0.b_2.e;
         if (iOrdinal == 0) {
             composer.startReplaceableGroup(-1401415709);
-            Modifier modifierFill = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
+            Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             boxScope.getClass();
             Modifier modifierAlign = boxScopeInstance.align(modifierFill, alignment);
             long j = ((IntSize) this.pagerOffset.getValue()).packedValue;
@@ -107,7 +107,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             // player is shared.
             if (intValue == this.currentPage.getIntValue()) {
                 MutableState videoPageState = this.videoPageState;
-                Modifier modifierFill2 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
+                Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 boxScope.getClass();
                 Modifier modifierAlign2 = boxScopeInstance.align(modifierFill2, alignment);
                 composer.startReplaceableGroup(1478875388);
@@ -122,7 +122,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.end(false);
         } else if (iOrdinal == 2) {
             composer.startReplaceableGroup(-1399251134);
-            Modifier modifierL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
+            Modifier modifierL = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             boxScope.getClass();
             app.compose.helpers.ResultContractParser.ThemedLabel(boxScopeInstance.align(modifierL, alignment), "不支持该媒体", null, (S.p_2) composer, 48);
             composer.end(false);
@@ -131,7 +131,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1398867230);
-            Modifier modifierL2 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
+            Modifier modifierL2 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             boxScope.getClass();
             app.compose.helpers.ResultContractParser.ThemedLabel(boxScopeInstance.align(modifierL2, alignment), "不支持该媒体", null, (S.p_2) composer, 48);
             composer.end(false);

@@ -150,7 +150,7 @@ public final class TextLambda extends l_2 implements e_2 {
                     composer.L();
                 else {
                     // inlined box layout around the text
-                    FillElement up = androidx.compose.foundation.layout.c_2.a;
+                    FillElement up = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 
                     e0.b_2 left = e0.b_2.a;
                     J_2 down = z.p_2.e(left, false);

@@ -43,7 +43,7 @@ public final class WebUriLambda extends Lambda implements Function2 {
             // The factory gets the activity and the uri, so the view reflects whatever uri this
             // lambda was made with.
             androidx.compose.ui.viewinterop.a_2.b(new CallbackLambda(activity, 14, uri),
-                androidx.compose.foundation.layout.c_2.c, null, c, 48);
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, c, 48);
           }
           return Unit.INSTANCE;
         }
@@ -56,7 +56,7 @@ public final class WebUriLambda extends Lambda implements Function2 {
           } else {
             // The top bar and content slots are remembered under fixed keys. Changing a key
             // discards their state.
-            Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c,
+            Scaffolds.scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 ComposableLambdas.rememberLambda(828705759, new WebPageLambda(activity, 1), c), null, null, null, 0,
                 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-858665228, new MultiLambda(activity, 4, uri), c), c, 805306422,
