@@ -45,7 +45,7 @@ public final class T_2 extends D6.l_2 implements C6.f_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
             composer.L();
         } else {
-            e0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
+            e0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
             P.A1_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
                     a0.f_2.b(-1468101562,
                             new BackupScreen(uiState, onStorageRoot, onRequestStoragePermission, onOpenManagerOrScan,

@@ -99,7 +99,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         e0.n_2 modifier = e0.n_2.b;
-        e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16), 0.0f, 24, 0.0f, 0.0f, 13);
+        e0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16), 0.0f, 24, 0.0f, 0.0f, 13);
         J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
         int boxKeyHash = composer.P;
         i0_2 boxLocals = composer.m();
@@ -148,7 +148,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         N0_2.e(this.onBackClick, null, false, null, null, PlayerScreenSingletons.backButtonContent, composer, 196608, 30);
         e0.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier), e0.b_2.e);
         float columnPadding = 32;
-        e0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.h(columnModifier, columnPadding);
+        e0.q_2 paddedColumn = androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, columnPadding);
         z.h_2 columnArrangement = z.k.g(columnPadding);
         e0.g_2 horizontalAlignment = e0.b_2.n;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 54);

@@ -55,7 +55,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                         e0.n_2 companion = e0.n_2.b;
                         // The scaffold padding is applied to the outer box, so the column and the
                         // animated action bar sit inside the insets.
-                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 padding);
                         // The box is built inline: the policy, local map and modifier must be set
                         // in this order after U(), and the node is created only while inserting
@@ -163,7 +163,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 padding);
                         c3.w_2 screenState = (c3.w_2) state;
                         app.lifecycle2.PickerActionLambda primaryAction = (app.lifecycle2.PickerActionLambda) this.onItemClick;

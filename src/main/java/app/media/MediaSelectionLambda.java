@@ -256,7 +256,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(((e0.q_2) owner).j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), Dimens.horizontalPadding, ((Y0.e_2) composer3.k(Dimens.LocalVerticalPadding)).a);
+                    e0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(((e0.q_2) owner).j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), Dimens.horizontalPadding, ((Y0.e_2) composer3.k(Dimens.LocalVerticalPadding)).a);
                     z.b_2 arrangement = z.k.a;
                     float spacing = ((Y0.e_2) composer3.k(Dimens.LocalItemSpacing)).a;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new z.h_2(spacing, true, new z.j_2(2, 1)), e0.b_2.k, composer3, 48);

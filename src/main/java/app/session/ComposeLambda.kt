@@ -204,7 +204,7 @@ class ComposeLambda(
                 } else {
                     val modifier = e0.n_2.b
                     val spacing = 16f
-                    val padded = androidx.compose.foundation.layout.a_2.h(modifier, spacing)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing)
                     val alignment = e0.b_2.n
                     val rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(spacing), alignment, composer, 54)
                     val hash = composer.P
@@ -298,7 +298,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.g(e0.n_2.b, P.j_2.g)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, P.j_2.g)
                     // argument is not invoked here. It only selects between two alignments: m when
                     // it is null, n otherwise.
                     val alignment = if (argument == null) e0.b_2.m else e0.b_2.n
@@ -332,7 +332,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.g(
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.n_2.b, P.z_2.c, P.z_2.d),
                         captured as z.M
                     )
@@ -641,7 +641,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, Dimens.dialogPadding)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, Dimens.dialogPadding)
                     composer.Q(1706715421)
                     val onConfirm = captured as () -> Any?
                     val confirmChanged = composer.f(onConfirm)
@@ -685,7 +685,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, Dimens.dialogPadding)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, Dimens.dialogPadding)
                     composer.Q(1889226314)
                     val launcher = captured as app.ui.ActionLambda
                     // Both actions are recomputed only when launcher or dialogState changes.
@@ -728,7 +728,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, Dimens.dialogPadding)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, Dimens.dialogPadding)
                     composer.Q(742885127)
                     // The authorize action wraps onAuthorize and is only rebuilt when onAuthorize
                     // changes.

@@ -202,7 +202,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 if ((dirty and 0x5b) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues)
                     val webActivity = first as WebActivity
                     val uri = second as Uri
                     A1_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, a0.f_2.b(-1616755825, WebUriLambda(webActivity, uri, 0), composer), composer, 12582912, 126)
@@ -476,9 +476,9 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 if ((dirty and 0x5b) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, paddingValues)
+                    val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues)
                     val spacing = 16f
-                    val columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, spacing)
+                    val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, spacing)
                         .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)
                     val arrangement = z.k.g(spacing)
                     val alignment = e0.b_2.n

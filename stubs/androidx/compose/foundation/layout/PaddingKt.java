@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt: padding modifiers; padding has no effect here, so every factory returns its receiver.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt: padding modifiers (all, horizontal and vertical, start/top/end/bottom, PaddingValues); padding has no effect here, so every factory returns its receiver.
 package androidx.compose.foundation.layout;
 
 import modifiers.ModifierElements;
@@ -10,6 +10,11 @@ public final class PaddingKt {
 
     /** padding(modifier, all). */
     public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierElements.inert(modifier);
+    }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ModifierElements.inert(modifier);
     }
 

@@ -168,14 +168,14 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					n.s_2.a(F6.a_2.I(2131231014, composer), iconModifier, null, null, 0.0F, null, composer, 56);
 					e0.q_2 titleAligned = column.a(modifier, alignCenter);
 					float verticalPadding = Dimens.verticalPadding;
-					e0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.h(titleAligned, verticalPadding);
+					e0.q_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(titleAligned, verticalPadding);
 					R0.j_2 fontWeight = R0.j_2.e;
 					Q0_2 typography = U1_2.a;
 					M0.I_2 titleStyle = ((T1_2) composer.k(typography)).g;
 					// Only the title passes fontWeight; the subtitle passes null there.
 					Q1_2.b((String) this.title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, titleStyle, composer, 196608, 0, 65500);
-					e0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.h(column.a(modifier, alignCenter),
+					e0.q_2 subtitleModifier = androidx.compose.foundation.layout.PaddingKt.padding(column.a(modifier, alignCenter),
 							verticalPadding);
 					// The builder holds the subtitle and '('; count and ')' are passed to
 					// Outlines.appendToString with it.
@@ -212,10 +212,10 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					Context itemContext = (Context) this.context;
 					// Both buttons in this group share the same padding and full-width modifier.
 					// Only their content lambdas differ.
-					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.a_2.i(modifier,
+					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
 							horizontalPadding, verticalPadding).j(fillMaxWidth)), null, null, null, null,
 							a0.f_2.b(-1618428507, new MultiLambda(itemContext, 12, (Uri) this.uri), composer), composer, 196608, 30);
-					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.a_2.i(modifier,
+					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
 							horizontalPadding, verticalPadding).j(fillMaxWidth)), null, null, null, null,
 							a0.f_2.b(2127810268, new ButtonLabelLambda(3, 3), composer), composer, 196608, 30);
 					composer.p(true);
@@ -246,7 +246,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					Y_2 expandedState = (Y_2) this.expanded;
 					// Only this button gets a click modifier, an ActionLambda built from onClick,
 					// the context, sink and expandedState.
-					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.a_2.i(
+					N0_2.c(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.PaddingKt.padding(
 							androidx.compose.foundation.a_2.e(7,
 									new ActionLambda((S6.c_2) this.onClick, itemContext, sink, expandedState, 4), modifier,
 									null, false),

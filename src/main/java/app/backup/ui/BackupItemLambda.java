@@ -53,7 +53,7 @@ public final class BackupItemLambda extends D6.l_2 implements C6.f_2
 		else
 		{
 			// Fills the available size, then applies the padding handed in by the caller.
-			e0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
+			e0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
 			A1_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
 					a0.f_2.b(1756235216,
 							new BackupItemContent2(kind, title, subtitle, count, context, uri, onClick, backupSink, expanded),

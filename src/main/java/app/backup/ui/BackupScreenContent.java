@@ -38,7 +38,7 @@ public final class BackupScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only end padding is applied, which keeps the actions clear of the bar edge.
-                    Modifier actionsModifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.b, 0.0f, 0.0f, Dimens.AppBarSpaceLevel2, 0.0f, 11);
+                    Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, 0.0f, 0.0f, Dimens.AppBarSpaceLevel2, 0.0f, 11);
                     P.x_2.b(BackupComposables.topBarTitle, actionsModifier, null, a0.f_2.b(735556834, new BackupTopBarContent(this.$content, this.$registerLauncher, 0), composer), 0.0f, null, null, composer, 3078,
                             244);
                 }

@@ -51,7 +51,7 @@ public final class BackupScreenContent2 extends D6.l_2 implements C6.e_2
 				else
 				{
 					// Only the end padding is given, as Dimens.endPadding.
-					e0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.b, 0.0F, 0.0F, Dimens.endPadding, 0.0F, 11);
+					e0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, 0.0F, 0.0F, Dimens.endPadding, 0.0F, 11);
 					// The navigation slot nests a kind-0 instance built with the same callback.
 					P.x_2.b(BackupComposables.title, modifier, a0.f_2.b(1207970938, new BackupScreenContent2(callback, 0), composer),
 							BackupComposables.actions, 0.0F, null, null, composer, 3462, 240);

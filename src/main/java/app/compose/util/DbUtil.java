@@ -1685,7 +1685,7 @@ public abstract class DbUtil {
             int shifted9 = dirtyAll >> 9;
             N0_2.e(onClick, buttonModifier, false, null, null, buttonContent, composer, shifted9 & 0xe | 0x30000, 28);
             float spacing = 32;
-            e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(modifier, spacing, 16);
+            e0.q_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 16);
             e0.g_2 centerHorizontally = e0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(spacing), centerHorizontally, composer, 54);
             int headerHash = composer.P;

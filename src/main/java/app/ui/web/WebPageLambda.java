@@ -70,7 +70,7 @@ public final class WebPageLambda extends Lambda implements Function2 {
           } else {
             // Mask 11 marks the start, top and bottom padding as defaults, so only the end padding
             // is set.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 ModifierCompanion.Default, 0.0F, 0.0F, Dimens.PADDING_END, 0.0F, 11);
             // The title slot receives a new id-0 lambda, which draws the dialog, wrapped by
             // rememberLambda under a fixed key.
