@@ -17,7 +17,7 @@ public final class Boxes {
         Mods.apply(node, modifier);
         if (content != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(
-                    androidx.compose.foundation.layout.BoxScopeInstance.a, composer, (changed >> 6) & 0x70 | 6);
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, (changed >> 6) & 0x70 | 6);
         }
         composer.endNode();
         composer.endGroup();

@@ -585,10 +585,10 @@ public abstract class PlayerComposables {
             HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         ComposerKt.set(ComposeUiNode.SET_MODIFIER, composer, materialize);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Alignment center = Alignments.center;
-        MediaViewHelpers.EmbeddedView(boxScope.a(ModifierCompanion.instance, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
-        androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), boxScope.a(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
+        MediaViewHelpers.EmbeddedView(boxScope.align(ModifierCompanion.instance, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
+        androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), boxScope.align(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
         // This closes the node opened by startNode. Everything emitted before it becomes a child
         // of the box.
         composer.endGroup(true);

@@ -126,7 +126,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         D0.h_2 setModifier = D0.j_2.d;
         S.d_2.S(setModifier, composer, boxMaterialized);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Each Q group must be closed by a matching p(false). Both branches close it here,
         // including the case where cover is null.
         composer.Q(-824719595);
@@ -146,7 +146,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         composer.p(false);
         N0_2.e(this.onBackClick, null, false, null, null, PlayerScreenSingletons.backButtonContent, composer, 196608, 30);
-        e0.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier), e0.b_2.e);
+        e0.q_2 columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier), e0.b_2.e);
         float columnPadding = 32;
         e0.q_2 paddedColumn = androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, columnPadding);
         z.h_2 columnArrangement = z.k.g(columnPadding);

@@ -6,19 +6,12 @@ import modifiers.UiModifier;
 
 public class BoxScopeInstance implements z.s_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
-    /** The instance under its obfuscated field name. */
-    public static final BoxScopeInstance a = INSTANCE;
 
     protected BoxScopeInstance() {
     }
 
     /** align(modifier, alignment). */
     public UiModifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return ModifierElements.inert(modifier);
-    }
-
-    /** align under its obfuscated name. */
-    public UiModifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return ModifierElements.inert(modifier);
     }
 }

@@ -362,7 +362,7 @@ public abstract class StorageScreenKt {
         S.d_2.S(setModifier, composer, materializedModifier);
         // The padding comes from a composition local, so the theme controls the inset and not the
         // caller.
-        e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.a.a(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
+        e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
         z.b_2 arrangement = z.k.a;
         Q0_2 localSpacing = AppDimens.localSpacing;
         float sectionSpacing = AppDimens.sectionSpacing;
@@ -473,7 +473,7 @@ public abstract class StorageScreenKt {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, materializedModifier);
-            e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.a.a(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
+            e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
             z.b_2 arrangement = z.k.a;
             Q0_2 localSpacing = AppDimens.localSpacing;
             float sectionSpacing = AppDimens.sectionSpacing;

@@ -1720,7 +1720,7 @@ public abstract class DbUtil {
                 b3.L.r(boxHash, composer, boxHash, setHash);
             }
             S.d_2.S(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int shifted3 = dirtyAll >> 3;
             icon.e(boxScope, composer, 6 | shifted3 & 0x70);
             // Closes the icon box. The title and the trailing column are then placed in the header
