@@ -75,7 +75,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = PaddingKt.padding(modifier, Dimens.contentPadding);
-                    z.d_2 top = z.k.c;
+                    z.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();

@@ -149,7 +149,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         e0.q_2 columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier), e0.b_2.e);
         float columnPadding = 32;
         e0.q_2 paddedColumn = androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, columnPadding);
-        z.h_2 columnArrangement = z.k.g(columnPadding);
+        z.h_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(columnPadding);
         e0.g_2 horizontalAlignment = e0.b_2.n;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 54);
         int columnKeyHash = composer.P;
@@ -171,7 +171,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         boolean playing = this.isPlaying;
         PlayerButtons.coverArt(artModifier, playing, cover, composer, 518);
         float itemSpacing = 8;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(itemSpacing), horizontalAlignment, composer, 54);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer, 54);
         int textKeyHash = composer.P;
         i0_2 textLocals = composer.m();
         e0.q_2 textMaterialized = e0.a_2.d(composer, modifier);
@@ -198,7 +198,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         // Closes the title/subtitle column. Each p(true) ends one node opened by U().
         composer.p(true);
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        z.e_2 rowArrangement = z.k.g;
+        z.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
         e0.h_2 rowAlignment = e0.b_2.k;
         RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int controlsKeyHash = composer.P;
@@ -223,7 +223,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         e0.q_2 nextModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         PlayerButtons.nextButton(this.onNextClick, nextModifier, composer, 48);
         composer.p(true);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(itemSpacing), e0.b_2.m, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(itemSpacing), e0.b_2.m, composer, 6);
         int progressKeyHash = composer.P;
         i0_2 progressLocals = composer.m();
         e0.q_2 progressMaterialized = e0.a_2.d(composer, modifier);

@@ -114,8 +114,8 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        z.b_2 topArrangement = z.k.a;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(app.theme.Dimens.textSpacing), e0.b_2.n, composer, 48);
+                        z.b_2 topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(app.theme.Dimens.textSpacing), e0.b_2.n, composer, 48);
                         int keyHash = composer.P;
                         i0_2 localMap = composer.m();
                         e0.q_2 rowModifier = e0.a_2.d(composer, (e0.q_2) value);

@@ -88,7 +88,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                         // The caller's modifier is combined with fill-max-size, so the column
                         // always takes the whole padded box, whatever modifier comes in.
                         e0.q_2 columnInput = ((e0.q_2) this.modifier).j(fillMaxSize);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.c, e0.b_2.m, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, e0.b_2.m, composer, 0);
                         int columnKeyHash = composer.P;
                         i0_2 columnLocalMap = composer.m();
                         e0.q_2 columnModifier = e0.a_2.d(composer, columnInput);

@@ -257,7 +257,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     composer3.L();
                 } else {
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(((e0.q_2) owner).j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), Dimens.horizontalPadding, ((Y0.e_2) composer3.k(Dimens.LocalVerticalPadding)).a);
-                    z.b_2 arrangement = z.k.a;
+                    z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     float spacing = ((Y0.e_2) composer3.k(Dimens.LocalItemSpacing)).a;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new z.h_2(spacing, true, new z.j_2(2, 1)), e0.b_2.k, composer3, 48);
                     int keyHash = composer3.P;

@@ -141,7 +141,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                 S.d_2.S(setModifier, composer, boxMaterialized);
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 Modifier columnModifier = this.modifier.then(fillElement);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.c, e0.b_2.m, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, e0.b_2.m, composer, 0);
                 int columnHash = composer.P;
                 i0_2 columnLocals = composer.m();
                 Modifier columnMaterialized = e0.a_2.d(composer, columnModifier);

@@ -206,7 +206,7 @@ class ComposeLambda(
                     val spacing = 16f
                     val padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing)
                     val alignment = e0.b_2.n
-                    val rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(spacing), alignment, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), alignment, composer, 54)
                     val hash = composer.P
                     val locals = composer.m()
                     val materialized = e0.a_2.d(composer, padded)
@@ -336,7 +336,7 @@ class ComposeLambda(
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.n_2.b, P.z_2.c, P.z_2.d),
                         captured as z.M
                     )
-                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.e, e0.b_2.k, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.k, composer, 54)
                     val hash = composer.P
                     val locals = composer.m()
                     val materialized = e0.a_2.d(composer, modifier)
@@ -429,7 +429,7 @@ class ComposeLambda(
                 } else {
                     val modifier = e0.n_2.b
                     val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
-                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.g, e0.b_2.j, composer, 6)
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, e0.b_2.j, composer, 6)
                     val hash = composer.P
                     val locals = composer.m()
                     val materialized = e0.a_2.d(composer, fill)

@@ -480,7 +480,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, spacing)
                         .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)
-                    val arrangement = z.k.g(spacing)
+                    val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing)
                     val alignment = e0.b_2.n
                     val outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54)
                     val compoundKeyHash = composer.P
@@ -509,7 +509,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                     S.d_2.S(setModifier, composer, outerModifier)
 
                     // Header: avatar with the first letter and the display name.
-                    val innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(spacing), alignment, composer, 54)
+                    val innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), alignment, composer, 54)
                     val compoundKeyHash2 = composer.P
                     val localMap2 = composer.m()
                     val innerModifier = e0.a_2.d(composer, companion)

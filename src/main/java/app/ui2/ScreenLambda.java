@@ -314,7 +314,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.c, e0.b_2.m, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, e0.b_2.m, composer, 0);
                     // This starts a column node. A new node is created while the composer is
                     // inserting; otherwise the existing node is reused.
                     int columnKey = composer.P;
@@ -344,7 +344,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                     // A row is nested inside the column. The two p(true) calls at the end close
                     // the row first and then the column.
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.a, e0.b_2.j, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, e0.b_2.j, composer, 0);
                     int rowKey = composer.P;
                     S.i0_2 rowLocals = composer.m();
                     e0.q_2 rowModifier = e0.a_2.d(composer, companion);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement (top of the arrangement chain; z.k is the obfuscated object); arrangements hold values only, nothing is laid out.
+// Stand-in: androidx.compose.foundation.layout.Arrangement (top of the arrangement chain): Start, Top, Center, SpaceBetween, spacedBy; arrangements hold values only, nothing is laid out (z.k keeps the one folded vertical spacedBy).
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function2;
@@ -32,8 +32,30 @@ public class Arrangement {
         }
     }
 
+    private static final class Named implements z.e_2 {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+
+    /** Arrangement.Start. */
+    public static final z.b_2 Start = new Named("Start");
+    /** Arrangement.Top. */
+    public static final z.d_2 Top = new Named("Top");
+    /** Arrangement.Center. */
+    public static final z.e_2 Center = new Named("Center");
+    /** Arrangement.SpaceBetween. */
+    public static final z.e_2 SpaceBetween = new Named("SpaceBetween");
+
     /** Arrangement.spacedBy(space). */
     public static z.h_2 spacedBy(float space) {
-        return z.k.g(space);
+        return new z.h_2(space, true, null);
     }
 }

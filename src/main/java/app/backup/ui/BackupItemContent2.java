@@ -106,7 +106,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 					// The same arrangement and start alignment are used by all four groups: root,
 					// header, buttons and toggle.
-					z.d_2 arrangement = z.k.c;
+					z.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.Top;
 					e0.g_2 alignStart = e0.b_2.m;
 					androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					// Each group captures P, m() and the materialized modifier before U(). The

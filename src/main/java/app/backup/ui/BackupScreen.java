@@ -57,7 +57,7 @@ public final class BackupScreen extends Lambda implements Function2 {
         } else {
             e0.n_2 modifier = e0.n_2.b;
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            z.d_2 arrangement = z.k.c;
+            z.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             e0.g_2 alignment = e0.b_2.m;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = composer.P;
@@ -242,7 +242,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             // column.
             composer.p(true);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillWidth);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.k.e, e0.b_2.k, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.k, composer, 54);
             int rowKeyHash = composer.P;
             i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierD = e0.a_2.d(composer, rowModifier);

@@ -91,10 +91,10 @@ public abstract class StorageScreenKt {
             composer.L();
         } else {
             B.b_2 gridCells = new B.b_2(2);
-            z.b_2 arrangement = z.k.a;
+            z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             Q0_2 localSpacing = AppDimens.localSpacing;
-            z.h_2 verticalArrangement = z.k.g(((Y0.e_2) composer.k(localSpacing)).a);
-            z.h_2 horizontalArrangement = z.k.g(((Y0.e_2) composer.k(localSpacing)).a);
+            z.h_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(((Y0.e_2) composer.k(localSpacing)).a);
+            z.h_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(((Y0.e_2) composer.k(localSpacing)).a);
             composer.Q(746094553);
             // A slot equal to its "changed" code (for example 131072 for onClick) forces a new
             // grid lambda. The modifier is left out because the lambda does not capture it.
@@ -151,7 +151,7 @@ public abstract class StorageScreenKt {
             usedModifier = modifier;
         } else {
             e0.n_2 companion = e0.n_2.b;
-            z.b_2 arrangement = z.k.a;
+            z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             Q0_2 localSpacing = AppDimens.localSpacing;
             float itemSpacing = AppDimens.itemSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(itemSpacing)).e).a), e0.b_2.n, composer, 48);
@@ -214,7 +214,7 @@ public abstract class StorageScreenKt {
         // 18 means both slots are "unchanged" under the mask 91, so skipping is allowed only then.
         if ((dirty & 91) != 18 || !composer.x()) {
             e0.q_2 rowModifier = modifier.j(SizeKt.FillWholeMaxWidth);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(z.k.g, e0.b_2.j, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, e0.b_2.j, composer, 54);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, rowModifier);
@@ -363,7 +363,7 @@ public abstract class StorageScreenKt {
         // The padding comes from a composition local, so the theme controls the inset and not the
         // caller.
         e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
-        z.b_2 arrangement = z.k.a;
+        z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
         Q0_2 localSpacing = AppDimens.localSpacing;
         float sectionSpacing = AppDimens.sectionSpacing;
         // The spacing local is read with a default built from sectionSpacing, so a missing
@@ -474,7 +474,7 @@ public abstract class StorageScreenKt {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, materializedModifier);
             e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
-            z.b_2 arrangement = z.k.a;
+            z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             Q0_2 localSpacing = AppDimens.localSpacing;
             float sectionSpacing = AppDimens.sectionSpacing;
             z.h_2 sectionArrangement = z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(sectionSpacing)).e).a);

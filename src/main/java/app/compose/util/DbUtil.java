@@ -1355,7 +1355,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1382,7 +1382,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.e, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1428,7 +1428,7 @@ public abstract class DbUtil {
         } else {
             e0.n_2 companion = e0.n_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1450,7 +1450,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.g, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1513,7 +1513,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1534,7 +1534,7 @@ public abstract class DbUtil {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.e, e0.b_2.n, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.n, composer, 54);
             int innerHash = composer.P;
             S.i0_2 innerLocals = composer.m();
             e0.q_2 innerModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1576,7 +1576,7 @@ public abstract class DbUtil {
         } else {
             modifier = e0.n_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1598,7 +1598,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.g, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1652,7 +1652,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             e0.q_2 outerModifier = modifier.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-            z.d_2 top = z.k.c;
+            z.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
             e0.g_2 start = e0.b_2.m;
             androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = composer.P;
@@ -1687,7 +1687,7 @@ public abstract class DbUtil {
             float spacing = 32;
             e0.q_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 16);
             e0.g_2 centerHorizontally = e0.b_2.n;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(spacing), centerHorizontally, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
             int headerHash = composer.P;
             S.i0_2 headerLocals = composer.m();
             e0.q_2 headerMaterialized = e0.a_2.d(composer, headerModifier);
@@ -1762,7 +1762,7 @@ public abstract class DbUtil {
             composer.L();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.g(4), e0.b_2.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1784,7 +1784,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.k.e, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
