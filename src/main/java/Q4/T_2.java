@@ -39,7 +39,7 @@ public final class T_2 extends D6.l_2 implements C6.f_2 {
 
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
-        z.M padding = (z.M) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {

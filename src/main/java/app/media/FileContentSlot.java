@@ -41,7 +41,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    z.M padding = (z.M) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     D6.k.f(padding, "it");
@@ -156,7 +156,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                     // This case reuses the captured fields under other types: modifier holds the
                     // config, state the screen state, and so on. Each cast must match what the
                     // constructor caller passed.
-                    z.M padding = (z.M) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     D6.k.f(padding, "it");

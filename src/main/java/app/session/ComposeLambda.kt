@@ -334,7 +334,7 @@ class ComposeLambda(
                 } else {
                     val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.n_2.b, P.z_2.c, P.z_2.d),
-                        captured as z.M
+                        captured as androidx.compose.foundation.layout.PaddingValues
                     )
                     val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.k, composer, 54)
                     val hash = composer.P

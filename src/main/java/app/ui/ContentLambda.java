@@ -16,7 +16,7 @@ import app.cursor.CursorUtil;
 import app.function.ProgressCallback;
 import app.function.SuspendFunction1;
 
-import app.scroll.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements ProgressCallback {
 
     public final boolean active;
 
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
 
     public final boolean reverseLayout;
 
@@ -57,7 +57,7 @@ public final class ContentLambda extends Lambda implements ProgressCallback {
 
     public final int defaultFlags;
 
-    public ContentLambda(final Modifier rawModifier, final LazyState items, final LayoutState layoutState, final boolean enabled, final boolean active, final ContentPadding contentPadding, final boolean reverseLayout, final int index, final HorizontalAlignment alignment, final ArrangementSpec arrangement, final VerticalAlignment verticalAlignment, final FlingBehavior flingBehavior, final SuspendFunction1 onChange, final int changed, final int changedFlags, final int defaultFlags) {
+    public ContentLambda(final Modifier rawModifier, final LazyState items, final LayoutState layoutState, final boolean enabled, final boolean active, final PaddingValues contentPadding, final boolean reverseLayout, final int index, final HorizontalAlignment alignment, final ArrangementSpec arrangement, final VerticalAlignment verticalAlignment, final FlingBehavior flingBehavior, final SuspendFunction1 onChange, final int changed, final int changedFlags, final int defaultFlags) {
         // Arity 2: invoke receives the composer and an int that is read but not used.
         super(2);
         this.modifier = rawModifier;

@@ -186,7 +186,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
             }
 
             4 -> {
-                val paddingValues = p1 as z.M
+                val paddingValues = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as S.p_2
                 val changedInstance = (p3 as Number).toInt()
                 // Bit 0x5b selects the parameter-changed and stability bits; a value of 18 means
@@ -466,7 +466,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
             }
 
             17 -> {
-                val paddingValues = p1 as z.M
+                val paddingValues = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as S.p_2
                 val changedInstance = (p3 as Number).toInt()
                 var dirty = changedInstance

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl, the one PaddingValues value (start, top, end, bottom in dp), e.g. what a Scaffold hands its content.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements app.scroll.ContentPadding {
+public final class PaddingValuesImpl implements PaddingValues {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0f, 0f, 0f, 0f);
 
     public final float start;

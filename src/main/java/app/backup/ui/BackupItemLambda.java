@@ -8,7 +8,7 @@ import S.d0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import z.M;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class BackupItemLambda extends D6.l_2 implements C6.f_2
 {
@@ -40,7 +40,7 @@ public final class BackupItemLambda extends D6.l_2 implements C6.f_2
 	@Override
 	public final Object e(Object paddingArg, Object composerArg, Object changedArg)
 	{
-		M padding = (M) paddingArg;
+		PaddingValues padding = (PaddingValues) paddingArg;
 		S.p_2 composer = (S.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		// When bits 0xe are 0, 4 or 2 is added depending on composer.f(padding). It skips only if
