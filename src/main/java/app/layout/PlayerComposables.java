@@ -280,7 +280,7 @@ public abstract class PlayerComposables {
         MutableState mutableState = (MutableState) rememberedValue;
         composer.endGroup(false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        SurfaceKt.Surface(modifier.then(androidx.compose.foundation.layout.c_2.c), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1606380417, new PlayerScreenLambda(bArr, suspendFunction0, context, z, str, str2, playerControlAction, playPauseAction, playerControlAction2, j, j2, playerViewConfigurer, playerControlAction3, z2, i, (S.Y_2) mutableState, player), composer), composer, 12582912, 126);
+        SurfaceKt.Surface(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1606380417, new PlayerScreenLambda(bArr, suspendFunction0, context, z, str, str2, playerControlAction, playPauseAction, playerControlAction2, j, j2, playerViewConfigurer, playerControlAction3, z2, i, (S.Y_2) mutableState, player), composer), composer, 12582912, 126);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments, including both flag words, are passed back into
@@ -548,7 +548,7 @@ public abstract class PlayerComposables {
         Boolean value = (Boolean) mutableState2.getValue();
         // Keyed on the flag's current value, so the effect restarts every time that flag flips.
         ComposerKt.LaunchedEffect(new MediaViewerEffect(coroutineScope, mutableState2, mutableState, null), composer, value);
-        Modifier sized = modifier.then(androidx.compose.foundation.layout.c_2.c);
+        Modifier sized = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         composer.startReplaceableGroup(-709271394);
         // Same rule as the back handler in PlayerScreen, for the fifth parameter's slot. The slot
         // is 57344, and the values are 0, 8192, 16384 or 24576. Only slot 0 asks the composer, and
@@ -585,10 +585,10 @@ public abstract class PlayerComposables {
             HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         ComposerKt.set(ComposeUiNode.SET_MODIFIER, composer, materialize);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Alignment center = Alignments.center;
-        MediaViewHelpers.EmbeddedView(boxScope.a(ModifierCompanion.instance, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
-        androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), boxScope.a(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
+        MediaViewHelpers.EmbeddedView(boxScope.align(ModifierCompanion.instance, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
+        androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), boxScope.align(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
         // This closes the node opened by startNode. Everything emitted before it becomes a child
         // of the box.
         composer.endGroup(true);

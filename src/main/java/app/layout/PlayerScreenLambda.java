@@ -33,8 +33,8 @@ import java.time.format.DateTimeFormatter;
 
 import o6.A_2;
 
-import z.S_2;
-import z.T_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         e0.n_2 modifier = e0.n_2.b;
-        e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 0.0f, 24, 0.0f, 0.0f, 13);
+        e0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16), 0.0f, 24, 0.0f, 0.0f, 13);
         J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
         int boxKeyHash = composer.P;
         i0_2 boxLocals = composer.m();
@@ -126,7 +126,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         D0.h_2 setModifier = D0.j_2.d;
         S.d_2.S(setModifier, composer, boxMaterialized);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Each Q group must be closed by a matching p(false). Both branches close it here,
         // including the case where cover is null.
         composer.Q(-824719595);
@@ -137,7 +137,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             if (Build.VERSION.SDK_INT >= 31) {
                 // The backdrop takes half the screen height in dp; for example, 800dp gives a
                 // 400dp tall backdrop.
-                e0.q_2 backdropModifier = app.ui.compose3.ComposeUtils.applyShadow(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2), 80, null);
+                e0.q_2 backdropModifier = app.ui.compose3.ComposeUtils.applyShadow(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2), 80, null);
                 S3.d_2 requestBuilder = new S3.d_2(this.context);
                 requestBuilder.c = cover;
                 H3.r_2.a(requestBuilder.a(), null, backdropModifier, B0.i_2.f, composer, 1572920);
@@ -146,12 +146,12 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         composer.p(false);
         N0_2.e(this.onBackClick, null, false, null, null, PlayerScreenSingletons.backButtonContent, composer, 196608, 30);
-        e0.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier), e0.b_2.e);
+        e0.q_2 columnModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier), e0.b_2.e);
         float columnPadding = 32;
-        e0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.h(columnModifier, columnPadding);
-        z.h_2 columnArrangement = z.k.g(columnPadding);
+        e0.q_2 paddedColumn = androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, columnPadding);
+        z.h_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(columnPadding);
         e0.g_2 horizontalAlignment = e0.b_2.n;
-        z.v_2 columnPolicy = z.u_2.a(columnArrangement, horizontalAlignment, composer, 54);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 54);
         int columnKeyHash = composer.P;
         i0_2 columnLocals = composer.m();
         e0.q_2 columnMaterialized = e0.a_2.d(composer, paddedColumn);
@@ -167,11 +167,11 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             L.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, columnMaterialized);
-        e0.q_2 artModifier = androidx.compose.foundation.layout.c_2.g(modifier, 280);
+        e0.q_2 artModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 280);
         boolean playing = this.isPlaying;
         PlayerButtons.coverArt(artModifier, playing, cover, composer, 518);
         float itemSpacing = 8;
-        z.v_2 textColumnPolicy = z.u_2.a(z.k.g(itemSpacing), horizontalAlignment, composer, 54);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer, 54);
         int textKeyHash = composer.P;
         i0_2 textLocals = composer.m();
         e0.q_2 textMaterialized = e0.a_2.d(composer, modifier);
@@ -197,10 +197,10 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         TextKt.Text("null".equals(this.subtitle) ? "" : this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(typography)).bodyMedium, composer, 0, 3072, 57342);
         // Closes the title/subtitle column. Each p(true) ends one node opened by U().
         composer.p(true);
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        z.e_2 rowArrangement = z.k.g;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        z.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
         e0.h_2 rowAlignment = e0.b_2.k;
-        T_2 controlsPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int controlsKeyHash = composer.P;
         i0_2 controlsLocals = composer.m();
         e0.q_2 controlsMaterialized = e0.a_2.d(composer, fillWidth);
@@ -217,13 +217,13 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         }
         S.d_2.S(setModifier, composer, controlsMaterialized);
         float buttonSize = 48;
-        e0.q_2 previousModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        e0.q_2 previousModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         PlayerButtons.previousButton(this.onPreviousClick, previousModifier, composer, 48);
-        PlayerButtons.playPauseButton(this.onPlayPauseClick, androidx.compose.foundation.layout.c_2.g(modifier, 96), playing, composer, 48);
-        e0.q_2 nextModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        PlayerButtons.playPauseButton(this.onPlayPauseClick, androidx.compose.foundation.layout.SizeKt.size(modifier, 96), playing, composer, 48);
+        e0.q_2 nextModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         PlayerButtons.nextButton(this.onNextClick, nextModifier, composer, 48);
         composer.p(true);
-        z.v_2 progressPolicy = z.u_2.a(z.k.g(itemSpacing), e0.b_2.m, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(itemSpacing), e0.b_2.m, composer, 6);
         int progressKeyHash = composer.P;
         i0_2 progressLocals = composer.m();
         e0.q_2 progressMaterialized = e0.a_2.d(composer, modifier);
@@ -239,7 +239,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             L.r(progressKeyHash, composer, progressKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, progressMaterialized);
-        T_2 timePolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int timeKeyHash = composer.P;
         i0_2 timeLocals = composer.m();
         e0.q_2 timeMaterialized = e0.a_2.d(composer, fillWidth);
@@ -267,7 +267,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         TextKt.Text(durationText, null, l0.u_2.b(0.6f, ((l0.u_2) composer.k(contentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).labelMedium, composer, 0, 0, 65530);
         composer.p(true);
         PlayerButtons.seekBar(position, duration, this.onSeek, composer, 0);
-        T_2 bottomPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+        RowMeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int bottomKeyHash = composer.P;
         i0_2 bottomLocals = composer.m();
         e0.q_2 bottomMaterialized = e0.a_2.d(composer, fillWidth);
@@ -283,9 +283,9 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             L.r(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
         }
         S.d_2.S(setModifier, composer, bottomMaterialized);
-        e0.q_2 playModeModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        e0.q_2 playModeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         PlayerButtons.playModeButton(this.onRepeatClick, playModeModifier, this.shuffleOn, this.repeatMode, composer, 48);
-        e0.q_2 playlistModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
+        e0.q_2 playlistModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
         composer.Q(-541806885);
         // The toggle lambda is cached in the slot table on first composition and reused
         // afterwards. It captures visible, so it must stay the same Y_2 instance for as long as
@@ -304,7 +304,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        e0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.8f);
+        e0.q_2 sheetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.8f);
         // Reading visible here makes this lambda recompose whenever the sheet is opened or closed.
         boolean sheetVisible = ((Boolean) visible.getValue()).booleanValue();
         composer.Q(-824549921);

@@ -41,7 +41,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    z.M padding = (z.M) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     D6.k.f(padding, "it");
@@ -55,7 +55,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                         e0.n_2 companion = e0.n_2.b;
                         // The scaffold padding is applied to the outer box, so the column and the
                         // animated action bar sit inside the insets.
-                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 padding);
                         // The box is built inline: the policy, local map and modifier must be set
                         // in this order after U(), and the node is created only while inserting
@@ -84,11 +84,11 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                         }
                         D0.h_2 setModifier = D0.j_2.d;
                         S.d_2.S(setModifier, composer, boxModifier);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // The caller's modifier is combined with fill-max-size, so the column
                         // always takes the whole padded box, whatever modifier comes in.
                         e0.q_2 columnInput = ((e0.q_2) this.modifier).j(fillMaxSize);
-                        z.v_2 columnPolicy = z.u_2.a(z.k.c, e0.b_2.m, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, e0.b_2.m, composer, 0);
                         int columnKeyHash = composer.P;
                         i0_2 columnLocalMap = composer.m();
                         e0.q_2 columnModifier = e0.a_2.d(composer, columnInput);
@@ -156,14 +156,14 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                     // This case reuses the captured fields under other types: modifier holds the
                     // config, state the screen state, and so on. Each cast must match what the
                     // constructor caller passed.
-                    z.M padding = (z.M) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     D6.k.f(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 padding);
                         c3.w_2 screenState = (c3.w_2) state;
                         app.lifecycle2.PickerActionLambda primaryAction = (app.lifecycle2.PickerActionLambda) this.onItemClick;

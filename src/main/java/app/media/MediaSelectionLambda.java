@@ -256,10 +256,10 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(((e0.q_2) owner).j(androidx.compose.foundation.layout.c_2.a), Dimens.horizontalPadding, ((Y0.e_2) composer3.k(Dimens.LocalVerticalPadding)).a);
-                    z.b_2 arrangement = z.k.a;
+                    e0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(((e0.q_2) owner).j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), Dimens.horizontalPadding, ((Y0.e_2) composer3.k(Dimens.LocalVerticalPadding)).a);
+                    z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     float spacing = ((Y0.e_2) composer3.k(Dimens.LocalItemSpacing)).a;
-                    z.T_2 rowPolicy = z.S_2.a(new z.h_2(spacing, true, new z.j_2(2, 1)), e0.b_2.k, composer3, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new z.h_2(spacing, true, new z.j_2(2, 1)), e0.b_2.k, composer3, 48);
                     int keyHash = composer3.P;
                     i0_2 localMap = composer3.m();
                     e0.q_2 rowMaterialized = e0.a_2.d(composer3, rowModifier);
@@ -287,7 +287,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     S.d_2.S(setModifier, composer3, rowMaterialized);
                     e0.n_2 companion2 = e0.n_2.b;
                     e0.q_2 columnModifier = z.U_2.a(companion2);
-                    z.v_2 columnPolicy = z.u_2.a(z.k.h(Dimens.textSpacing), e0.b_2.m, composer3, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(Dimens.textSpacing), e0.b_2.m, composer3, 48);
                     int keyHash2 = composer3.P;
                     i0_2 localMap2 = composer3.m();
                     e0.q_2 columnMaterialized = e0.a_2.d(composer3, columnModifier);
@@ -314,7 +314,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     TextKt.Text((String) payload, fadedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, bodyStyle, composer3, 48, 3120, 55292);
                     // Closes the column; the second p(true) closes the row, so the order matters.
                     composer3.p(true);
-                    e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion2, ((Y0.e_2) composer3.k(Dimens.LocalIconSize)).a);
+                    e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion2, ((Y0.e_2) composer3.k(Dimens.LocalIconSize)).a);
                     long tint = ((P.K_2) composer3.k(P.M.a)).a;
                     e0_2.b((r0.f_2) selected, null, iconModifier, tint, composer3, 48, 0);
                     composer3.p(true);

@@ -204,9 +204,9 @@ class ComposeLambda(
                 } else {
                     val modifier = e0.n_2.b
                     val spacing = 16f
-                    val padded = androidx.compose.foundation.layout.a_2.h(modifier, spacing)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing)
                     val alignment = e0.b_2.n
-                    val rowPolicy = z.u_2.a(z.k.g(spacing), alignment, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), alignment, composer, 54)
                     val hash = composer.P
                     val locals = composer.m()
                     val materialized = e0.a_2.d(composer, padded)
@@ -298,7 +298,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.g(e0.n_2.b, P.j_2.g)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, P.j_2.g)
                     // argument is not invoked here. It only selects between two alignments: m when
                     // it is null, n otherwise.
                     val alignment = if (argument == null) e0.b_2.m else e0.b_2.n
@@ -332,11 +332,11 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.c_2.a(e0.n_2.b, P.z_2.c, P.z_2.d),
-                        captured as z.M
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.n_2.b, P.z_2.c, P.z_2.d),
+                        captured as androidx.compose.foundation.layout.PaddingValues
                     )
-                    val rowPolicy = z.S_2.a(z.k.e, e0.b_2.k, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.k, composer, 54)
                     val hash = composer.P
                     val locals = composer.m()
                     val materialized = e0.a_2.d(composer, modifier)
@@ -428,8 +428,8 @@ class ComposeLambda(
                     composer.L()
                 } else {
                     val modifier = e0.n_2.b
-                    val fill = androidx.compose.foundation.layout.c_2.a
-                    val rowPolicy = z.S_2.a(z.k.g, e0.b_2.j, composer, 6)
+                    val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, e0.b_2.j, composer, 6)
                     val hash = composer.P
                     val locals = composer.m()
                     val materialized = e0.a_2.d(composer, fill)
@@ -641,7 +641,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, Dimens.dialogPadding)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, Dimens.dialogPadding)
                     composer.Q(1706715421)
                     val onConfirm = captured as () -> Any?
                     val confirmChanged = composer.f(onConfirm)
@@ -685,7 +685,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, Dimens.dialogPadding)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, Dimens.dialogPadding)
                     composer.Q(1889226314)
                     val launcher = captured as app.ui.ActionLambda
                     // Both actions are recomputed only when launcher or dialogState changes.
@@ -728,7 +728,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, Dimens.dialogPadding)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt.padding(e0.n_2.b, Dimens.dialogPadding)
                     composer.Q(742885127)
                     // The authorize action wraps onAuthorize and is only rebuilt when onAuthorize
                     // changes.

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.time.DurationUnit;
 import c3.w_2;
 import record.BackupRecord;
-import z.S_2;
-import z.T_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Body of the backup screen: a full-size column with a content area chosen by screen state, then a
@@ -56,10 +56,10 @@ public final class BackupScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             e0.n_2 modifier = e0.n_2.b;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            z.d_2 arrangement = z.k.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            z.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             e0.g_2 alignment = e0.b_2.m;
-            z.v_2 columnPolicy = z.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = composer.P;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = e0.a_2.d(composer, fillSize);
@@ -85,9 +85,9 @@ public final class BackupScreen extends Lambda implements Function2 {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, modifierD);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier innerModifier = z.w_2.c(fillWidth);
-            z.v_2 innerPolicy = z.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = composer.P;
             i0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = e0.a_2.d(composer, innerModifier);
@@ -241,8 +241,8 @@ public final class BackupScreen extends Lambda implements Function2 {
             // This closes the inner column, then the button row is laid out under the outer
             // column.
             composer.p(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(fillWidth);
-            T_2 rowPolicy = S_2.a(z.k.e, e0.b_2.k, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillWidth);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.k, composer, 54);
             int rowKeyHash = composer.P;
             i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierD = e0.a_2.d(composer, rowModifier);

@@ -36,8 +36,8 @@ import app.store.StoreManager;
 import theme.AppDimens;
 import theme.AppShapes;
 
-import z.S_2;
-import z.T_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Jetpack Compose screen for the storage backup view. Each composable follows the same protocol:
@@ -91,10 +91,10 @@ public abstract class StorageScreenKt {
             composer.L();
         } else {
             B.b_2 gridCells = new B.b_2(2);
-            z.b_2 arrangement = z.k.a;
+            z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             Q0_2 localSpacing = AppDimens.localSpacing;
-            z.h_2 verticalArrangement = z.k.g(((Y0.e_2) composer.k(localSpacing)).a);
-            z.h_2 horizontalArrangement = z.k.g(((Y0.e_2) composer.k(localSpacing)).a);
+            z.h_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(((Y0.e_2) composer.k(localSpacing)).a);
+            z.h_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(((Y0.e_2) composer.k(localSpacing)).a);
             composer.Q(746094553);
             // A slot equal to its "changed" code (for example 131072 for onClick) forces a new
             // grid lambda. The modifier is left out because the lambda does not capture it.
@@ -151,10 +151,10 @@ public abstract class StorageScreenKt {
             usedModifier = modifier;
         } else {
             e0.n_2 companion = e0.n_2.b;
-            z.b_2 arrangement = z.k.a;
+            z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             Q0_2 localSpacing = AppDimens.localSpacing;
             float itemSpacing = AppDimens.itemSpacing;
-            z.v_2 columnMeasurePolicy = z.u_2.a(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(itemSpacing)).e).a), e0.b_2.n, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(itemSpacing)).e).a), e0.b_2.n, composer, 48);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, companion);
@@ -179,7 +179,7 @@ public abstract class StorageScreenKt {
             // The background uses the item color at 20% alpha, so the icon, drawn in the full
             // color, stays readable against it. 196608 passes the content lambda's stability flag
             // along with onClick's slot.
-            N0_2.e(onClick, BackgroundKt.a(SizeKt.g(companion, ((IconDimensions) composer.k(spacingLocal)).size), l0.u_2.b(0.2f, color), (P_2) composer.k(AppShapes.localShape)), false, null, null, a0.f_2.b(-639737291, new G.a_2(4, color, imageVector), composer), composer, (dirty & 14) | 196608, 28);
+            N0_2.e(onClick, BackgroundKt.a(SizeKt.size(companion, ((IconDimensions) composer.k(spacingLocal)).size), l0.u_2.b(0.2f, color), (P_2) composer.k(AppShapes.localShape)), false, null, null, a0.f_2.b(-639737291, new G.a_2(4, color, imageVector), composer), composer, (dirty & 14) | 196608, 28);
             // The label's slot moves from bits 7-9 down to bits 1-3, since it is the first
             // argument of the text call.
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall, composer, (dirty >> 6) & 14, 0, 65534);
@@ -213,8 +213,8 @@ public abstract class StorageScreenKt {
         }
         // 18 means both slots are "unchanged" under the mask 91, so skipping is allowed only then.
         if ((dirty & 91) != 18 || !composer.x()) {
-            e0.q_2 rowModifier = modifier.j(SizeKt.a);
-            T_2 rowMeasurePolicy = S_2.a(z.k.g, e0.b_2.j, composer, 54);
+            e0.q_2 rowModifier = modifier.j(SizeKt.FillWholeMaxWidth);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, e0.b_2.j, composer, 54);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, rowModifier);
@@ -317,7 +317,7 @@ public abstract class StorageScreenKt {
         if ((46811 & dirty) != 9362 || !composer.x()) {
             e0.n_2 companion = e0.n_2.b;
             F.d_2 shape = (F.d_2) AppShapes.localShape.a(AppShapes.defaultShape).e;
-            FillElement fillMaxWidth = SizeKt.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Q0_2 localColorScheme = M.a;
             A1_2.b(onClick, fillMaxWidth, false, shape, ((P.K_2) composer.k(localColorScheme)).c, ((P.K_2) composer.k(localColorScheme)).d, 0.0f, null, null, a0.f_2.b(720666092, new Q4.g_2(companion, imageVector, title, subtitle, 3), composer), composer, dirty & 14, 964);
             usedModifier = companion;
@@ -337,7 +337,7 @@ public abstract class StorageScreenKt {
      */
     public static final void removableDeviceSection(e0.q_2 modifier, storage.SearchQuery myDevicesHandler, String primaryText, String secondaryText, String tertiaryText, String quaternaryText, c3.w_2 onStorageRoot, app.lifecycle2.PickerActionLambda onRequestStoragePermission, app.lifecycle2.PickerActionLambda onOpenManagerOrScan, StorageScreenState backupState, S.p_2 composer, int changed) {
         composer.S(309362614);
-        e0.q_2 boxModifier = modifier.j(SizeKt.c);
+        e0.q_2 boxModifier = modifier.j(SizeKt.FillWholeMaxSize);
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
         i0_2 localMap = composer.m();
@@ -362,15 +362,15 @@ public abstract class StorageScreenKt {
         S.d_2.S(setModifier, composer, materializedModifier);
         // The padding comes from a composition local, so the theme controls the inset and not the
         // caller.
-        e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(BoxScopeInstance.a.a(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
-        z.b_2 arrangement = z.k.a;
+        e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
+        z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
         Q0_2 localSpacing = AppDimens.localSpacing;
         float sectionSpacing = AppDimens.sectionSpacing;
         // The spacing local is read with a default built from sectionSpacing, so a missing
         // provider falls back to that fixed gap.
         z.h_2 sectionArrangement = z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(sectionSpacing)).e).a);
         e0.g_2 horizontalAlignment = e0.b_2.n;
-        z.v_2 columnMeasurePolicy = z.u_2.a(sectionArrangement, horizontalAlignment, composer, 48);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionArrangement, horizontalAlignment, composer, 48);
         int columnKeyHash = composer.P;
         i0_2 columnLocalMap = composer.m();
         e0.q_2 columnMaterializedModifier = e0.a_2.d(composer, columnModifier);
@@ -386,12 +386,12 @@ public abstract class StorageScreenKt {
             L.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         S.d_2.S(setModifier, composer, columnMaterializedModifier);
-        FillElement fillMaxWidth = SizeKt.a;
+        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         // The inner column reapplies the caller's modifier on top of full width, so the modifier
         // affects both the outer box and this column.
         e0.q_2 innerModifier = modifier.j(fillMaxWidth);
         float innerSpacing = AppDimens.innerSpacing;
-        z.v_2 innerMeasurePolicy = z.u_2.a(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
         int innerKeyHash = composer.P;
         i0_2 innerLocalMap = composer.m();
         e0.q_2 innerMaterializedModifier = e0.a_2.d(composer, innerModifier);
@@ -450,7 +450,7 @@ public abstract class StorageScreenKt {
         }
         // 1170 is "unchanged" for all four slots under the mask 5851.
         if ((5851 & dirty) != 1170 || !composer.x()) {
-            e0.q_2 boxModifier = modifier.j(SizeKt.c);
+            e0.q_2 boxModifier = modifier.j(SizeKt.FillWholeMaxSize);
             B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -473,13 +473,13 @@ public abstract class StorageScreenKt {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, materializedModifier);
-            e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(BoxScopeInstance.a.a(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
-            z.b_2 arrangement = z.k.a;
+            e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
+            z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             Q0_2 localSpacing = AppDimens.localSpacing;
             float sectionSpacing = AppDimens.sectionSpacing;
             z.h_2 sectionArrangement = z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(sectionSpacing)).e).a);
             e0.g_2 horizontalAlignment = e0.b_2.n;
-            z.v_2 columnMeasurePolicy = z.u_2.a(sectionArrangement, horizontalAlignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             i0_2 columnLocalMap = composer.m();
             e0.q_2 columnMaterializedModifier = e0.a_2.d(composer, columnModifier);
@@ -495,9 +495,9 @@ public abstract class StorageScreenKt {
                 L.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(setModifier, composer, columnMaterializedModifier);
-            FillElement fillMaxWidth = SizeKt.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float innerSpacing = AppDimens.innerSpacing;
-            z.v_2 innerMeasurePolicy = z.u_2.a(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
             int innerKeyHash = composer.P;
             i0_2 innerLocalMap = composer.m();
             e0.q_2 innerMaterializedModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -594,7 +594,7 @@ public abstract class StorageScreenKt {
         S.Y_2 dialogVisible = (S.Y_2) cachedDialogVisible;
         composer.p(false);
         X2.w_2 dialogData = store.session;
-        FillElement fillMaxSize = SizeKt.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
         i0_2 localMap = composer.m();

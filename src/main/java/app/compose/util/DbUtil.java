@@ -1354,8 +1354,8 @@ public abstract class DbUtil {
         if ((((changed & 0xe) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1382,7 +1382,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            z.T_2 rowPolicy = z.S_2.a(z.k.e, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1427,8 +1427,8 @@ public abstract class DbUtil {
             composer.L();
         } else {
             e0.n_2 companion = e0.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1450,7 +1450,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            z.T_2 rowPolicy = z.S_2.a(z.k.g, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1476,7 +1476,7 @@ public abstract class DbUtil {
             long primaryColor = ((P.K_2) composer.k(colorScheme)).a;
             long trackColor = l0.u_2.b(0.1F, ((P.K_2) composer.k(colorScheme)).a);
             float cornerSize = 12;
-            e0.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(
+            e0.q_2 barModifier = androidx.compose.foundation.layout.SizeKt.height(
                     t3.s_2.E(companion, F.e_2.a(cornerSize)).j(fillMaxWidth), cornerSize);
             composer.Q(-966440085);
             // (dirty & 0xe) == 4 means state's field reads 2, which is changed. Only then is the
@@ -1512,8 +1512,8 @@ public abstract class DbUtil {
         if ((dirtyAll & 0x5b) == 18 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1534,7 +1534,7 @@ public abstract class DbUtil {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
-            z.v_2 innerPolicy = z.u_2.a(z.k.e, e0.b_2.n, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.n, composer, 54);
             int innerHash = composer.P;
             S.i0_2 innerLocals = composer.m();
             e0.q_2 innerModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1575,8 +1575,8 @@ public abstract class DbUtil {
             composer.L();
         } else {
             modifier = e0.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1598,7 +1598,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            z.T_2 rowPolicy = z.S_2.a(z.k.g, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1616,7 +1616,7 @@ public abstract class DbUtil {
             S.d_2.S(setModifier, composer, rowModifier);
             float cornerSize = 12;
             L0_2.d(0.0F, 0, 0, 0L, 0L, composer,
-                    androidx.compose.foundation.layout.c_2.c(t3.s_2.E(modifier, F.e_2.a(cornerSize)).j(fillMaxWidth),
+                    androidx.compose.foundation.layout.SizeKt.height(t3.s_2.E(modifier, F.e_2.a(cornerSize)).j(fillMaxWidth),
                             cornerSize));
             composer.p(true);
             composer.p(true);
@@ -1651,10 +1651,10 @@ public abstract class DbUtil {
         if ((dirtyAll & 0xb6db) == 9362 && composer.x()) {
             composer.L();
         } else {
-            e0.q_2 outerModifier = modifier.j(androidx.compose.foundation.layout.c_2.a);
-            z.d_2 top = z.k.c;
+            e0.q_2 outerModifier = modifier.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+            z.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
             e0.g_2 start = e0.b_2.m;
-            z.v_2 outerPolicy = z.u_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = composer.P;
             S.i0_2 outerLocals = composer.m();
             e0.q_2 outerMaterialized = e0.a_2.d(composer, outerModifier);
@@ -1677,7 +1677,7 @@ public abstract class DbUtil {
             S.d_2.S(setModifier, composer, outerMaterialized);
             z.w_2 columnScope = z.w_2.a;
             e0.n_2 companion = e0.n_2.b;
-            e0.q_2 buttonModifier = columnScope.a(androidx.compose.foundation.layout.c_2.m(companion), e0.b_2.o);
+            e0.q_2 buttonModifier = columnScope.a(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(companion), e0.b_2.o);
             a0.a_2 buttonContent = job.ui.JobComposableCache.composable;
             // dirtyAll >> 9 moves onClick's field (0x1c00) to 0xe for N0_2.e and trailing's
             // (0xe000) to 0x70 for trailing.e. dirtyAll >> 3 below moves icon's field (0x380) to
@@ -1685,9 +1685,9 @@ public abstract class DbUtil {
             int shifted9 = dirtyAll >> 9;
             N0_2.e(onClick, buttonModifier, false, null, null, buttonContent, composer, shifted9 & 0xe | 0x30000, 28);
             float spacing = 32;
-            e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(modifier, spacing, 16);
+            e0.q_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 16);
             e0.g_2 centerHorizontally = e0.b_2.n;
-            z.v_2 headerPolicy = z.u_2.a(z.k.g(spacing), centerHorizontally, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
             int headerHash = composer.P;
             S.i0_2 headerLocals = composer.m();
             e0.q_2 headerMaterialized = e0.a_2.d(composer, headerModifier);
@@ -1703,7 +1703,7 @@ public abstract class DbUtil {
                 b3.L.r(headerHash, composer, headerHash, setHash);
             }
             S.d_2.S(setModifier, composer, headerMaterialized);
-            e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 72);
+            e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 72);
             B0.J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
             int boxHash = composer.P;
             S.i0_2 boxLocals = composer.m();
@@ -1720,7 +1720,7 @@ public abstract class DbUtil {
                 b3.L.r(boxHash, composer, boxHash, setHash);
             }
             S.d_2.S(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int shifted3 = dirtyAll >> 3;
             icon.e(boxScope, composer, 6 | shifted3 & 0x70);
             // Closes the icon box. The title and the trailing column are then placed in the header
@@ -1728,8 +1728,8 @@ public abstract class DbUtil {
             composer.p(true);
             TextKt.Text(title, null, 0L, 0L, null, R0.j_2.e, null, e7.b_2.N(2), null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.k(TypographyKt.LocalTypography)).headlineSmall, composer, shifted3 & 0xe | 0xc30000, 3072, 57182);
-            e0.q_2 trailingModifier = androidx.compose.foundation.layout.c_2.e(modifier, 74, 0.0F, 2);
-            z.v_2 trailingPolicy = z.u_2.a(top, start, composer, 0);
+            e0.q_2 trailingModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 74, 0.0F, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy trailingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int trailingHash = composer.P;
             S.i0_2 trailingLocals = composer.m();
             e0.q_2 trailingMaterialized = e0.a_2.d(composer, trailingModifier);
@@ -1761,8 +1761,8 @@ public abstract class DbUtil {
         if ((((changed & 0xe) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.v_2 columnPolicy = z.u_2.a(z.k.g(4), e0.b_2.m, composer, 6);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
@@ -1784,7 +1784,7 @@ public abstract class DbUtil {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.S(setModifier, composer, columnModifier);
             e0.h_2 centerVertically = e0.b_2.k;
-            z.T_2 rowPolicy = z.S_2.a(z.k.e, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
