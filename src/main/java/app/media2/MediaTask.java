@@ -77,7 +77,7 @@ import browser.CustomCommandTask;
 import futures.FutureValues;
 
 import common.FutureConsumer;
-import common.LogUtil;
+import androidx.media3.common.util.Log;
 
 import sync.Signal;
 
@@ -320,7 +320,7 @@ public final class MediaTask implements Runnable {
                                     // logged and the item keeps a null bitmap.
                                     bitmap = (Bitmap) FutureValues.getDone(bitmapFuture);
                                 } catch (CancellationException | ExecutionException e) {
-                                    LogUtil.error("MediaSessionLegacyStub", "Failed to get bitmap", e);
+                                    Log.e("MediaSessionLegacyStub", "Failed to get bitmap", e);
                                 }
                             }
                             MetadataCompat metadata2 = MetadataConverter.toMetadata((PlayerMediaItem) ((ArrayList) this.third).get(i), bitmap);
@@ -352,18 +352,18 @@ public final class MediaTask implements Runnable {
                         sessionStub.pendingControllers.remove(controller1);
                         if (!session1.isReleased()) {
                             ControllerCallbackHolder info = (ControllerCallbackHolder) controller1.callback;
-                            LogUtil.checkNotNull(info);
+                            androidx.media3.common.util.Assertions.checkNotNull(info);
                             IBinder binder = info.callback.asBinder();
                             ConnectionResult connectionResult = session1.onConnect(controller1);
                             // A repeated connection request is only warned about; the controller
                             // is registered again.
                             if (mediaQuery.isRegistered(controller1)) {
-                                LogUtil.warn("MediaSessionStub", "Controller " + controller1 + " has sent connection request multiple times");
+                                Log.w("MediaSessionStub", "Controller " + controller1 + " has sent connection request multiple times");
                             }
                             mediaQuery.register(binder, controller1, connectionResult.sessionCommands, connectionResult.playerCommands);
                             SequencedFutureManager controllerInfo = mediaQuery.sequenceFor(controller1);
                             if (controllerInfo == null) {
-                                LogUtil.warn("MediaSessionStub", "Ignoring connection request from unknown controller info");
+                                Log.w("MediaSessionStub", "Ignoring connection request from unknown controller info");
                             } else {
                                 PlayerWrapper sessionInfo = session1.playerWrapper;
                                 SessionInfo connInfo = sessionStub.createSessionInfo(sessionInfo.getAvailableCommands());

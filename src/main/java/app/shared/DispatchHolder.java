@@ -12,7 +12,7 @@ import G3.y_2;
 
 import S.w_2;
 
-import W1.z_2;
+import androidx.media3.common.util.Util;
 
 import X2.W_2;
 
@@ -753,7 +753,7 @@ public final class DispatchHolder implements q0_2, query.SearchQuery, b0.n_2 {
         final d2.s_2 provisionRequest = session.b.m();
         session.x = provisionRequest;
         final Handler handler = session.r;
-        final int unusedUtilValue = z_2.a;
+        final int unusedUtilValue = Util.SDK_INT;
         provisionRequest.getClass();
         handler.getClass();
         // Each message gets a fresh id from a shared counter and is stamped with elapsed realtime,

@@ -137,13 +137,13 @@ public final class StoreManager {
             Intrinsics.checkNotNull(crashInfoHandler);
         }
         I1_2 jobParams = new I1_2(context, new ComponentName(context, MusicService.class));
-        Looper looper2 = W1.z_2.o();
+        Looper looper2 = androidx.media3.common.util.Util.getCurrentOrMainLooper();
         NoOpListener callback = new NoOpListener();
         x_2 handler = new x_2(looper2);
         // Legacy stub exists only when the job parameters report n() as true.
         B3.c_2 sessionLegacyStub = jobParams.a.n() ? new B3.c_2(new Y1.k(context)) : null;
         w_2 session = new w_2(context, jobParams, Bundle.EMPTY, callback, looper2, handler, sessionLegacyStub);
-        W1.z_2.I(new Handler(looper2), new X2.t_2(handler, session, 0));
+        androidx.media3.common.util.Util.postOrRun(new Handler(looper2), new X2.t_2(handler, session, 0));
         this.handler = handler;
         CoroutineScope scope = this.scope;
         x_2 mediaHandler = this.handler;

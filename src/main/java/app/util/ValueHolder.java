@@ -45,7 +45,7 @@ import graphics.Token;
 import extractor.InputReader;
 import gradient.ColorStops;
 import media.DeviceInfo;
-import media.ScratchBuffer;
+import androidx.media3.common.util.ParsableByteArray;
 import player.PlayerControl;
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionHolder;
@@ -97,7 +97,7 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
                 this.payload = Collections.singletonList(null);
                 return;
             default:
-                this.payload = new ScratchBuffer(8);
+                this.payload = new ParsableByteArray(8);
                 return;
         }
     }
@@ -502,8 +502,8 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
 
     // The number of leading zero bits in the first byte gives the count of following bytes.
     public long readVarLong(InputReader input) {
-        input.readFully(((ScratchBuffer) this.payload).data, 0, 1, false);
-        int i = ((ScratchBuffer) this.payload).data[0] & 255;
+        input.readFully(((ParsableByteArray) this.payload).data, 0, 1, false);
+        int i = ((ParsableByteArray) this.payload).data[0] & 255;
         int i2 = 128;
         // A zero first byte has no length marker and returns Long.MIN_VALUE.
         if (i == 0) {
@@ -520,11 +520,11 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
         // The marker bit is cleared before the value is built. For example, bytes 0x40 0x05 give
         // one extra byte and the value 5.
         long i4 = i & (~i2);
-        input.readFully(((ScratchBuffer) this.payload).data, 1, i3, false);
+        input.readFully(((ParsableByteArray) this.payload).data, 1, i3, false);
         int i5 = 0;
         while (i5 < i3) {
             i5++;
-            i4 = (i4 << 8) + (((ScratchBuffer) this.payload).data[i5] & 255);
+            i4 = (i4 << 8) + (((ParsableByteArray) this.payload).data[i5] & 255);
         }
         // position advances by the total bytes consumed, including the first byte.
         this.position += i3 + 1;

@@ -45,7 +45,7 @@ import S.x_2;
 
 import S5.b_2;
 
-import W1.z_2;
+import androidx.media3.common.util.Util;
 
 import Y1.B_2;
 
@@ -264,11 +264,11 @@ public final class ResultContractParser extends androidx.activity.result.contrac
      * class.
      */
     public static boolean isNotProvisionedInitError(Throwable th) {
-        return z_2.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
+        return Util.SDK_INT == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
     public static boolean isResourceBusyInitError(Throwable th) {
-        return z_2.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
+        return Util.SDK_INT == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
     }
 
     public static final boolean isHardwareConfig(Bitmap.Config config) {
@@ -393,12 +393,12 @@ public final class ResultContractParser extends androidx.activity.result.contrac
      * when the packet is too short, the header error bit is set, the PID differs, or no clock
      * field is present.
      */
-    public static long readTimestamp(W1.s_2 packet, int startOfPacket, int pid) {
-        packet.H(startOfPacket);
-        if (packet.a() < 5) {
+    public static long readTimestamp(androidx.media3.common.util.ParsableByteArray packet, int startOfPacket, int pid) {
+        packet.setPosition(startOfPacket);
+        if (packet.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
-        int header = packet.h();
+        int header = packet.readInt();
         if ((8388608 & header) != 0) {
             return -9223372036854775807L;
         }
@@ -407,9 +407,9 @@ public final class ResultContractParser extends androidx.activity.result.contrac
         }
         // Requires an adaptation field long enough to hold the 6-byte clock field, with its flag
         // bit (16) set.
-        if ((header & 32) != 0 && packet.v() >= 7 && packet.a() >= 7 && (packet.v() & 16) == 16) {
+        if ((header & 32) != 0 && packet.readUnsignedByte() >= 7 && packet.bytesLeft() >= 7 && (packet.readUnsignedByte() & 16) == 16) {
             byte[] pcrBytes = new byte[6];
-            packet.f(pcrBytes, 0, 6);
+            packet.readBytes(pcrBytes, 0, 6);
             // 33-bit clock base spread over the first five bytes
             return (pcrBytes[0] & 0xffL) << 25 | (pcrBytes[1] & 0xffL) << 17 | (pcrBytes[2] & 0xffL) << 9 | (pcrBytes[3] & 0xffL) << 1
                     | (pcrBytes[4] & 0xffL) >> 7;
@@ -1086,7 +1086,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                     // semantics of resending the same request hold.
                     dataSpec = new Y1.n_2(redirectUri, httpMethod, httpBody, requestHeaders, position, length, key, specFlags);
                 } finally {
-                    int sdkInt = z_2.a;
+                    int sdkInt = Util.SDK_INT;
                     try {
                         // The stream is closed on every pass, whether it returned, redirected or
                         // threw.
