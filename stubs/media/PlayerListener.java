@@ -3,7 +3,7 @@
 package media;
 
 public interface PlayerListener extends androidx.media3.common.Player.Listener {
-    default void onAttributesChanged(Attributes attributes) {
+    default void onAttributesChanged(androidx.media3.common.AudioAttributes attributes) {
     }
 
     /** onCues(CueGroup) */

@@ -117,7 +117,7 @@ public final class TaggedDelegate implements ValueConsumer, TimeConverter, Contr
     public void applyTo(Object obj) {
         switch(this.kind) {
             case 10:
-                ((PlayerListener) obj).onAttributesChanged((media.Attributes) this.payload);
+                ((PlayerListener) obj).onAttributesChanged((androidx.media3.common.AudioAttributes) this.payload);
                 return;
             case 11:
                 ((PlayerListener) obj).onTextChanged((text.TextCues) this.payload);
