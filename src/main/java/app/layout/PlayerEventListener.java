@@ -4,15 +4,15 @@ import S.Y_2;
 import S.c0_2;
 import S.d0_2;
 
-import T1.F_2;
-import T1.U_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import T1.W_2;
-import T1.f0_2;
+import androidx.media3.common.Timeline;
 
 /**
  * Listener that copies player changes into Compose state holders so the screen recomposes.
  */
-public final class PlayerEventListener implements U_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final c0_2 shuffleState;
     public final Y_2 playingState;
     public final W_2 player;
@@ -30,24 +30,24 @@ public final class PlayerEventListener implements U_2 {
     }
 
     @Override
-    public final void A(T1.i_2 deviceInfo) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
         // Pauses on any device info change.
         this.player.g();
     }
 
     @Override
-    public final void R(F_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
     }
 
     @Override
-    public final void x(int mode) {
+    public final void onRepeatModeChanged(int mode) {
         PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
         this.shuffleState.k(mode);
     }
 
     @Override
-    public final void z(f0_2 timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         // Only reason 0 refreshes the state; other timeline change reasons are ignored.
         if (reason == 0) {
             PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
