@@ -1,4 +1,5 @@
-// Stand-in: androidx.media3.common.MediaItem with its Clipping / Drm / Live / LocalConfiguration / RequestMetadata parts.
+// Stand-in: androidx.media3.common.MediaItem with its Clipping / Drm / Live / LocalConfiguration / RequestMetadata parts
+// (each configuration built from its Builder, whose fields the decompiled callers set directly).
 package androidx.media3.common;
 
 import android.net.Uri;
@@ -90,6 +91,19 @@ public class MediaItem {
         public DrmConfiguration(UUID scheme, Uri licenseUri) {
             this.scheme = scheme;
             this.licenseUri = licenseUri;
+        }
+
+        public DrmConfiguration(Builder builder) {
+            this(builder.scheme, builder.licenseUri);
+        }
+
+        /** DrmConfiguration.Builder: the scheme UUID and the license Uri, both empty at first. */
+        public static class Builder {
+            public UUID scheme;
+            public Uri licenseUri;
+
+            public Builder() {
+            }
         }
     }
 

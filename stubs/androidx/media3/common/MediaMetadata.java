@@ -1,4 +1,5 @@
-// Stand-in: androidx.media3.common.MediaMetadata (title, subtitle, artist, artwork data).
+// Stand-in: androidx.media3.common.MediaMetadata (title, subtitle, artist, artwork data), built from its Builder
+// (whose title the decompiled callers set directly).
 package androidx.media3.common;
 
 public class MediaMetadata {
@@ -10,7 +11,7 @@ public class MediaMetadata {
     public final byte[] artworkData;
     public final Long durationMs;
 
-    protected MediaMetadata(Builder builder) {
+    public MediaMetadata(Builder builder) {
         this.title = builder.title;
         this.subtitle = builder.subtitle;
         this.artist = builder.artist;
@@ -19,7 +20,7 @@ public class MediaMetadata {
     }
 
     public static class Builder {
-        CharSequence title;
+        public CharSequence title;
         CharSequence subtitle;
         CharSequence artist;
         byte[] artworkData;

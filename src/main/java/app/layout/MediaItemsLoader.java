@@ -4,16 +4,11 @@ import app.file.FileEntry;
 
 import A4.e0_2;
 
-import E0.J0_2;
-
-import T1.A_2;
-import T1.B_2;
-import T1.F_2;
-import T1.H_2;
-import T1.I_2;
 import T1.W_2;
 
 import android.net.Uri;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,23 +58,23 @@ public final class MediaItemsLoader extends t6.i_2 implements Function2 {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 FileEntry fileEntry = (FileEntry) it.next();
-                T1.u_2 clippingBuilder = new T1.u_2();
-                J0_2 drmBuilder = new J0_2();
+                MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+                MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
                 List streamKeys = Collections.emptyList();
                 e0_2 subtitles = e0_2.e;
-                T1.y_2 liveBuilder = new T1.y_2();
-                B_2 requestMetadata = B_2.d;
+                MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+                MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
                 Uri uri = fileEntry.uri;
-                H_2 metadataBuilder = new H_2();
-                metadataBuilder.a = fileEntry.getPath();
-                I_2 metadata = new I_2(metadataBuilder);
+                MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                metadataBuilder.title = fileEntry.getPath();
+                MediaMetadata metadata = new MediaMetadata(metadataBuilder);
                 // This check requires that a DRM license URI is only set together with a scheme
                 // UUID; both builders start empty here.
-                W1.b_2.i((Uri) drmBuilder.e == null || ((UUID) drmBuilder.d) != null);
+                W1.b_2.i((Uri) drmBuilder.licenseUri == null || ((UUID) drmBuilder.scheme) != null);
                 // An entry with no uri gets no local configuration, which leaves an item with
                 // nothing to play. The entry itself is stored as the tag.
-                A_2 localConfiguration = uri != null ? new A_2(uri, null, ((UUID) drmBuilder.d) != null ? new T1.x_2(drmBuilder) : null, null, streamKeys, null, subtitles, fileEntry, -9223372036854775807L) : null;
-                mediaItems.add(new F_2("", new T1.w_2(clippingBuilder), localConfiguration, new T1.z_2(liveBuilder), metadata, requestMetadata));
+                MediaItem.LocalConfiguration localConfiguration = uri != null ? new MediaItem.LocalConfiguration(uri, null, ((UUID) drmBuilder.scheme) != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null, streamKeys, null, subtitles, fileEntry, -9223372036854775807L) : null;
+                mediaItems.add(new MediaItem("", new MediaItem.ClippingConfiguration(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), metadata, requestMetadata));
             }
             W_2 player = this.player;
             player.k(mediaItems, this.startIndex, 0L);

@@ -13,8 +13,6 @@ import com.google.common.util.concurrent.SettableFuture;
 
 import text.Strings;
 
-import player.PlayerMediaItem;
-
 import session.ConnectionResult;
 import session.ConnectionState;
 import session.ControllerCallback;
@@ -323,7 +321,7 @@ public final class MediaTask implements Runnable {
                                     Log.e("MediaSessionLegacyStub", "Failed to get bitmap", e);
                                 }
                             }
-                            MetadataCompat metadata2 = MetadataConverter.toMetadata((PlayerMediaItem) ((ArrayList) this.third).get(i), bitmap);
+                            MetadataCompat metadata2 = MetadataConverter.toMetadata((androidx.media3.common.MediaItem) ((ArrayList) this.third).get(i), bitmap);
                             // The queue id is the item's index, since i is never -1 here.
                             long queueId = i == -1 ? -1L : i;
                             arrayList.add(new QueueItem(null, metadata2, queueId));
