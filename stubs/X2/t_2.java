@@ -16,7 +16,7 @@ public final class t_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 0) {
-            ((x_2) first).setController((w_2) second);
+            ((x_2) first).setController((androidx.media3.session.MediaController) second);
             return;
         }
         throw new UnsupportedOperationException("kind " + kind);

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import Q6.H_2;
 import Q6.V_2;
 
-import X2.I1_2;
+import androidx.media3.session.SessionToken;
 import X2.t0_2;
-import X2.w_2;
+import androidx.media3.session.MediaController;
 import X2.x_2;
 
 import android.content.ComponentName;
@@ -52,7 +52,7 @@ public final class StoreManager {
     public static NFJobService jobService;
     public static final u4.e_2 logSink;
     public static final String[] storagePermissions;
-    public w_2 session;
+    public MediaController session;
     public final Context context;
     public final CoroutineScope scope;
     public List sources;
@@ -136,13 +136,13 @@ public final class StoreManager {
             CrashInfoHandler crashInfoHandler = CrashInfoHandler.instance;
             Intrinsics.checkNotNull(crashInfoHandler);
         }
-        I1_2 jobParams = new I1_2(context, new ComponentName(context, MusicService.class));
+        SessionToken jobParams = new SessionToken(context, new ComponentName(context, MusicService.class));
         Looper looper2 = androidx.media3.common.util.Util.getCurrentOrMainLooper();
         NoOpListener callback = new NoOpListener();
         x_2 handler = new x_2(looper2);
         // Legacy stub exists only when the job parameters report n() as true.
-        B3.c_2 sessionLegacyStub = jobParams.a.n() ? new B3.c_2(new Y1.k(context)) : null;
-        w_2 session = new w_2(context, jobParams, Bundle.EMPTY, callback, looper2, handler, sessionLegacyStub);
+        B3.c_2 sessionLegacyStub = jobParams.impl.isLegacySession() ? new B3.c_2(new Y1.k(context)) : null;
+        MediaController session = new MediaController(context, jobParams, Bundle.EMPTY, callback, looper2, handler, sessionLegacyStub);
         androidx.media3.common.util.Util.postOrRun(new Handler(looper2), new X2.t_2(handler, session, 0));
         this.handler = handler;
         CoroutineScope scope = this.scope;
@@ -151,7 +151,7 @@ public final class StoreManager {
         TaskRunner onConnected = new TaskRunner(0, this);
         // API 28 and above uses the context executor; older versions post to the main looper.
         Executor executor = Build.VERSION.SDK_INT >= 28 ? i_2.d(context) : new u1.b_2(0, new Handler(context.getMainLooper()));
-        mediaHandler.a(onConnected, executor);
+        mediaHandler.addListener(onConnected, executor);
         // Startup runs in the given scope after every field above has been set.
         B_2.s(scope, null, null, new StartupTask(this, null), 3);
     }

@@ -1,6 +1,6 @@
 package app.store;
 
-import X2.w_2;
+import androidx.media3.session.MediaController;
 
 import androidx.work.CoroutineWorker;
 
@@ -33,7 +33,7 @@ public final class TaskRunner implements Runnable {
                 Intrinsics.checkNotNullParameter(manager, "this$0");
                 // Reads the session from the handler only once it is ready, so
                 // StoreManager.session stays null until then.
-                w_2 createSession = (w_2) manager.handler.get();
+                MediaController createSession = (MediaController) manager.handler.get();
                 manager.session = createSession;
                 return;
             case 1:

@@ -593,7 +593,7 @@ public abstract class StorageScreenKt {
         }
         S.Y_2 dialogVisible = (S.Y_2) cachedDialogVisible;
         composer.p(false);
-        X2.w_2 dialogData = store.session;
+        androidx.media3.session.MediaController dialogData = store.session;
         FillElement fillMaxSize = SizeKt.c;
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
@@ -617,7 +617,7 @@ public abstract class StorageScreenKt {
         S0_2.a(modifier.j(fillMaxSize), a0.f_2.b(1248571443, new BackupScreenContent(dialogData, dialogVisible, 0), composer), null, null, ScaffoldDefaults.floatingActionButton, 0, 0L, 0L, null, a0.f_2.b(-1023747576, new Q4.T_2(uiState, onStorageRoot, onRequestStoragePermission, onOpenManagerOrScan, onStorageAuthorization, backupInfoState, screenState, onOpenEncryption, 1), composer), composer, 805330992, 492);
         // dialogData is read again after the scaffold, so the dialog is shown only while the store
         // currently holds data. A null value emits nothing.
-        X2.w_2 currentDialogData = store.session;
+        androidx.media3.session.MediaController currentDialogData = store.session;
         composer.Q(543082311);
         if (currentDialogData != null) {
             boolean zBooleanValue = ((Boolean) dialogVisible.getValue()).booleanValue();
