@@ -44,7 +44,7 @@ import codec.CodecListSource;
 import graphics.Token;
 import extractor.InputReader;
 import gradient.ColorStops;
-import media.DeviceInfo;
+import androidx.media3.common.util.Util;
 import androidx.media3.common.util.ParsableByteArray;
 import player.PlayerControl;
 import kotlin.jvm.internal.Intrinsics;
@@ -387,7 +387,7 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
         MusicService service = (MusicService) this.payload;
         intent.setComponent(new ComponentName(service, MusicService.class));
         intent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(0, i2));
-        int sdkInt = DeviceInfo.sdkInt;
+        int sdkInt = Util.SDK_INT;
         // a play request while not playing has to start the service in the foreground
         if (sdkInt >= 26 && j == 1 && !((PlayerControl) session.getPlayer()).isPlayWhenReady()) {
             // 67108864 is PendingIntent.FLAG_IMMUTABLE. The key code doubles as the request code,
