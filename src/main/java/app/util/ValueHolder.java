@@ -46,7 +46,7 @@ import extractor.InputReader;
 import gradient.ColorStops;
 import androidx.media3.common.util.Util;
 import androidx.media3.common.util.ParsableByteArray;
-import player.PlayerControl;
+import androidx.media3.common.Player;
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionHolder;
 import stdlib.CollectionOps;
@@ -389,7 +389,7 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
         intent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(0, i2));
         int sdkInt = Util.SDK_INT;
         // a play request while not playing has to start the service in the foreground
-        if (sdkInt >= 26 && j == 1 && !((PlayerControl) session.getPlayer()).isPlayWhenReady()) {
+        if (sdkInt >= 26 && j == 1 && !((Player) session.getPlayer()).getPlayWhenReady()) {
             // 67108864 is PendingIntent.FLAG_IMMUTABLE. The key code doubles as the request code,
             // so each button gets its own PendingIntent.
             return PendingIntent.getForegroundService(service, i2, intent, 67108864);
