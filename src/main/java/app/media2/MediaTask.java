@@ -17,7 +17,7 @@ import session.ConnectionResult;
 import session.ConnectionState;
 import session.ControllerCallback;
 import session.ControllerCallbackHolder;
-import session.ControllerFuture;
+import androidx.media3.session.MediaControllerHolder;
 import session.ControllerInfo;
 import session.ControllerKey;
 import session.InProcessBinder;
@@ -276,7 +276,7 @@ public final class MediaTask implements Runnable {
                 // The future must already be done: a zero timeout makes get() throw instead of
                 // wait. Any failure drops this controller's connection entry.
                 case 3:
-                    AbstractFuture settableFuture = (ControllerFuture) this.second;
+                    AbstractFuture settableFuture = (MediaControllerHolder) this.second;
                     PendingConnection futureControllerInfo = (PendingConnection) this.third;
                     ControllerKey mediaItem = (ControllerKey) this.fourth;
                     ServiceStub serviceStub = (ServiceStub) this.first;
