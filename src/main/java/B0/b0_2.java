@@ -40,7 +40,7 @@ public final class b0_2 extends Lambda<Unit> implements Function2<Object, Object
     }
 
     /** EmbeddedView's restart (kind 0). */
-    public b0_2(app.atomic.Modifier modifier, Z2.F_2 factory, Function1 onViewReady, int changed) {
+    public b0_2(app.atomic.Modifier modifier, androidx.media3.ui.PlayerView factory, Function1 onViewReady, int changed) {
         this(modifier, factory, onViewReady, changed, 0);
     }
 
@@ -50,7 +50,7 @@ public final class b0_2 extends Lambda<Unit> implements Function2<Object, Object
         S.p_2 c = (S.p_2) composer;
         switch (kind) {
             case 0:
-                MediaViewHelpers.EmbeddedView((app.atomic.Modifier) first, (Z2.F_2) second, (Function1) third, c, flags);
+                MediaViewHelpers.EmbeddedView((app.atomic.Modifier) first, (androidx.media3.ui.PlayerView) second, (Function1) third, c, flags);
                 break;
             case 5:
                 ResultContractParser.ThemedLabel((e0.q_2) first, (String) second, (Integer) third, c, flags);

@@ -38,7 +38,7 @@ public final class ListKt {
         final S.c0_2 page;
         final ExoPlayer player;
         final boolean ownPlayer;
-        final Z2.F_2 view;
+        final androidx.media3.ui.PlayerView view;
 
         Pager(List items, int startIndex, Context context, ExoPlayer given) {
             this.items = items;
@@ -47,7 +47,7 @@ public final class ListKt {
             this.page = ComposerKt.mutableIntStateOf(start);
             this.ownPlayer = given == null;
             this.player = given != null ? given : new ExoPlayer.Builder(context).build();
-            this.view = new app.view.PlaceholderView(context);
+            this.view = new androidx.media3.ui.PlayerView(context);
         }
 
         @Override

@@ -23,7 +23,7 @@ import runtime.ScopeHolder;
 
 import app.player.Player;
 
-import Z2.F_2;
+import androidx.media3.ui.PlayerView;
 
 import android.content.Context;
 
@@ -511,7 +511,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void PlayerSurface(Modifier modifier, MediaItem mediaItem, F_2 embeddedViewState, Player player, Function0 suspendFunction0, Composer composer, int i) {
+    public static final void PlayerSurface(Modifier modifier, MediaItem mediaItem, PlayerView embeddedViewState, Player player, Function0 suspendFunction0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(suspendFunction0, "onSurfaceClick");
         composer.startRestartGroup(1473867808);

@@ -2,7 +2,7 @@ package app.layout;
 
 import T1.W_2;
 
-import Z2.F_2;
+import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class PlayerViewConfigurer extends Lambda implements Function1 {
                 }
             default:
                 {
-                    F_2 playerView = (F_2) value;
+                    PlayerView playerView = (PlayerView) value;
                     // The built-in controller is disabled because the screen draws its own
                     // controls.
                     playerView.setUseController(false);

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateScopeBlock extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final androidx.compose.ui.Modifier modifier;
     public final MediaItem item;
-    public final Z2.F_2 viewState;
+    public final androidx.media3.ui.PlayerView viewState;
     public final Player player;
     public final Function0 onSurfaceClick;
     public final int changed;
     public final int kind;
 
-    public UpdateScopeBlock(androidx.compose.ui.Modifier modifier, MediaItem item, Z2.F_2 viewState, Player player, Function0 onSurfaceClick, int changed, int kind) {
+    public UpdateScopeBlock(androidx.compose.ui.Modifier modifier, MediaItem item, androidx.media3.ui.PlayerView viewState, Player player, Function0 onSurfaceClick, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.item = item;

@@ -82,7 +82,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
      * Kind 1 constructor; the casts in the default branch depend on each slot holding exactly the
      * type stored here.
      */
-    public PlayerScreenContent(Function0 onPageChange, MutableState sizeState, MutableState pageState, c0_2 pageIndex, S6.c_2 scope, Z2.F_2 source, Context context, ExoPlayer player, Modifier modifier, List list, MediaHost mediaHost) {
+    public PlayerScreenContent(Function0 onPageChange, MutableState sizeState, MutableState pageState, c0_2 pageIndex, S6.c_2 scope, androidx.media3.ui.PlayerView source, Context context, ExoPlayer player, Modifier modifier, List list, MediaHost mediaHost) {
         super(3);
         this.kind = 1;
         this.categoryOrContext = context;
@@ -257,7 +257,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                 Lambda onPageChange = (Lambda) this.settingsOrCallback;
                 MutableState pageState = (MutableState) this.handlerOrState;
                 List items = (List) this.navigateOrItems;
-                Z2.F_2 source = (Z2.F_2) this.filterOrSource;
+                androidx.media3.ui.PlayerView source = (androidx.media3.ui.PlayerView) this.filterOrSource;
                 ExoPlayer player = (ExoPlayer) this.selectionOrPlayer;
                 MutableState sizeState = (MutableState) this.navOrSize;
                 c0_2 pageIndex = (c0_2) this.gridScrollOrIndex;

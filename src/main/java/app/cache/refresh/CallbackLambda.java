@@ -20,7 +20,7 @@ import app.compose.core.TaggedHandle;
 import app.compose.ui.DrawContext;
 import app.compose.ui.ModifierHost;
 
-import app.view.PlaceholderView;
+import androidx.media3.ui.PlayerView;
 
 import app.backup.ui.BackupType;
 
@@ -150,7 +150,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
      * The switchId 18 branch reuses the given view when it is not null and otherwise creates a new
      * one.
      */
-    public CallbackLambda(PlaceholderView placeholderView, Function1 function1) {
+    public CallbackLambda(PlayerView placeholderView, Function1 function1) {
         super(1);
         this.switchId = 18;
         this.captured = placeholderView;
@@ -412,7 +412,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             Context context = (Context) obj;
             Intrinsics.checkNotNullParameter(context, "it");
             ViewGroup group = null;
-            View view = (PlaceholderView) this.captured;
+            View view = (PlayerView) this.captured;
             // An existing view is detached from its current parent first, because a view can only
             // be attached to one parent at a time.
             if (view != null) {
@@ -425,7 +425,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 }
             }
             if (view == null) {
-                view = new PlaceholderView(context);
+                view = new PlayerView(context);
             }
             ((Function1) (Lambda) this.callback).invoke(view);
             return view;

@@ -122,7 +122,7 @@ import app.compose.helpers.ResultContractParser;
 
 import packing.IntSizes;
 
-import player.PlayerViewWrapper;
+import androidx.media3.ui.PlayerView;
 
 import ranges.IndexRange;
 
@@ -437,7 +437,7 @@ public final class DispatchingLambda extends Lambda implements C6.c_2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                PlayerViewWrapper playerView = (PlayerViewWrapper) obj;
+                PlayerView playerView = (PlayerView) obj;
                 Intrinsics.checkNotNullParameter(playerView, "it");
                 playerView.setUseController(true);
                 playerView.setPlayer((ExoPlayer) this.target);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import S.RecomposeScopeImpl;
 import S.S_2;
 
-import Z2.F_2;
+import androidx.media3.ui.PlayerView;
 
 import album.MediaItem;
 
@@ -160,9 +160,9 @@ public abstract class MediaViewHelpers {
         return (((long) a) << 32) | (4294967295L & 0);
     }
 
-    public static final void EmbeddedView(Modifier modifier, F_2 factory, Function1 onViewReady, ComposerImpl $composer, int $changed) {
+    public static final void EmbeddedView(Modifier modifier, PlayerView factory, Function1 onViewReady, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(1974928540);
-        androidx.compose.ui.viewinterop.a_2.b(new app.cache.refresh.CallbackLambda((app.view.PlaceholderView) factory, onViewReady), modifier, null, $composer, ($changed << 3) & 112);
+        androidx.compose.ui.viewinterop.a_2.b(new app.cache.refresh.CallbackLambda((PlayerView) factory, onViewReady), modifier, null, $composer, ($changed << 3) & 112);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new B0.b0_2(modifier, factory, onViewReady, $changed);

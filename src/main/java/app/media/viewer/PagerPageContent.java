@@ -12,7 +12,7 @@ import S.S_2;
 
 import Y0.IntSize;
 
-import Z2.F_2;
+import androidx.media3.ui.PlayerView;
 
 import album.MediaItem;
 
@@ -43,10 +43,10 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final MediaHost mediaSource;
     public final MutableState videoPageState;
     public final ExoPlayer exoPlayer;
-    public final F_2 viewFactory;
+    public final PlayerView viewFactory;
     public final MutableIntState currentPage;
 
-    public PagerPageContent(List list, z.t_2 boxScope, Function0 function0, F_2 viewFactory, ExoPlayer exoPlayer, MutableState mutableState, S6.c_2 launchScope, MediaHost mediaSource, MutableIntState currentPage, MutableState mutableState2) {
+    public PagerPageContent(List list, z.t_2 boxScope, Function0 function0, PlayerView viewFactory, ExoPlayer exoPlayer, MutableState mutableState, S6.c_2 launchScope, MediaHost mediaSource, MutableIntState currentPage, MutableState mutableState2) {
         super(4);
         this.photos = list;
         this.boxScope = boxScope;
