@@ -3,7 +3,7 @@ package app.player;
 
 import androidx.media3.common.MediaMetadata;
 
-public interface Player extends T1.W_2 {
+public interface Player extends androidx.media3.common.Player {
     /** getCurrentPosition() */
     default long getPosition() {
         return getCurrentPosition();

@@ -1,10 +1,10 @@
 // Stand-in: androidx.media3.common.BasePlayer, the base of the stand-in players; it also carries the names R8 gave Player
-// in this app (T1.W_2, app.player.Player) so a player crosses into code that uses those names unchanged.
+// in this app (app.player.Player) so a player crosses into code that uses those names unchanged.
 package androidx.media3.common;
 
 import java.util.List;
 
-public abstract class BasePlayer implements Player, T1.W_2, app.player.Player {
+public abstract class BasePlayer implements Player, app.player.Player {
     protected BasePlayer() {
     }
 

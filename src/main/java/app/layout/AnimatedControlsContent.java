@@ -1,6 +1,6 @@
 package app.layout;
 
-import T1.W_2;
+import androidx.media3.common.Player;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,9 +15,9 @@ public final class AnimatedControlsContent extends Lambda implements Function3 {
     public final e0.q_2 modifier;
     public final Function0 onBackClick;
     public final int value;
-    public final W_2 player;
+    public final Player player;
 
-    public AnimatedControlsContent(e0.q_2 modifier, Function0 onBackClick, int value, W_2 player) {
+    public AnimatedControlsContent(e0.q_2 modifier, Function0 onBackClick, int value, Player player) {
         super(3);
         this.modifier = modifier;
         this.onBackClick = onBackClick;

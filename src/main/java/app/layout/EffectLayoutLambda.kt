@@ -5,7 +5,7 @@ import B0.L
 import B0.S_2
 import S.c0_2
 import S.d0_2
-import T1.W_2
+import androidx.media3.common.Player
 import androidx.compose.runtime.DisposableEffectScope
 import S.Y_2 as MutableState
 import androidx.compose.ui.layout.Placeable
@@ -24,7 +24,7 @@ class EffectLayoutLambda : (Any?) -> Any {
      * fields and leaves the other group null.
      */
     val kind: Int
-    val player: W_2?
+    val player: Player?
     val positionMs: MutableState<Long>?
     val offset: MutableState<Long>?
     val timeline: d0_2?
@@ -38,7 +38,7 @@ class EffectLayoutLambda : (Any?) -> Any {
     val policy: r_2?
 
     constructor(
-        player: W_2,
+        player: Player,
         positionMs: MutableState<Long>,
         offset: MutableState<Long>,
         timeline: d0_2,
@@ -96,7 +96,7 @@ class EffectLayoutLambda : (Any?) -> Any {
             0 -> {
                 // The non-null assertions hold only for the constructor that sets kind to 0.
                 val listener = PlayerEventListener(player!!, positionMs!!, offset!!, timeline!!, width!!, height!!)
-                player.L(listener)
+                player.addListener(listener)
                 // The returned disposable keeps the same player and listener so disposal can undo
                 // this registration.
                 return ViewDisposable(player, 8, listener)

@@ -4,7 +4,7 @@ import app.file.FileEntry;
 
 import A4.e0_2;
 
-import T1.W_2;
+import androidx.media3.common.Player;
 
 import android.net.Uri;
 import androidx.media3.common.MediaItem;
@@ -25,10 +25,10 @@ import kotlin.Unit;
  */
 public final class MediaItemsLoader extends t6.i_2 implements Function2 {
     public final int startIndex;
-    public final W_2 player;
+    public final Player player;
     public final ArrayList items;
 
-    public MediaItemsLoader(ArrayList items, W_2 player, int startIndex, kotlin.coroutines.Continuation completion) {
+    public MediaItemsLoader(ArrayList items, Player player, int startIndex, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = items;
         this.player = player;
@@ -76,10 +76,10 @@ public final class MediaItemsLoader extends t6.i_2 implements Function2 {
                 MediaItem.LocalConfiguration localConfiguration = uri != null ? new MediaItem.LocalConfiguration(uri, null, ((UUID) drmBuilder.scheme) != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null, streamKeys, null, subtitles, fileEntry, -9223372036854775807L) : null;
                 mediaItems.add(new MediaItem("", new MediaItem.ClippingConfiguration(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), metadata, requestMetadata));
             }
-            W_2 player = this.player;
-            player.k(mediaItems, this.startIndex, 0L);
-            player.b();
-            player.e();
+            Player player = this.player;
+            player.setMediaItems(mediaItems, this.startIndex, 0L);
+            player.prepare();
+            player.play();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.layout;
 
 import S.Y_2;
 
-import T1.W_2;
+import androidx.media3.common.Player;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +13,11 @@ import kotlin.Unit;
  * The other mode also prepares the player and enables play-when-ready before playing.
  */
 public final class PlayPauseAction extends Lambda implements Function0 {
-    public final W_2 player;
+    public final Player player;
     public final Y_2 isPlayingState;
     public final int mode;
 
-    public PlayPauseAction(W_2 player, Y_2 isPlayingState, int mode) {
+    public PlayPauseAction(Player player, Y_2 isPlayingState, int mode) {
         super(0);
         this.mode = mode;
         this.player = player;
@@ -29,21 +29,21 @@ public final class PlayPauseAction extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 if (((Boolean) isPlayingState.getValue()).booleanValue()) {
-                    this.player.g();
+                    this.player.pause();
                 } else {
-                    this.player.e();
+                    this.player.play();
                 }
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) isPlayingState.getValue()).booleanValue()) {
-                    this.player.g();
+                    this.player.pause();
                 } else {
-                    // m(true) comes before b() and e(), so playback starts as soon as preparation
-                    // finishes.
-                    W_2 player = this.player;
-                    player.m(true);
-                    player.b();
-                    player.e();
+                    // setPlayWhenReady(true) comes before prepare() and play(), so playback starts as soon as
+                    // preparation finishes.
+                    Player player = this.player;
+                    player.setPlayWhenReady(true);
+                    player.prepare();
+                    player.play();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,6 @@ import S.d0_2;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
-import T1.W_2;
 import androidx.media3.common.Timeline;
 
 /**
@@ -15,12 +14,12 @@ import androidx.media3.common.Timeline;
 public final class PlayerEventListener implements Player.Listener {
     public final c0_2 shuffleState;
     public final Y_2 playingState;
-    public final W_2 player;
+    public final Player player;
     public final d0_2 timelineState;
     public final Y_2 repeatState;
     public final Y_2 bufferingState;
 
-    public PlayerEventListener(W_2 player, Y_2 playingState, Y_2 bufferingState, d0_2 timelineState, Y_2 repeatState, c0_2 shuffleState) {
+    public PlayerEventListener(Player player, Y_2 playingState, Y_2 bufferingState, d0_2 timelineState, Y_2 repeatState, c0_2 shuffleState) {
         this.player = player;
         this.playingState = playingState;
         this.bufferingState = bufferingState;
@@ -32,7 +31,7 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
         // Pauses on any device info change.
-        this.player.g();
+        this.player.pause();
     }
 
     @Override

@@ -12,7 +12,7 @@ import S.Q0_2;
 import S.Y_2;
 import S.i0_2;
 
-import T1.W_2;
+import androidx.media3.common.Player;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -53,7 +53,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
     public final long durationMs;
     public final Context context;
     public final Function0 onBackClick;
-    public final W_2 player;
+    public final Player player;
     public final boolean shuffleOn;
     public final byte[] coverImage;
     public final boolean isPlaying;
@@ -67,7 +67,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
     public final PlayPauseAction onPlayPauseClick;
     public final int repeatMode;
 
-    public PlayerScreenLambda(byte[] coverImage, Function0 onBackClick, Context context, boolean isPlaying, String title, String subtitle, PlayerControlAction onPreviousClick, PlayPauseAction onPlayPauseClick, PlayerControlAction onNextClick, long positionMs, long durationMs, PlayerViewConfigurer onSeek, PlayerControlAction onRepeatClick, boolean shuffleOn, int repeatMode, Y_2 controlsVisible, W_2 player) {
+    public PlayerScreenLambda(byte[] coverImage, Function0 onBackClick, Context context, boolean isPlaying, String title, String subtitle, PlayerControlAction onPreviousClick, PlayPauseAction onPlayPauseClick, PlayerControlAction onNextClick, long positionMs, long durationMs, PlayerViewConfigurer onSeek, PlayerControlAction onRepeatClick, boolean shuffleOn, int repeatMode, Y_2 controlsVisible, Player player) {
         super(2);
         this.coverImage = coverImage;
         this.onBackClick = onBackClick;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import T1.W_2;
+import androidx.media3.common.Player;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class PlayerScreenWrapper extends Lambda implements Function2 {
     public final e0.q_2 modifier;
     public final Function0 onBackClick;
     public final boolean isPlaying;
-    public final W_2 player;
+    public final Player player;
     public final boolean shuffleOn;
     public final int repeatMode;
     public final byte[] coverImage;
@@ -31,7 +31,7 @@ public final class PlayerScreenWrapper extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PlayerScreenWrapper(e0.q_2 modifier, Function0 onBackClick, boolean isPlaying, byte[] coverImage, String title, String subtitle, long positionMs, long durationMs, boolean shuffleOn, int repeatMode, PlayerControlAction onPreviousClick, PlayerControlAction onNextClick, PlayerViewConfigurer onSeek, PlayPauseAction onPlayPauseClick, PlayerControlAction onRepeatClick, W_2 player, int changed, int changed1) {
+    public PlayerScreenWrapper(e0.q_2 modifier, Function0 onBackClick, boolean isPlaying, byte[] coverImage, String title, String subtitle, long positionMs, long durationMs, boolean shuffleOn, int repeatMode, PlayerControlAction onPreviousClick, PlayerControlAction onNextClick, PlayerViewConfigurer onSeek, PlayPauseAction onPlayPauseClick, PlayerControlAction onRepeatClick, Player player, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.onBackClick = onBackClick;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import T1.W_2;
+import androidx.media3.common.Player;
 
 import androidx.media3.ui.PlayerView;
 
@@ -13,10 +13,10 @@ import kotlin.Unit;
  * per player item, and any other value binds a player view.
  */
 public final class PlayerViewConfigurer extends Lambda implements Function1 {
-    public final W_2 player;
+    public final Player player;
     public final int mode;
 
-    public PlayerViewConfigurer(W_2 player, int mode) {
+    public PlayerViewConfigurer(Player player, int mode) {
         super(1);
         this.mode = mode;
         this.player = player;
@@ -28,14 +28,14 @@ public final class PlayerViewConfigurer extends Lambda implements Function1 {
             case 0:
                 {
                     long position = ((Number) value).longValue();
-                    this.player.j(position);
+                    this.player.seekTo(position);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     A.j_2 listScope = (A.j_2) value;
-                    W_2 player = this.player;
-                    int itemCount = player.j0();
+                    Player player = this.player;
+                    int itemCount = player.getMediaItemCount();
                     H4.b_2 itemContent = new H4.b_2(5, player);
                     a0.a_2 composableItem = new a0.a_2(itemContent, -1382011257, true);
                     A.t_2 contentType = A.t_2.d;

@@ -260,7 +260,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val pickerAction = MediaPickerAction(settingsState, 11)
                 // Only image items are offered to the picker.
                 val images = (settingsState.items as List<app.file.FileEntry>?)?.filter { item -> item.mimeType.isSameMajorType(MimeType.IMAGE) }
-                MediaPickerLayout.mediaPicker(fillMaxSize, pickerAction, images, settingsState.offset, second as T1.W_2?, composer, 33286)
+                MediaPickerLayout.mediaPicker(fillMaxSize, pickerAction, images, settingsState.offset, second as androidx.media3.common.Player?, composer, 33286)
                 unit
             }
 

@@ -1,6 +1,6 @@
 package app.storage.ui2;
 
-import T1.W_2;
+import androidx.media3.common.Player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public final class StorageComposable extends Lambda implements Function2 {
      * For kind 1, changed is passed on as a plain argument and flags holds the composer change
      * bits.
      */
-    public StorageComposable(boolean enabled, Modifier modifier, Function0 action, int changed, W_2 options, int flags) {
+    public StorageComposable(boolean enabled, Modifier modifier, Function0 action, int changed, Player options, int flags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
