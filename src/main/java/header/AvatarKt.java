@@ -3,7 +3,7 @@ package header;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.player.Player;
+import androidx.media3.common.Player;
 
 /**
  * The player's avatar in the home screen's top bar: an image of the music controller's current

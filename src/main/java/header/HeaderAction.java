@@ -2,7 +2,7 @@ package header;
 
 import androidx.compose.runtime.MutableState;
 
-import app.player.Player;
+import androidx.media3.common.Player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

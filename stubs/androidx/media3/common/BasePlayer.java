@@ -1,10 +1,9 @@
-// Stand-in: androidx.media3.common.BasePlayer, the base of the stand-in players; it also carries the names R8 gave Player
-// in this app (app.player.Player) so a player crosses into code that uses those names unchanged.
+// Stand-in: androidx.media3.common.BasePlayer, the base of the stand-in players.
 package androidx.media3.common;
 
 import java.util.List;
 
-public abstract class BasePlayer implements Player, app.player.Player {
+public abstract class BasePlayer implements Player {
     protected BasePlayer() {
     }
 

@@ -7,7 +7,7 @@ import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Assertions;
 
-public interface ExoPlayer extends Player, app.player.Player {
+public interface ExoPlayer extends Player {
     class Builder {
         public final Context context;
         public boolean buildCalled;

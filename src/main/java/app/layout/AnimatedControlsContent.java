@@ -27,7 +27,7 @@ public final class AnimatedControlsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        PlayerComposables.PlayerScreen(this.modifier, this.onBackClick, null, this.value, (app.player.Player) this.player, (S.p_2) composer, 33280);
+        PlayerComposables.PlayerScreen(this.modifier, this.onBackClick, null, this.value, (Player) this.player, (S.p_2) composer, 33280);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 
-import app.player.Player;
+import androidx.media3.common.Player;
 
 import androidx.media3.ui.PlayerView;
 
@@ -337,7 +337,7 @@ public abstract class PlayerComposables {
         MutableLongState mutableFloatState = (MutableLongState) startGroupAndRead2;
         Object startGroupAndRead3 = ComposerGroupUtil.startGroupAndRead(composer, false, -618854077);
         if (startGroupAndRead3 == anyState) {
-            startGroupAndRead3 = ComposerKt.mutableLongStateOf(player.getPosition());
+            startGroupAndRead3 = ComposerKt.mutableLongStateOf(player.getCurrentPosition());
             composer.updateRememberedValue(startGroupAndRead3);
         }
         MutableLongState mutableFloatState2 = (MutableLongState) startGroupAndRead3;
@@ -378,7 +378,7 @@ public abstract class PlayerComposables {
 
     public static final void syncPlayerState(Player player, MutableState mutableState, MutableState mutableState2, MutableLongState mutableFloatState, MutableState mutableState3) {
         String str;
-        CharSequence charSequence = player.getMetadata().title;
+        CharSequence charSequence = player.getMediaMetadata().title;
         String str2 = "";
         if (charSequence == null || (str = charSequence.toString()) == null) {
             // A null title, or a null from toString, becomes the empty string, so the title state
@@ -386,7 +386,7 @@ public abstract class PlayerComposables {
             str = "";
         }
         mutableState.setValue(str);
-        CharSequence charSequence2 = player.getMetadata().subtitle;
+        CharSequence charSequence2 = player.getMediaMetadata().subtitle;
         if (charSequence2 != null) {
             String obj = charSequence2.toString();
             if (obj != null) {
@@ -397,7 +397,7 @@ public abstract class PlayerComposables {
         mutableFloatState.setLongValue(player.getDuration());
         // Artwork is stored as it comes and may be null, matching the null initial value in
         // PlayerScreen.
-        mutableState3.setValue(player.getMetadata().artwork);
+        mutableState3.setValue(player.getMediaMetadata().artworkData);
     }
 
     public static final void fadeContent(boolean z, Modifier modifier, Function0 suspendFunction0, int i, Player player, Composer composer, int i2) {

@@ -36,12 +36,12 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+        PlayerComposables.syncPlayerState((Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
     }
 
     @Override
     public final void onRepeatModeChanged(int mode) {
-        PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+        PlayerComposables.syncPlayerState((Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
         this.shuffleState.k(mode);
     }
 
@@ -49,7 +49,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onTimelineChanged(Timeline timeline, int reason) {
         // Only reason 0 refreshes the state; other timeline change reasons are ignored.
         if (reason == 0) {
-            PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+            PlayerComposables.syncPlayerState((Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
         }
     }
 }

@@ -314,7 +314,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             composer.a0(dismissAction);
         }
         composer.p(false);
-        FileActionDialogs.sheet(sheetModifier, sheetVisible, true, true, (Function0) dismissAction, a0.f_2.b(1435476013, new BackupScreenContent((app.player.Player) this.player, visible, 1), composer), composer, 224646, 0);
+        FileActionDialogs.sheet(sheetModifier, sheetVisible, true, true, (Function0) dismissAction, a0.f_2.b(1435476013, new BackupScreenContent((Player) this.player, visible, 1), composer), composer, 224646, 0);
         // Closes the outer box that was opened at the top.
         composer.p(true);
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class PlayerScreenWrapper extends Lambda implements Function2 {
         // the forced bit.
         int updatedChanged = S.d_2.W(this.changed | 1);
         int updatedChanged1 = S.d_2.W(this.changed1);
-        PlayerComposables.buildPlayerContent(this.modifier, this.onBackClick, this.isPlaying, this.coverImage, this.title, this.subtitle, this.positionMs, this.durationMs, this.shuffleOn, this.repeatMode, this.onPreviousClick, this.onNextClick, this.onSeek, this.onPlayPauseClick, this.onRepeatClick, (app.player.Player) this.player, composer, updatedChanged, updatedChanged1);
+        PlayerComposables.buildPlayerContent(this.modifier, this.onBackClick, this.isPlaying, this.coverImage, this.title, this.subtitle, this.positionMs, this.durationMs, this.shuffleOn, this.repeatMode, this.onPreviousClick, this.onNextClick, this.onSeek, this.onPlayPauseClick, this.onRepeatClick, (Player) this.player, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

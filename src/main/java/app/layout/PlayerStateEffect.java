@@ -3,7 +3,7 @@ package app.layout;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.player.Player;
+import androidx.media3.common.Player;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

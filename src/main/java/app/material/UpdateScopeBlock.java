@@ -2,7 +2,7 @@ package app.material;
 
 import album.MediaItem;
 import app.layout.PlayerComposables;
-import app.player.Player;
+import androidx.media3.common.Player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.player.Player;
+import androidx.media3.common.Player;
 import com.calberio.lkxzh.LkxApplication;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

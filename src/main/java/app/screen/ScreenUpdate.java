@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.layout.PlayerComposables;
-import app.player.Player;
+import androidx.media3.common.Player;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import album.MediaItem;
 import androidx.compose.runtime.MutableState;
 
 import app.media.viewer.PlayerStateListener;
-import app.player.Player;
+import androidx.media3.common.Player;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

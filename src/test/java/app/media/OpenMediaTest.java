@@ -8,7 +8,7 @@ import android.app.Application;
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import app.player.Player;
+import androidx.media3.common.Player;
 import app.file.FileEntry;
 import app.file.MediaCategory;
 import app.file.RootInfo;

@@ -76,7 +76,7 @@ public final class StorageComposable extends Lambda implements Function2 {
                 // Here the change bits come from flags, not changed, because the fields swap roles
                 // in kind 1.
                 int updatedFlags2 = S.d_2.W(this.flags | 1);
-                PlayerComposables.fadeContent(this.enabled, this.modifier, (Function0) this.action, this.changed, (app.player.Player) this.arg, composer2, updatedFlags2);
+                PlayerComposables.fadeContent(this.enabled, this.modifier, (Function0) this.action, this.changed, (Player) this.arg, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
