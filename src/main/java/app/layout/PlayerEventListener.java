@@ -4,23 +4,22 @@ import S.Y_2;
 import S.c0_2;
 import S.d0_2;
 
-import T1.F_2;
-import T1.U_2;
-import T1.W_2;
-import T1.f0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 /**
  * Listener that copies player changes into Compose state holders so the screen recomposes.
  */
-public final class PlayerEventListener implements U_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final c0_2 shuffleState;
     public final Y_2 playingState;
-    public final W_2 player;
+    public final Player player;
     public final d0_2 timelineState;
     public final Y_2 repeatState;
     public final Y_2 bufferingState;
 
-    public PlayerEventListener(W_2 player, Y_2 playingState, Y_2 bufferingState, d0_2 timelineState, Y_2 repeatState, c0_2 shuffleState) {
+    public PlayerEventListener(Player player, Y_2 playingState, Y_2 bufferingState, d0_2 timelineState, Y_2 repeatState, c0_2 shuffleState) {
         this.player = player;
         this.playingState = playingState;
         this.bufferingState = bufferingState;
@@ -30,27 +29,27 @@ public final class PlayerEventListener implements U_2 {
     }
 
     @Override
-    public final void A(T1.i_2 deviceInfo) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
         // Pauses on any device info change.
-        this.player.g();
+        this.player.pause();
     }
 
     @Override
-    public final void R(F_2 mediaItem, int reason) {
-        PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        PlayerComposables.syncPlayerState((Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
     }
 
     @Override
-    public final void x(int mode) {
-        PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+    public final void onRepeatModeChanged(int mode) {
+        PlayerComposables.syncPlayerState((Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
         this.shuffleState.k(mode);
     }
 
     @Override
-    public final void z(f0_2 timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         // Only reason 0 refreshes the state; other timeline change reasons are ignored.
         if (reason == 0) {
-            PlayerComposables.syncPlayerState((app.player.Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
+            PlayerComposables.syncPlayerState((Player) this.player, this.playingState, this.bufferingState, this.timelineState, this.repeatState);
         }
     }
 }

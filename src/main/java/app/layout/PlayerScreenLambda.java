@@ -12,7 +12,7 @@ import S.Q0_2;
 import S.Y_2;
 import S.i0_2;
 
-import T1.W_2;
+import androidx.media3.common.Player;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -53,7 +53,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
     public final long durationMs;
     public final Context context;
     public final Function0 onBackClick;
-    public final W_2 player;
+    public final Player player;
     public final boolean shuffleOn;
     public final byte[] coverImage;
     public final boolean isPlaying;
@@ -67,7 +67,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
     public final PlayPauseAction onPlayPauseClick;
     public final int repeatMode;
 
-    public PlayerScreenLambda(byte[] coverImage, Function0 onBackClick, Context context, boolean isPlaying, String title, String subtitle, PlayerControlAction onPreviousClick, PlayPauseAction onPlayPauseClick, PlayerControlAction onNextClick, long positionMs, long durationMs, PlayerViewConfigurer onSeek, PlayerControlAction onRepeatClick, boolean shuffleOn, int repeatMode, Y_2 controlsVisible, W_2 player) {
+    public PlayerScreenLambda(byte[] coverImage, Function0 onBackClick, Context context, boolean isPlaying, String title, String subtitle, PlayerControlAction onPreviousClick, PlayPauseAction onPlayPauseClick, PlayerControlAction onNextClick, long positionMs, long durationMs, PlayerViewConfigurer onSeek, PlayerControlAction onRepeatClick, boolean shuffleOn, int repeatMode, Y_2 controlsVisible, Player player) {
         super(2);
         this.coverImage = coverImage;
         this.onBackClick = onBackClick;
@@ -314,7 +314,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
             composer.a0(dismissAction);
         }
         composer.p(false);
-        FileActionDialogs.sheet(sheetModifier, sheetVisible, true, true, (Function0) dismissAction, a0.f_2.b(1435476013, new BackupScreenContent((app.player.Player) this.player, visible, 1), composer), composer, 224646, 0);
+        FileActionDialogs.sheet(sheetModifier, sheetVisible, true, true, (Function0) dismissAction, a0.f_2.b(1435476013, new BackupScreenContent((Player) this.player, visible, 1), composer), composer, 224646, 0);
         // Closes the outer box that was opened at the top.
         composer.p(true);
         return Unit.INSTANCE;

@@ -13,13 +13,11 @@ import com.google.common.util.concurrent.SettableFuture;
 
 import text.Strings;
 
-import player.PlayerMediaItem;
-
 import session.ConnectionResult;
 import session.ConnectionState;
 import session.ControllerCallback;
 import session.ControllerCallbackHolder;
-import session.ControllerFuture;
+import androidx.media3.session.MediaControllerHolder;
 import session.ControllerInfo;
 import session.ControllerKey;
 import session.InProcessBinder;
@@ -77,7 +75,7 @@ import browser.CustomCommandTask;
 import futures.FutureValues;
 
 import common.FutureConsumer;
-import common.LogUtil;
+import androidx.media3.common.util.Log;
 
 import sync.Signal;
 
@@ -278,7 +276,7 @@ public final class MediaTask implements Runnable {
                 // The future must already be done: a zero timeout makes get() throw instead of
                 // wait. Any failure drops this controller's connection entry.
                 case 3:
-                    AbstractFuture settableFuture = (ControllerFuture) this.second;
+                    AbstractFuture settableFuture = (MediaControllerHolder) this.second;
                     PendingConnection futureControllerInfo = (PendingConnection) this.third;
                     ControllerKey mediaItem = (ControllerKey) this.fourth;
                     ServiceStub serviceStub = (ServiceStub) this.first;
@@ -320,10 +318,10 @@ public final class MediaTask implements Runnable {
                                     // logged and the item keeps a null bitmap.
                                     bitmap = (Bitmap) FutureValues.getDone(bitmapFuture);
                                 } catch (CancellationException | ExecutionException e) {
-                                    LogUtil.error("MediaSessionLegacyStub", "Failed to get bitmap", e);
+                                    Log.e("MediaSessionLegacyStub", "Failed to get bitmap", e);
                                 }
                             }
-                            MetadataCompat metadata2 = MetadataConverter.toMetadata((PlayerMediaItem) ((ArrayList) this.third).get(i), bitmap);
+                            MetadataCompat metadata2 = MetadataConverter.toMetadata((androidx.media3.common.MediaItem) ((ArrayList) this.third).get(i), bitmap);
                             // The queue id is the item's index, since i is never -1 here.
                             long queueId = i == -1 ? -1L : i;
                             arrayList.add(new QueueItem(null, metadata2, queueId));
@@ -352,18 +350,18 @@ public final class MediaTask implements Runnable {
                         sessionStub.pendingControllers.remove(controller1);
                         if (!session1.isReleased()) {
                             ControllerCallbackHolder info = (ControllerCallbackHolder) controller1.callback;
-                            LogUtil.checkNotNull(info);
+                            androidx.media3.common.util.Assertions.checkNotNull(info);
                             IBinder binder = info.callback.asBinder();
                             ConnectionResult connectionResult = session1.onConnect(controller1);
                             // A repeated connection request is only warned about; the controller
                             // is registered again.
                             if (mediaQuery.isRegistered(controller1)) {
-                                LogUtil.warn("MediaSessionStub", "Controller " + controller1 + " has sent connection request multiple times");
+                                Log.w("MediaSessionStub", "Controller " + controller1 + " has sent connection request multiple times");
                             }
                             mediaQuery.register(binder, controller1, connectionResult.sessionCommands, connectionResult.playerCommands);
                             SequencedFutureManager controllerInfo = mediaQuery.sequenceFor(controller1);
                             if (controllerInfo == null) {
-                                LogUtil.warn("MediaSessionStub", "Ignoring connection request from unknown controller info");
+                                Log.w("MediaSessionStub", "Ignoring connection request from unknown controller info");
                             } else {
                                 PlayerWrapper sessionInfo = session1.playerWrapper;
                                 SessionInfo connInfo = sessionStub.createSessionInfo(sessionInfo.getAvailableCommands());
