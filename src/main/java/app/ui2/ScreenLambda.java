@@ -18,7 +18,7 @@ import app.compose.util.DbUtil;
 import app.theme.Dimens;
 import app.util.LazyLayoutLambda;
 import job.ui.JobPlaceholders;
-import job.ui.JobUiState2;
+import job.ui.JobUiStateHolder;
 import job.ui.CancelledResult;
 import job.ui.FailureResult;
 import job.ui.JobUiStateRunning;
@@ -278,7 +278,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    JobPlaceholders.showIconPlaceholder(((Number) ((JobUiState2) target).jobLabel.getSecond()).intValue(), composer, 0);
+                    JobPlaceholders.showIconPlaceholder(((Number) ((JobUiStateHolder) target).jobLabel.getSecond()).intValue(), composer, 0);
                 }
                 return unitValue;
             }

@@ -1,4 +1,4 @@
 package job.ui
 
-/** Before the job has told anything: the state every JobUiState2 starts from. */
+/** Before the job has told anything: the state every JobUiStateHolder starts from. */
 data object EmptyState : JobUiState

@@ -17,10 +17,10 @@ public final class JobUiRenderFunction extends Lambda implements Function2 {
     public final Lambda $content;
     public final C6.c_2 $onDismiss;
     public final JobResult $job;
-    public final JobUiState2 $uiState;
+    public final JobUiStateHolder $uiState;
     public final int $$changed;
 
-    public JobUiRenderFunction(e0.q_2 modifier, boolean enabled, boolean isSystemInDarkTheme, kotlin.jvm.functions.Function0 content, C6.c_2 onDismiss, JobResult job, JobUiState2 uiState, int changed) {
+    public JobUiRenderFunction(e0.q_2 modifier, boolean enabled, boolean isSystemInDarkTheme, kotlin.jvm.functions.Function0 content, C6.c_2 onDismiss, JobResult job, JobUiStateHolder uiState, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -44,7 +44,7 @@ public final class JobUiRenderFunction extends Lambda implements Function2 {
         // the second argument are not used.
         int changedFlags = S.d_2.W(this.$$changed | 1);
         JobResult job = this.$job;
-        JobUiState2 uiState = this.$uiState;
+        JobUiStateHolder uiState = this.$uiState;
         Lambda content = this.$content;
         C6.c_2 onDismiss = this.$onDismiss;
         ComposeHelpersKt.TaskDialogContent(this.$modifier, this.$enabled, this.$isSystemInDarkTheme, (kotlin.jvm.functions.Function0) content, onDismiss, job, uiState, composer, changedFlags);

@@ -9,7 +9,7 @@ import app.media.task.MediaTransferTaskWithDelete
 import app.media.task.MediaTransferTaskWithoutDelete
 import app.progress.ProgressCallback
 import job.JobProgress
-import job.ui.JobUiState2
+import job.ui.JobUiStateHolder
 import job.JobState
 import kotlinx.coroutines.CoroutineScope
 import java.io.FileNotFoundException
@@ -27,7 +27,7 @@ import java.nio.file.NotDirectoryException
 class JobUiStateMapper(
     private val jobState: JobState,
     private val jobProgress: JobProgress,
-    private val request: JobUiState2
+    private val request: JobUiStateHolder
 ) : ProgressCallback {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -37,9 +37,9 @@ public final class BindJobServiceCoroutineTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    private static JobUiState2 start(ServiceController<NFJobService> service, JobResult job) throws Exception {
+    private static JobUiStateHolder start(ServiceController<NFJobService> service, JobResult job) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        JobUiState2 ui = new JobUiState2(job, app, CoroutineScopeKt.MainScope());
+        JobUiStateHolder ui = new JobUiStateHolder(job, app, CoroutineScopeKt.MainScope());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BindJobServiceCoroutine(app, job, null));
         for (int i = 0; i < 200 && (job.state.ordinal() < JobState.SAVED.ordinal() || !(ui.state.getValue()
                 instanceof SuccessResult)); i++) {
@@ -59,7 +59,7 @@ public final class BindJobServiceCoroutineTest {
         new File(root, "out").mkdirs();
         LocalFiles store = new LocalFiles(root);
 
-        JobUiState2 ui = start(service, new CopyFilesTask(List.of(store.entry("a.txt")), store, store.entry("out")));
+        JobUiStateHolder ui = start(service, new CopyFilesTask(List.of(store.entry("a.txt")), store, store.entry("out")));
 
         assertEquals("abcdefghij", LocalFiles.read(new File(root, "out/a.txt")));
         assertTrue(ui.state.getValue() instanceof SuccessResult);

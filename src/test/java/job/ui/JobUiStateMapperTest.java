@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 public final class JobUiStateMapperTest {
 
     private static Object map(JobResult job, JobState state) throws Exception {
-        JobUiState2 ui = new JobUiState2(job, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
+        JobUiStateHolder ui = new JobUiStateHolder(job, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
         JobUiStateMapper mapper = new JobUiStateMapper(state, job.progress, ui);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> mapper.invoke((CoroutineScope) scope, (Continuation) continuation));

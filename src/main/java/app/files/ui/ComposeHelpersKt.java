@@ -63,14 +63,14 @@ public final class ComposeHelpersKt {
 
     /**
      * The task dialog: screens hand it a job not started yet. With uiState null it remembers a
-     * job.ui.JobUiState2 for the job (which makes itself the job's callback) in a remembered coroutine scope; once
+     * job.ui.JobUiStateHolder for the job (which makes itself the job's callback) in a remembered coroutine scope; once
      * per job it starts the job through the job service (job.ui.BindJobServiceCoroutine); it follows the UI state,
      * and while visible shows a dialog (dismiss: onDismiss(job), by default job.ui.IgnoreEventHandler) holding the
      * job scaffold (DbUtil.showFileSection: the job's title, an icon and a body per state, and the close button
      * running onClose). The restart block is job.ui.JobUiRenderFunction.
      */
     public static final void TaskDialogContent(e0.q_2 modifier, boolean visible, boolean dismissOnClickOutside,
-            Function0 onClose, C6.c_2 onDismiss, job.JobResult jobResult, job.ui.JobUiState2 uiState, Composer composer,
+            Function0 onClose, C6.c_2 onDismiss, job.JobResult jobResult, job.ui.JobUiStateHolder uiState, Composer composer,
             int changed) {
         composer.S(-1471204735);
         e0.q_2 scaffoldModifier = modifier == null ? e0.n_2.b : modifier;
@@ -87,15 +87,15 @@ public final class ComposeHelpersKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ((S.x_2) scopeSlot).a;
         // The UI state of this job: the caller's, or one remembered per job.
         composer.startReplaceGroup(-1471204736);
-        job.ui.JobUiState2 state = uiState;
+        job.ui.JobUiStateHolder state = uiState;
         if (state == null) {
             boolean jobChanged = composer.changed(jobResult);
             Object stateSlot = composer.rememberedValue();
             if (jobChanged || stateSlot == Composer.Empty) {
-                stateSlot = new job.ui.JobUiState2(jobResult, context, coroutineScope);
+                stateSlot = new job.ui.JobUiStateHolder(jobResult, context, coroutineScope);
                 composer.updateRememberedValue(stateSlot);
             }
-            state = (job.ui.JobUiState2) stateSlot;
+            state = (job.ui.JobUiStateHolder) stateSlot;
         }
         composer.endReplaceGroup();
         // Starts the job once per job (LaunchedEffect keyed on the jobResult).

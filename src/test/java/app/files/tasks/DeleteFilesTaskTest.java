@@ -15,7 +15,7 @@ import java.util.List;
 import job.JobProgress;
 import job.JobState;
 import job.ui.CancelledResult;
-import job.ui.JobUiState2;
+import job.ui.JobUiStateHolder;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class DeleteFilesTaskTest {
         LocalFiles store = new LocalFiles(root);
         DeleteFilesTask task = new DeleteFilesTask(store,
                 List.of(store.entry("a.txt"), store.entry("b.txt"), store.entry("c.txt")));
-        JobUiState2 ui = new JobUiState2(task, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
+        JobUiStateHolder ui = new JobUiStateHolder(task, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
         Function2<? super JobState, ? super JobProgress, ?> toUi = task.callback;
         SelectionState screen = new SelectionState();
         screen.pendingItem.setValue(task);

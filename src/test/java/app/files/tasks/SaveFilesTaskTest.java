@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import job.JobState;
 import job.ui.FailureResult;
-import job.ui.JobUiState2;
+import job.ui.JobUiStateHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -34,7 +34,7 @@ public final class SaveFilesTaskTest {
         LocalFiles store = new LocalFiles(root);
         ArrayList<Uri> shared = new ArrayList<>(List.of(Uri.fromFile(new File(root, "gone.txt"))));
         SaveFilesTask task = new SaveFilesTask(RuntimeEnvironment.getApplication(), shared, store, store.entry(""));
-        JobUiState2 ui = new JobUiState2(task, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
+        JobUiStateHolder ui = new JobUiStateHolder(task, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new JobBindingBlock(task, null));
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import job.JobState;
 import job.ui.FailureResult;
-import job.ui.JobUiState2;
+import job.ui.JobUiStateHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -45,7 +45,7 @@ public final class MediaTransferTaskTest {
         };
         MediaTransferTaskWithDelete task = new MediaTransferTaskWithDelete("备份照片", new ArrayList<>(List.of(photo)),
                 null, target, false, 2);
-        JobUiState2 ui = new JobUiState2(task, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
+        JobUiStateHolder ui = new JobUiStateHolder(task, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new JobBindingBlock(task, null));
         shadowOf(Looper.getMainLooper()).idle();

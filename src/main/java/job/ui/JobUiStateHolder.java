@@ -23,7 +23,7 @@ import app.media.task.MediaTransferTaskWithoutDelete;
 import app.media.task.MoveMediaFilesTask;
 import session.SessionCallback;
 
-public final class JobUiState2 {
+public final class JobUiStateHolder {
     public final JobResult job;
     public final Context context;
     public final CoroutineScope coroutineScope;
@@ -34,7 +34,7 @@ public final class JobUiState2 {
      * Only context is null-checked. A null job fails at the job.title read or the callback
      * assignment, and a null scope fails later in equals or hashCode.
      */
-    public JobUiState2(JobResult job, Context context, CoroutineScope coroutineScope) {
+    public JobUiStateHolder(JobResult job, Context context, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.job = job;
         this.context = context;
@@ -101,18 +101,18 @@ public final class JobUiState2 {
         if (this == o2) {
             return true;
         }
-        if (!(o2 instanceof JobUiState2)) {
+        if (!(o2 instanceof JobUiStateHolder)) {
             return false;
         }
-        JobUiState2 jobUiState2 = (JobUiState2) o2;
-        JobResult otherJob = jobUiState2.job;
+        JobUiStateHolder jobUiStateHolder = (JobUiStateHolder) o2;
+        JobResult otherJob = jobUiStateHolder.job;
         if (!this.job.equals(otherJob)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.context, jobUiState2.context)) {
+        if (!Intrinsics.areEqual(this.context, jobUiStateHolder.context)) {
             return false;
         }
-        return this.coroutineScope.equals(jobUiState2.coroutineScope);
+        return this.coroutineScope.equals(jobUiStateHolder.coroutineScope);
     }
 
     @Override
