@@ -16,7 +16,7 @@ import app.file3.FileActionHandler;
 import app.media.EmptyState;
 import app.media.FileBrowserViewModel;
 import app.media.MediaListAction;
-import app.media.MediaLoadCoroutine2;
+import app.media.MediaReloadCoroutine;
 import app.media.MediaPickerAction;
 import app.media.MediaSelectionCoroutine;
 import app.media.MediaSelectionLambda;
@@ -88,7 +88,7 @@ public final class MediaScreen {
                     new MediaSelectionCoroutine(fileTree, vm, settings, (S.Y_2) fileTree.currentFile, null), composer);
             listState = DbUtil.collectLifecycleState(vm.loadingState, EmptyState.INSTANCE, composer);
         } else {
-            S.d_2.e(new MediaLoadCoroutine2(vm, volume, category, settings, null), composer, category);
+            S.d_2.e(new MediaReloadCoroutine(vm, volume, category, settings, null), composer, category);
             listState = DbUtil.collectLifecycleState(vm.selectionState, EmptyState.INSTANCE, composer);
         }
         FileActionHandler handler = (FileActionHandler) handlerSlot;

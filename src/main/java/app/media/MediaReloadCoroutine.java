@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads media of one category using the sort settings current when it runs, not when it was
  * created.
  */
-public final class MediaLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileBrowserViewModel repo;
-    public final SearchQuery mediaItem;
+    public final SearchQuery volume;
     public final MediaCategory mediaType;
     public final SettingsState viewModel;
 
-    public MediaLoadCoroutine2(FileBrowserViewModel fileBrowserViewModel, SearchQuery searchQuery, MediaCategory mediaCategory, SettingsState settingsState, Continuation continuation) {
+    public MediaReloadCoroutine(FileBrowserViewModel fileBrowserViewModel, SearchQuery searchQuery, MediaCategory mediaCategory, SettingsState settingsState, Continuation continuation) {
         super(2, continuation);
         this.repo = fileBrowserViewModel;
-        this.mediaItem = searchQuery;
+        this.volume = searchQuery;
         this.mediaType = mediaCategory;
         this.viewModel = settingsState;
     }
@@ -32,7 +32,7 @@ public final class MediaLoadCoroutine2 extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend returns without suspending, so the load completes before invoke returns.
-        MediaLoadCoroutine2 coroutine = (MediaLoadCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+        MediaReloadCoroutine coroutine = (MediaReloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class MediaLoadCoroutine2 extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MediaLoadCoroutine2(this.repo, this.mediaItem, this.mediaType, this.viewModel, continuation);
+        return new MediaReloadCoroutine(this.repo, this.volume, this.mediaType, this.viewModel, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MediaLoadCoroutine2 extends SuspendLambda implements Function
         SettingsState settingsState = this.viewModel;
         SortOrder sortOrder = settingsState.getMediaType();
         boolean enabled = settingsState.isEnabled();
-        this.repo.loadMediaByType(this.mediaItem, this.mediaType, sortOrder, enabled);
+        this.repo.loadMediaByType(this.volume, this.mediaType, sortOrder, enabled);
         return Unit.INSTANCE;
     }
 }
