@@ -1,5 +1,6 @@
 package app.placeholder;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -12,7 +13,7 @@ public final class Placeholders {
 
     /** The loading placeholder: a progress indicator filling the list area. */
     public static void PlaceholderView(Object modifier, Composer composer, int changed, int defaults) {
-        P.L0_2.d(0f, 0, 0, 0L, 0L, composer, K0.j_2.a(modifier == null ? Modifier.Companion : (Modifier) modifier, false, semantics -> {
+        ProgressIndicatorKt.CircularProgressIndicator(0f, 0, 0, 0L, 0L, composer, K0.j_2.a(modifier == null ? Modifier.Companion : (Modifier) modifier, false, semantics -> {
             SemanticsPropertiesKt.setContentDescription(semantics, "loading");
             return Unit.INSTANCE;
         }));

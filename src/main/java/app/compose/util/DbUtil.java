@@ -31,7 +31,7 @@ import N0.g_2;
 import N6.s_2;
 
 import P.A1_2;
-import P.L0_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import P.N0_2;
 import androidx.compose.material3.TextKt;
 import P.R1_2;
@@ -1489,7 +1489,7 @@ public abstract class DbUtil {
             }
             C6.a_2 progressValue = (C6.a_2) cached;
             composer.p(false);
-            L0_2.c(progressValue, barModifier, primaryColor, trackColor, 0, 0.0F, null, composer, 0);
+            ProgressIndicatorKt.LinearProgressIndicator(progressValue, barModifier, primaryColor, trackColor, 0, 0.0F, null, composer, 0);
             composer.p(true);
         }
         m0_2 scope = composer.r();
@@ -1615,7 +1615,7 @@ public abstract class DbUtil {
             }
             S.d_2.S(setModifier, composer, rowModifier);
             float cornerSize = 12;
-            L0_2.d(0.0F, 0, 0, 0L, 0L, composer,
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 0L, 0L, composer,
                     androidx.compose.foundation.layout.SizeKt.height(t3.s_2.E(modifier, F.e_2.a(cornerSize)).j(fillMaxWidth),
                             cornerSize));
             composer.p(true);
