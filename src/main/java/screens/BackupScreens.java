@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import album.AlbumName;
 import album.MediaItem;
 import androidx.compose.material3.TextKt;
@@ -113,9 +114,9 @@ public final class BackupScreens {
                 }
             }, composer);
         }
-        androidx.compose.animation.a_2.c(isBackup && screen.isSelectionActive(), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(isBackup && screen.isSelectionActive(), null, null, null, null,
                 a0.f_2.b(-1104, new SelectionOverlay(screen, 0), composer), composer, 196608, 30);
-        androidx.compose.animation.a_2.c(Boolean.TRUE.equals(screen.showDialog.getValue()), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(screen.showDialog.getValue()), null, null, null, null,
                 a0.f_2.b(-1105, new SelectionOverlay(screen, 1), composer), composer, 196608, 30);
         if (screen.isSelecting()) {
             material.AlertDialogKt.AlertDialog(new ScreenCallback(screen, 7),

@@ -120,9 +120,9 @@ public final class FileBrowserKt {
         }, composer, 0, 0);
         B3.f_2.a(true, new app.ui2.ActionLambda(settings, fileTreeState, nav, fileTreeState.currentFile, 2), composer, 0, 0);
         if (handler != null) {
-            AnimatedVisibilityKt.b(Boolean.TRUE.equals(handler.renameShown.getValue()), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(handler.renameShown.getValue()), null, null, null, null,
                     a0.f_2.b(-1150353716, new AnimatedTitleContent(handler, 2), composer), composer, 1572870);
-            AnimatedVisibilityKt.b(Boolean.TRUE.equals(handler.deleteShown.getValue()), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(handler.deleteShown.getValue()), null, null, null, null,
                     a0.f_2.b(-1150353717, new AnimatedTitleContent(handler, 3), composer), composer, 1572870);
         }
         // The new-folder dialog (its confirm hands the name to createFolderListener), the running
@@ -139,11 +139,11 @@ public final class FileBrowserKt {
         if (Boolean.TRUE.equals(settings.isRefreshing.getValue())) {
             new app.ui2.MultiLambda(pickerAction, 8, settings).e(null, composer, 0);
         }
-        AnimatedVisibilityKt.b(Boolean.TRUE.equals(settings.isEmpty.getValue()), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(settings.isEmpty.getValue()), null, null, null, null,
                 a0.f_2.b(-1150353718, new TrackListContent(settings, 0), composer), composer, 1572870);
-        AnimatedVisibilityKt.b(Boolean.TRUE.equals(settings.isPaused.getValue()), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(settings.isPaused.getValue()), null, null, null, null,
                 a0.f_2.b(-1150353719, new TrackListContent(settings, 1), composer), composer, 1572870);
-        AnimatedVisibilityKt.b(Boolean.TRUE.equals(settings.isError.getValue()), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(settings.isError.getValue()), null, null, null, null,
                 a0.f_2.b(-1150353720, new app.ui2.MultiLambda(settings, 6, null), composer), composer, 1572870);
         composer.endGroup();
     }

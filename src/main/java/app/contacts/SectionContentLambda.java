@@ -1,5 +1,6 @@
 package app.contacts;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import android.os.Bundle;
 
 import androidx.compose.material3.TextKt;
@@ -177,7 +178,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                 }
             }
         }
-        androidx.compose.animation.a_2.c((Boolean) vm.overlayVisible.getValue(), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) vm.overlayVisible.getValue(), null, null, null, null,
                 a0.f_2.b(-301, new ScreenLambda(2, vm), composer), composer, 196608, 30);
         if ((Boolean) vm.confirmVisible.getValue()) {
             new MultiLambda(new G4.g_2(vm, 3), 3, vm).e(null, composer, 0);

@@ -1,5 +1,6 @@
 package app.layout;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import app.session.MeasurePolicy;
 
 import app.scope.ScopeBlock;
@@ -405,7 +406,7 @@ public abstract class PlayerComposables {
         Intrinsics.checkNotNullParameter(player, "player");
         composer.startRestartGroup(-1249763259);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        androidx.compose.animation.a_2.c(z, null, TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(-72212707, new AnimatedControlsContent(modifierCompanion, suspendFunction0, 0, player), composer), composer, (i2 & 14) | 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(z, null, TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(-72212707, new AnimatedControlsContent(modifierCompanion, suspendFunction0, 0, player), composer), composer, (i2 & 14) | 200064, 18);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StorageComposable(z, modifierCompanion, suspendFunction0, 0, player, i2);
@@ -497,7 +498,7 @@ public abstract class PlayerComposables {
             }
             composer.endDefaults();
             ComposeHelpersKt.ActionSheet((Boolean) loadState.sheetOpen.getValue(), modifier, itemAction, itemsCallback, composer, (i2 & 7168) | ((i2 << 3) & 1008), 0);
-            androidx.compose.animation.a_2.c(((Boolean) loadState.contentVisible.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-177037275, new MultiLambda(suspendFunction0, 18, loadState), composer), composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(((Boolean) loadState.contentVisible.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-177037275, new MultiLambda(suspendFunction0, 18, loadState), composer), composer, 196608, 30);
             JobResult jobResult = (JobResult) loadState.result.getValue();
             // The task dialog is composed only while a job result is present. Its visibility is
             // still driven separately by dialogOpen.
@@ -588,7 +589,7 @@ public abstract class PlayerComposables {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Alignment center = Alignments.center;
         MediaViewHelpers.EmbeddedView(boxScope.align(ModifierCompanion.instance, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
-        androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), boxScope.align(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(((Boolean) mutableState.getValue()).booleanValue(), boxScope.align(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
         // This closes the node opened by startNode. Everything emitted before it becomes a child
         // of the box.
         composer.endGroup(true);

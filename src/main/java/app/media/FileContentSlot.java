@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import P.A1_2;
 
 import S.i0_2;
@@ -135,7 +136,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                             B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
                             s.E_2 exit = s.y_2.g(SlideOffsetLambda.exitOffset, exitSpec);
                             app.file3.FileActionHandler actions = (app.file3.FileActionHandler) fileAction;
-                            androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
+                            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                                     a0.f_2.b(-1455185733, new AnimatedTitleContent(actions, 1), composer), composer, 1572870);
                             composer.p(false);
                         } else {

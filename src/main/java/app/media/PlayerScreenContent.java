@@ -219,7 +219,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                     FileActionHandler fileActionHandler = (FileActionHandler) this.handlerOrState;
                     // The selection action bar is shown only while the settings report selection
                     // mode.
-                    AnimatedVisibilityKt.b(selecting, null, enter, exit, null, a0.f_2.b(1694526887, new AnimatedTitleContent(fileActionHandler, 0), composer), composer, 1572870);
+                    AnimatedVisibilityKt.AnimatedVisibility(selecting, null, enter, exit, null, a0.f_2.b(1694526887, new AnimatedTitleContent(fileActionHandler, 0), composer), composer, 1572870);
                     composer.p(false);
                 } else {
                     // Any other filter state draws nothing but still opens and closes a group,

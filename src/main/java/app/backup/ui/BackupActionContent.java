@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import c3.w_2;
 import b3.q_2;
 import androidx.compose.animation.EnterTransition;
@@ -112,7 +113,7 @@ public final class BackupActionContent extends Lambda implements Function2 {
                 a0.a_2 content = (a0.a_2) this.$backupActionState;
                 ExitTransition exitTransition = (ExitTransition) this.$scanInfo;
                 Function2 function2 = (Function2) this.$confirmState;
-                androidx.compose.animation.a_2.a((Transition) this.$accountState, (Function1) this.$backupState, this.$modifier, (EnterTransition) this.$backupInfo, exitTransition, function2, content, composer3, changed);
+                AnimatedVisibilityKt.AnimatedVisibilityImpl((Transition) this.$accountState, (Function1) this.$backupState, this.$modifier, (EnterTransition) this.$backupInfo, exitTransition, function2, content, composer3, changed);
                 return Unit.INSTANCE;
             }
         }

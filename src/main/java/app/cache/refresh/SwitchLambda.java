@@ -1,5 +1,6 @@
 package app.cache.refresh;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +120,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
                 long exitThreshold = DbUtil.packSize(1, 1);
                 SpringSpec exitSpring = AnimationSpecKt.spring(400.0f, new PackedOffset(exitThreshold), 1);
                 SlideOffsetLambda slideOut = new SlideOffsetLambda(7, exitTransition);
-                androidx.compose.animation.a_2.c(zBooleanValue, null, enterSpec,
+                AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, null, enterSpec,
                         new ExitTransitionSpec(new TransitionSpec(null, new FloatTransition(slideOut, exitSpring), null, null, false, null, 61)), null,
                         ComposableLambdas.composableLambda(-1933537870, new FileActionsLambda(fileEntryM, (FileTreeState) this.state, (Function1) this.onSelect, 3), composer), composer, 200064, 18);
                 // The callback is remembered so the same instance is handed to sideEffect on each

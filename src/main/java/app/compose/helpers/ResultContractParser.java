@@ -1,5 +1,6 @@
 package app.compose.helpers;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import A1.l_2;
 
 import B0.J_2;
@@ -772,9 +773,9 @@ public final class ResultContractParser extends androidx.activity.result.contrac
         B0_2 enterSpec = t.d_2.q(300, 0, easing, 2);
         D_2 enterTransition = y_2.e(SlideOffsets.enterOffset, enterSpec);
         B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
-        androidx.compose.animation.a_2.c(selectionMode, null, enterTransition, y_2.g(SlideOffsets.exitOffset, exitSpec), null,
+        AnimatedVisibilityKt.AnimatedVisibility(selectionMode, null, enterTransition, y_2.g(SlideOffsets.exitOffset, exitSpec), null,
                 a0.f_2.b(754962237, new n0_2(selectionAction, primaryHandler, secondaryHandler, closeAction, 5), composer), composer, 196608 | ((changed >> 15) & 14), 18);
-        androidx.compose.animation.a_2.c(!selectionMode, null, y_2.a(null, 3), y_2.b(null, 3), null,
+        AnimatedVisibilityKt.AnimatedVisibility(!selectionMode, null, y_2.a(null, 3), y_2.b(null, 3), null,
                 a0.f_2.b(1959861876, new AlbumHeaderLambda(title, navController, headerAction, albums, onAlbumChange), composer), composer, 200064, 18);
         m0_2 updateScope = composer.r();
         if (updateScope != null) {

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import A.D_2;
 
 import A4.e0_2;
@@ -1257,12 +1258,12 @@ public abstract class DbUtil {
         }
         composer.Q(-309624040);
         if (medias != null) {
-            androidx.compose.animation.a_2.c((Boolean) fileMediaState.game.getValue(), null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) fileMediaState.game.getValue(), null,
                     s.y_2.c(null, 0.0F, 7), s.y_2.d(), null,
                     a0.f_2.b(29355209, new FileActionsLambda(fileCategory, medias, fileMediaState, 0), composer), composer, 200064, 18);
         }
         composer.p(false);
-        androidx.compose.animation.a_2.c((Boolean) fileMediaState.confirmOpen.getValue(), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) fileMediaState.confirmOpen.getValue(), null, null, null, null,
                 a0.f_2.b(1307836990, new x0_2(onDismissOverlay, 9, fileMediaState), composer), composer, 196608, 30);
         JobResult details = (JobResult) fileMediaState.pendingItem.getValue();
         // The details sheet is only composed while details is non-null.

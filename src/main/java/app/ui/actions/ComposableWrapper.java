@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import app.ui.ActionLambda;
 
 import uistate.ButtonState;
@@ -108,7 +109,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 E_2 exitTransition = (E_2) this.fourth;
                 // The library's AnimatedVisibility receives the visibility flag, modifier, enter
                 // and exit transitions, label and content, in that order.
-                androidx.compose.animation.a_2.b(fourth, (q_2) this.second, enterTransition, exitTransition, (String) this.first, content2, composer4, updateChangedFlags);
+                AnimatedVisibilityKt.AnimatedVisibility(fourth, (q_2) this.second, enterTransition, exitTransition, (String) this.first, content2, composer4, updateChangedFlags);
                 return unit;
             case 4:
                 p_2 composer5 = (p_2) obj;

@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import actions.FlagAction;
 import app.ui.actions.ScreenContent;
 
@@ -752,7 +753,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 			m_2 easing = Easings.STANDARD;
 			// (dirty & 0xE) passes showDialog's slot on unchanged, since it is also the first
 			// argument here.
-			androidx.compose.animation.a_2.c(showDialog, null, TransitionFactory.fadeInSpec(AnimSpecs.tween(400, 0, easing, 2), 2),
+			AnimatedVisibilityKt.AnimatedVisibility(showDialog, null, TransitionFactory.fadeInSpec(AnimSpecs.tween(400, 0, easing, 2), 2),
 					TransitionFactory.fadeOutSpec(AnimSpecs.tween(400, 0, easing, 2), 2), null,
 					ComposableLambdas.create(-856984811, new ScreenContent(onDismissRequest, confirmButtonText, onConfirm, dismissButtonText, content), composer),
 					composer, (dirty & 0xE) | 0x30000, 18);
@@ -920,12 +921,12 @@ public abstract class ComposeUtils implements BoundaryFinder
 			B0_2 exitTween = AnimSpecs.tween(300, 0, easing, 2);
 			// dirty >> 9 & 0xe moves selectionMode's slot (bits 10 to 12) into slot 0, the
 			// visibility argument.
-			androidx.compose.animation.a_2.c(selectionMode, null, enter, TransitionFactory.slideOutSpec(SlideOffsets.SELECTION_EXIT, exitTween), null,
+			AnimatedVisibilityKt.AnimatedVisibility(selectionMode, null, enter, TransitionFactory.slideOutSpec(SlideOffsets.SELECTION_EXIT, exitTween), null,
 					ComposableLambdas.create(317202547, new ContentLambda(leadingAction, centerAction, trailingAction, extraAction), composer),
 					composer, dirty >> 9 & 0xe | 0x30000, 18);
 			// The plain bar is shown on !selectionMode, so only one of the two bars is targeted as
 			// visible at a time. It fades while the selection bar slides.
-			androidx.compose.animation.a_2.c(!selectionMode, null, TransitionFactory.fadeInSpec(null, 3), TransitionFactory.fadeOutSpec(null, 3), null,
+			AnimatedVisibilityKt.AnimatedVisibility(!selectionMode, null, TransitionFactory.fadeInSpec(null, 3), TransitionFactory.fadeOutSpec(null, 3), null,
 					ComposableLambdas.create(-719222948, new FileActionsLambda(title, controller, (C6.a_2) onNavigate), composer), composer, 200064, 18);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1011,10 +1012,10 @@ public abstract class ComposeUtils implements BoundaryFinder
 			EnterTransition enter = TransitionFactory.slideInSpec(SlideOffsets.MEDIA_ENTER, enterTween);
 			B0_2 exitTween = AnimSpecs.tween(300, 0, easing, 2);
 			// dirty >> 9 & 0xe moves selectionMode's slot into slot 0, the visibility argument.
-			androidx.compose.animation.a_2.c(selectionMode, null, enter, TransitionFactory.slideOutSpec(SlideOffsets.MEDIA_EXIT, exitTween), null,
+			AnimatedVisibilityKt.AnimatedVisibility(selectionMode, null, enter, TransitionFactory.slideOutSpec(SlideOffsets.MEDIA_EXIT, exitTween), null,
 					ComposableLambdas.create(-1871509622, new ContentLambda(selectionCallback, leadingHandler, trailingHandler, closingCallback, 3), composer),
 					composer, dirty >> 9 & 0xe | 0x30000, 18);
-			androidx.compose.animation.a_2.c(!selectionMode, null, TransitionFactory.fadeInSpec(null, 3), TransitionFactory.fadeOutSpec(null, 3), null,
+			AnimatedVisibilityKt.AnimatedVisibility(!selectionMode, null, TransitionFactory.fadeInSpec(null, 3), TransitionFactory.fadeOutSpec(null, 3), null,
 					ComposableLambdas.create(-1503540223, new FileActionsLambda(controller, secondaryCallback, primaryCallback, 5), composer), composer, 200064, 18);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
