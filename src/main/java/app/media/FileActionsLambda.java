@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import G.x0_2;
 
 import P.N0_2;
@@ -70,7 +71,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    s.p_2 scope = (s.p_2) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
@@ -285,7 +286,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                 }
             case 3:
                 {
-                    s.p_2 scope = (s.p_2) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
@@ -298,7 +299,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                 }
             case 4:
                 {
-                    s.p_2 scope = (s.p_2) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
@@ -311,7 +312,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                 }
             case 5:
                 {
-                    s.p_2 scope = (s.p_2) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
@@ -360,7 +361,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                 }
             case 7:
                 {
-                    s.p_2 scope = (s.p_2) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");
@@ -377,7 +378,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                 }
             default:
                 {
-                    s.p_2 scope = (s.p_2) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     D6.k.f(scope, "$this$AnimatedVisibility");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import P.N0_2;
 import androidx.compose.material3.TextKt;
 
@@ -145,7 +146,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 return result;
             }
             case 2: {
-                s.p_2 visibilityScope = (s.p_2) arg0;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
                 S.p_2 composer = (S.p_2) arg1;
                 ((Number) arg2).intValue();
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");
@@ -225,7 +226,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 return result;
             }
             case 5: {
-                s.p_2 visibilityScope = (s.p_2) arg0;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
                 S.p_2 composer = (S.p_2) arg1;
                 ((Number) arg2).intValue();
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");
@@ -372,7 +373,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 return unitValue;
             }
             case 12: {
-                s.p_2 visibilityScope = (s.p_2) arg0;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
                 S.p_2 composer = (S.p_2) arg1;
                 ((Number) arg2).intValue();
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");

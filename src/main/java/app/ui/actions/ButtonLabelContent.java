@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import P.K_2;
 import P.M;
 import androidx.compose.material3.TextKt;
@@ -255,10 +256,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
                 return unit;
             default:
-                // This receiver is a different p_2 type from the composer's p_2, which is why the
-                // fully qualified name is used. The changed bits are read but ignored, so this
+                // The receiver is the AnimatedVisibilityScope; the composer is the second argument.
+                // The changed bits are read but ignored, so this
                 // body never skips and always recomposes ScreenText.
-                s.p_2 AnimatedVisibility = (s.p_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 p_2 composer5 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.ActionLambda;
 import callbacks.CallbackLambda;
 
@@ -116,7 +117,7 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$flag) {
             case 0:
-                s.p_2 AnimatedVisibility = (s.p_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -156,7 +157,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 );
                 return Unit.INSTANCE;
             case 1:
-                s.p_2 AnimatedVisibility2 = (s.p_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
@@ -294,7 +295,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.p_2 AnimatedVisibility3 = (s.p_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility3 = (AnimatedVisibilityScope) obj;
                 p_2 composer4 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
