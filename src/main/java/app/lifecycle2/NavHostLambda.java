@@ -15,7 +15,7 @@ import s.y_2;
 
 import t.B0_2;
 import t.C0_2;
-import t.d_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Even indices map an int: 0 and 6 return it unchanged, 2 and 4 negate it. Odd indices build a
@@ -38,7 +38,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // All four transitions use a 400 tween.
-                B0_2 tween = d_2.q(400, 0, null, 6);
+                B0_2 tween = AnimationSpecKt.tween(400, 0, null, 6);
                 C0_2 converter = y_2.a_3;
                 // Pairs with intCodeA, which passes the value through unchanged.
                 return new D_2(new N(null, new L(new b_2(5, intCodeA), tween), null, null, false, null, 61));
@@ -48,7 +48,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 k scope = (k) p1;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                B0_2 tween = d_2.q(400, 0, null, 6);
+                B0_2 tween = AnimationSpecKt.tween(400, 0, null, 6);
                 C0_2 converter = y_2.a_3;
                 // Pairs with intCodeB, which negates the value.
                 return new E_2(new N(null, new L(new b_2(7, intCodeB), tween), null, null, false, null, 61));
@@ -58,7 +58,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 k scope = (k) p1;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                B0_2 tween = d_2.q(400, 0, null, 6);
+                B0_2 tween = AnimationSpecKt.tween(400, 0, null, 6);
                 C0_2 converter = y_2.a_3;
                 // Pairs with intCodeC, which negates the value.
                 return new D_2(new N(null, new L(new b_2(5, intCodeC), tween), null, null, false, null, 61));
@@ -68,7 +68,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 k scope = (k) p1;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                B0_2 tween = d_2.q(400, 0, null, 6);
+                B0_2 tween = AnimationSpecKt.tween(400, 0, null, 6);
                 C0_2 converter = y_2.a_3;
                 // Pairs with intCodeD, which passes the value through unchanged.
                 return new E_2(new N(null, new L(new b_2(7, intCodeD), tween), null, null, false, null, 61));

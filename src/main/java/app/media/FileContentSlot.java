@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import P.A1_2;
 
@@ -131,9 +132,9 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                             // exit both use 300 ms tweens with the same easing.
                             boolean visible = ((SelectionState) selection).d();
                             p3.m_2 easing = t.A_2.d;
-                            B0_2 enterSpec = t.d_2.q(300, 0, easing, 2);
+                            B0_2 enterSpec = AnimationSpecKt.tween(300, 0, easing, 2);
                             s.D_2 enter = s.y_2.e(SlideOffsetLambda.enterOffset, enterSpec);
-                            B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
+                            B0_2 exitSpec = AnimationSpecKt.tween(300, 0, easing, 2);
                             s.E_2 exit = s.y_2.g(SlideOffsetLambda.exitOffset, exitSpec);
                             app.file3.FileActionHandler actions = (app.file3.FileActionHandler) fileAction;
                             AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import S.c0_2;
 import S.i0_2;
 
@@ -212,9 +213,9 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                     p3.m_2 easing = t.A_2.d;
                     // Enter and exit transitions both last 300 ms with the same easing, so the bar
                     // slides in and out at the same speed.
-                    B0_2 enterSpec = t.d_2.q(300, 0, easing, 2);
+                    B0_2 enterSpec = AnimationSpecKt.tween(300, 0, easing, 2);
                     s.D_2 enter = s.y_2.e(SlideOffsetLambda.enterOffset, enterSpec);
-                    B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
+                    B0_2 exitSpec = AnimationSpecKt.tween(300, 0, easing, 2);
                     s.E_2 exit = s.y_2.g(SlideOffsetLambda.exitOffset, exitSpec);
                     FileActionHandler fileActionHandler = (FileActionHandler) this.handlerOrState;
                     // The selection action bar is shown only while the settings report selection

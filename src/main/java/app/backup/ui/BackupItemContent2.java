@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import P.N0_2;
 import androidx.compose.material3.TextKt;
@@ -259,10 +260,10 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					// receive.
 					boolean isExpanded = (Boolean) expandedState.getValue();
 					p3.m_2 easing = t.A_2.d;
-					// Enter and exit are built from identical t.d_2.q(400, 0, easing, 2) specs, so
+					// Enter and exit are built from identical AnimationSpecKt.tween(400, 0, easing, 2) specs, so
 					// the two transitions match.
-					AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, s.y_2.a(t.d_2.q(400, 0, easing, 2), 2),
-							s.y_2.b(t.d_2.q(400, 0, easing, 2), 2), null,
+					AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, s.y_2.a(AnimationSpecKt.tween(400, 0, easing, 2), 2),
+							s.y_2.b(AnimationSpecKt.tween(400, 0, easing, 2), 2), null,
 							a0.f_2.b(-739800162, new ScreenLambda(5, expandedState), composer), composer, 1572870);
 					// Closes the root group opened first, so the animated block sits inside it
 					// below the buttons.

@@ -84,7 +84,7 @@ import app.anim.AnimationStates;
 import app.anim.DensityHolder;
 
 import app.anim.spec.AdapterRegistry;
-import app.anim.spec.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import app.anim.spec.FiniteAnimationSpec;
 import app.anim.spec.ListenerAdapter;
 import app.anim.spec.ListenerEntry;

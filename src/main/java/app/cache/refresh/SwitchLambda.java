@@ -37,7 +37,7 @@ import app.anim.EnterTransitionSpec;
 import app.anim.ExitTransitionSpec;
 import app.anim.FloatTransition;
 import app.anim.TransitionSpec;
-import app.anim.spec.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import app.anim.spec.Converter;
 import app.anim.spec.SpringSpec;
 import app.anim.spec.Thresholds;

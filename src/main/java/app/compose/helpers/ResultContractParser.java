@@ -1,5 +1,6 @@
 package app.compose.helpers;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import A1.l_2;
 
@@ -770,9 +771,9 @@ public final class ResultContractParser extends androidx.activity.result.contrac
         k.f(onAlbumChange, "onAlbumChange");
         composer.S(-1233658267);
         p3.m_2 easing = A_2.d;
-        B0_2 enterSpec = t.d_2.q(300, 0, easing, 2);
+        B0_2 enterSpec = AnimationSpecKt.tween(300, 0, easing, 2);
         D_2 enterTransition = y_2.e(SlideOffsets.enterOffset, enterSpec);
-        B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
+        B0_2 exitSpec = AnimationSpecKt.tween(300, 0, easing, 2);
         AnimatedVisibilityKt.AnimatedVisibility(selectionMode, null, enterTransition, y_2.g(SlideOffsets.exitOffset, exitSpec), null,
                 a0.f_2.b(754962237, new n0_2(selectionAction, primaryHandler, secondaryHandler, closeAction, 5), composer), composer, 196608 | ((changed >> 15) & 14), 18);
         AnimatedVisibilityKt.AnimatedVisibility(!selectionMode, null, y_2.a(null, 3), y_2.b(null, 3), null,

@@ -8,7 +8,7 @@ import activity.HostActivity;
 
 import adapters.CallbackAdapter;
 
-import anim.AnimSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import anim.DecayAnimation;
 import anim.Easings;
 import t.B0_2;
@@ -753,8 +753,8 @@ public abstract class ComposeUtils implements BoundaryFinder
 			m_2 easing = Easings.STANDARD;
 			// (dirty & 0xE) passes showDialog's slot on unchanged, since it is also the first
 			// argument here.
-			AnimatedVisibilityKt.AnimatedVisibility(showDialog, null, TransitionFactory.fadeInSpec(AnimSpecs.tween(400, 0, easing, 2), 2),
-					TransitionFactory.fadeOutSpec(AnimSpecs.tween(400, 0, easing, 2), 2), null,
+			AnimatedVisibilityKt.AnimatedVisibility(showDialog, null, TransitionFactory.fadeInSpec(AnimationSpecKt.tween(400, 0, easing, 2), 2),
+					TransitionFactory.fadeOutSpec(AnimationSpecKt.tween(400, 0, easing, 2), 2), null,
 					ComposableLambdas.create(-856984811, new ScreenContent(onDismissRequest, confirmButtonText, onConfirm, dismissButtonText, content), composer),
 					composer, (dirty & 0xE) | 0x30000, 18);
 		}
@@ -916,9 +916,9 @@ public abstract class ComposeUtils implements BoundaryFinder
 			composer.skipToGroupEnd();
 		} else {
 			m_2 easing = Easings.STANDARD;
-			B0_2 enterTween = AnimSpecs.tween(300, 0, easing, 2);
+			B0_2 enterTween = AnimationSpecKt.tween(300, 0, easing, 2);
 			EnterTransition enter = TransitionFactory.slideInSpec(SlideOffsets.SELECTION_ENTER, enterTween);
-			B0_2 exitTween = AnimSpecs.tween(300, 0, easing, 2);
+			B0_2 exitTween = AnimationSpecKt.tween(300, 0, easing, 2);
 			// dirty >> 9 & 0xe moves selectionMode's slot (bits 10 to 12) into slot 0, the
 			// visibility argument.
 			AnimatedVisibilityKt.AnimatedVisibility(selectionMode, null, enter, TransitionFactory.slideOutSpec(SlideOffsets.SELECTION_EXIT, exitTween), null,
@@ -1008,9 +1008,9 @@ public abstract class ComposeUtils implements BoundaryFinder
 			composer.skipToGroupEnd();
 		} else {
 			m_2 easing = Easings.STANDARD;
-			B0_2 enterTween = AnimSpecs.tween(300, 0, easing, 2);
+			B0_2 enterTween = AnimationSpecKt.tween(300, 0, easing, 2);
 			EnterTransition enter = TransitionFactory.slideInSpec(SlideOffsets.MEDIA_ENTER, enterTween);
-			B0_2 exitTween = AnimSpecs.tween(300, 0, easing, 2);
+			B0_2 exitTween = AnimationSpecKt.tween(300, 0, easing, 2);
 			// dirty >> 9 & 0xe moves selectionMode's slot into slot 0, the visibility argument.
 			AnimatedVisibilityKt.AnimatedVisibility(selectionMode, null, enter, TransitionFactory.slideOutSpec(SlideOffsets.MEDIA_EXIT, exitTween), null,
 					ComposableLambdas.create(-1871509622, new ContentLambda(selectionCallback, leadingHandler, trailingHandler, closingCallback, 3), composer),
