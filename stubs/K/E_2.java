@@ -13,7 +13,7 @@ public final class E_2 {
         }
     }
 
-    public static final t.o_2 a = new t.o_2(1.0f, 1500.0f, null);
+    public static final androidx.compose.animation.core.SpringSpec a = new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null);
     public static final app.anim.spec.Converter b = new OffsetConverter();
     public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xffffffffL);
 }

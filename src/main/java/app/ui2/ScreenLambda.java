@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import P.N0_2;
 import androidx.compose.material3.TextKt;
@@ -188,7 +189,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     composer.a0(sizeCallbackSlot);
                 }
                 C6.c_2 sizeCallback = (C6.c_2) sizeCallbackSlot;
-                t.o_2 spec = K.E_2.a;
+                SpringSpec spec = K.E_2.a;
                 e0.q_2 result = e0.a_2.b(modifier, new MultiLambda(positionProvider, sizeCallback));
                 composer.p(false);
                 return result;

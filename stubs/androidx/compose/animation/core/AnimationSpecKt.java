@@ -5,8 +5,11 @@ public final class AnimationSpecKt {
     private AnimationSpecKt() {
     }
 
-    public static t.o_2 spring(float stiffness, Object visibilityThreshold, int defaults) {
-        return t.o_2.spring(stiffness, visibilityThreshold, defaults);
+    /** spring(dampingRatio = 1, stiffness = 1500 (StiffnessMedium), visibilityThreshold = null) with the mask's defaults. */
+    public static SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 2) != 0) stiffness = 1500.0f;
+        if ((defaults & 4) != 0) visibilityThreshold = null;
+        return new SpringSpec(1.0f, stiffness, visibilityThreshold);
     }
 
     /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing) with the mask's defaults. */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core.SpringSpec, the top of the spring chain (SpringSpec <- app.anim.spec.SpringSpec <- t.o_2); inert.
+// Stand-in: androidx.compose.animation.core.SpringSpec (dampingRatio, stiffness, visibilityThreshold); inert.
 package androidx.compose.animation.core;
 
 public class SpringSpec implements app.anim.spec.FiniteAnimationSpec {

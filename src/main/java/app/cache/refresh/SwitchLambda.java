@@ -39,7 +39,7 @@ import app.anim.FloatTransition;
 import app.anim.TransitionSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import app.anim.spec.Converter;
-import app.anim.spec.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import app.anim.spec.Thresholds;
 
 import app.geometry.PackedOffset;
