@@ -52,7 +52,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
         firstCapture = modifierFactory
     }
 
-    constructor(visible: C6.c_2<*, *>, transition: t.v0_2<*>) : super(3) {
+    constructor(visible: C6.c_2<*, *>, transition: androidx.compose.animation.core.Transition) : super(3) {
         caseIndex = 19
         firstCapture = visible as D6.l_2<*>
         secondCapture = transition
@@ -617,7 +617,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 // While the scope's s() check holds, a node whose target state fails the predicate
                 // measures as zero size, so it takes no space.
                 if (measureScope.s()) {
-                    val targetState = (second as t.v0_2<*>).d.value
+                    val targetState = (second as androidx.compose.animation.core.Transition).targetState
                     if (!((first as C6.c_2<Any?, Any?>).b(targetState) as Boolean)) {
                         size = 0L
                     } else {
