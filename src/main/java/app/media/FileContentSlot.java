@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import P.A1_2;
 
 import S.i0_2;
@@ -130,12 +132,12 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                             // exit both use 300 ms tweens with the same easing.
                             boolean visible = ((SelectionState) selection).d();
                             p3.m_2 easing = t.A_2.d;
-                            B0_2 enterSpec = t.d_2.q(300, 0, easing, 2);
+                            B0_2 enterSpec = AnimationSpecKt.tween(300, 0, easing, 2);
                             s.D_2 enter = s.y_2.e(SlideOffsetLambda.enterOffset, enterSpec);
-                            B0_2 exitSpec = t.d_2.q(300, 0, easing, 2);
+                            B0_2 exitSpec = AnimationSpecKt.tween(300, 0, easing, 2);
                             s.E_2 exit = s.y_2.g(SlideOffsetLambda.exitOffset, exitSpec);
                             app.file3.FileActionHandler actions = (app.file3.FileActionHandler) fileAction;
-                            androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
+                            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                                     a0.f_2.b(-1455185733, new AnimatedTitleContent(actions, 1), composer), composer, 1572870);
                             composer.p(false);
                         } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import P.N0_2;
 import androidx.compose.material3.TextKt;
 
@@ -145,7 +147,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 return result;
             }
             case 2: {
-                s.p_2 visibilityScope = (s.p_2) arg0;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
                 S.p_2 composer = (S.p_2) arg1;
                 ((Number) arg2).intValue();
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");
@@ -187,7 +189,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     composer.a0(sizeCallbackSlot);
                 }
                 C6.c_2 sizeCallback = (C6.c_2) sizeCallbackSlot;
-                t.o_2 spec = K.E_2.a;
+                SpringSpec spec = K.E_2.a;
                 e0.q_2 result = e0.a_2.b(modifier, new MultiLambda(positionProvider, sizeCallback));
                 composer.p(false);
                 return result;
@@ -225,7 +227,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 return result;
             }
             case 5: {
-                s.p_2 visibilityScope = (s.p_2) arg0;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
                 S.p_2 composer = (S.p_2) arg1;
                 ((Number) arg2).intValue();
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");
@@ -372,7 +374,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 return unitValue;
             }
             case 12: {
-                s.p_2 visibilityScope = (s.p_2) arg0;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
                 S.p_2 composer = (S.p_2) arg1;
                 ((Number) arg2).intValue();
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import A.D_2;
 
 import A4.e0_2;
@@ -31,7 +32,7 @@ import N0.g_2;
 import N6.s_2;
 
 import P.A1_2;
-import P.L0_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import P.N0_2;
 import androidx.compose.material3.TextKt;
 import P.R1_2;
@@ -1257,12 +1258,12 @@ public abstract class DbUtil {
         }
         composer.Q(-309624040);
         if (medias != null) {
-            androidx.compose.animation.a_2.c((Boolean) fileMediaState.game.getValue(), null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) fileMediaState.game.getValue(), null,
                     s.y_2.c(null, 0.0F, 7), s.y_2.d(), null,
                     a0.f_2.b(29355209, new FileActionsLambda(fileCategory, medias, fileMediaState, 0), composer), composer, 200064, 18);
         }
         composer.p(false);
-        androidx.compose.animation.a_2.c((Boolean) fileMediaState.confirmOpen.getValue(), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) fileMediaState.confirmOpen.getValue(), null, null, null, null,
                 a0.f_2.b(1307836990, new x0_2(onDismissOverlay, 9, fileMediaState), composer), composer, 196608, 30);
         JobResult details = (JobResult) fileMediaState.pendingItem.getValue();
         // The details sheet is only composed while details is non-null.
@@ -1489,7 +1490,7 @@ public abstract class DbUtil {
             }
             C6.a_2 progressValue = (C6.a_2) cached;
             composer.p(false);
-            L0_2.c(progressValue, barModifier, primaryColor, trackColor, 0, 0.0F, null, composer, 0);
+            ProgressIndicatorKt.LinearProgressIndicator(progressValue, barModifier, primaryColor, trackColor, 0, 0.0F, null, composer, 0);
             composer.p(true);
         }
         m0_2 scope = composer.r();
@@ -1615,7 +1616,7 @@ public abstract class DbUtil {
             }
             S.d_2.S(setModifier, composer, rowModifier);
             float cornerSize = 12;
-            L0_2.d(0.0F, 0, 0, 0L, 0L, composer,
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 0L, 0L, composer,
                     androidx.compose.foundation.layout.SizeKt.height(t3.s_2.E(modifier, F.e_2.a(cornerSize)).j(fillMaxWidth),
                             cornerSize));
             composer.p(true);
