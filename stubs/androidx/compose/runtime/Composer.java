@@ -484,21 +484,39 @@ public class Composer {
     }
 
     /** The locals in force here, as one map (currentCompositionLocalMap). */
-    public composeruntime.LocalsMap getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         Map<Object, Object> all = new HashMap<>();
         for (Map<Object, Object> map : locals) all.putAll(map);
-        return new composeruntime.LocalsMap.Impl(all);
+        return new LocalsSnapshot(all);
     }
 
-    public composeruntime.LocalsMap m() {
+    /** A snapshot of the locals in force at one place in the composition. */
+    private static final class LocalsSnapshot implements CompositionLocalMap {
+        private final Map<Object, Object> values;
+
+        LocalsSnapshot(Map<Object, Object> values) {
+            this.values = values;
+        }
+
+        @Override
+        public Object get(Object local) {
+            if (values.containsKey(local)) return values.get(local);
+            if (local instanceof ProvidableCompositionLocal) {
+                return ((ProvidableCompositionLocal) local).defaultValue();
+            }
+            return null;
+        }
+    }
+
+    public CompositionLocalMap m() {
         return getCurrentCompositionLocalMap();
     }
 
-    public composeruntime.LocalsMap currentCompositionLocalScope() {
+    public CompositionLocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 
-    public composeruntime.LocalsMap currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 }

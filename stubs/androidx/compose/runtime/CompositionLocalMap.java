@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap, the top of the locals-map chain (CompositionLocalMap <- S.i0_2 <- composeruntime.LocalsMap); currentCompositionLocalMap gives one.
+// Stand-in: androidx.compose.runtime.CompositionLocalMap; currentCompositionLocalMap gives one (a snapshot of the locals in force there).
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

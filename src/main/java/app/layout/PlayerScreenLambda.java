@@ -10,7 +10,7 @@ import P.U_2;
 
 import S.Q0_2;
 import S.Y_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.media3.common.Player;
 
@@ -102,7 +102,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         e0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16), 0.0f, 24, 0.0f, 0.0f, 13);
         J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
         int boxKeyHash = composer.P;
-        i0_2 boxLocals = composer.m();
+        CompositionLocalMap boxLocals = composer.m();
         e0.q_2 boxMaterialized = e0.a_2.d(composer, boxModifier);
         D0.i_2 nodeFactory = D0.j_2.b;
         // Every layout node follows the same order: start the node, create it or reuse it, set the
@@ -153,7 +153,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         e0.g_2 horizontalAlignment = e0.b_2.n;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 54);
         int columnKeyHash = composer.P;
-        i0_2 columnLocals = composer.m();
+        CompositionLocalMap columnLocals = composer.m();
         e0.q_2 columnMaterialized = e0.a_2.d(composer, paddedColumn);
         composer.U();
         if (composer.O) {
@@ -173,7 +173,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         float itemSpacing = 8;
         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer, 54);
         int textKeyHash = composer.P;
-        i0_2 textLocals = composer.m();
+        CompositionLocalMap textLocals = composer.m();
         e0.q_2 textMaterialized = e0.a_2.d(composer, modifier);
         composer.U();
         if (composer.O) {
@@ -202,7 +202,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         e0.h_2 rowAlignment = e0.b_2.k;
         RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int controlsKeyHash = composer.P;
-        i0_2 controlsLocals = composer.m();
+        CompositionLocalMap controlsLocals = composer.m();
         e0.q_2 controlsMaterialized = e0.a_2.d(composer, fillWidth);
         composer.U();
         if (composer.O) {
@@ -225,7 +225,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         composer.p(true);
         androidx.compose.foundation.layout.ColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(itemSpacing), e0.b_2.m, composer, 6);
         int progressKeyHash = composer.P;
-        i0_2 progressLocals = composer.m();
+        CompositionLocalMap progressLocals = composer.m();
         e0.q_2 progressMaterialized = e0.a_2.d(composer, modifier);
         composer.U();
         if (composer.O) {
@@ -241,7 +241,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         S.d_2.S(setModifier, composer, progressMaterialized);
         RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int timeKeyHash = composer.P;
-        i0_2 timeLocals = composer.m();
+        CompositionLocalMap timeLocals = composer.m();
         e0.q_2 timeMaterialized = e0.a_2.d(composer, fillWidth);
         composer.U();
         if (composer.O) {
@@ -269,7 +269,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         PlayerButtons.seekBar(position, duration, this.onSeek, composer, 0);
         RowMeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int bottomKeyHash = composer.P;
-        i0_2 bottomLocals = composer.m();
+        CompositionLocalMap bottomLocals = composer.m();
         e0.q_2 bottomMaterialized = e0.a_2.d(composer, fillWidth);
         composer.U();
         if (composer.O) {

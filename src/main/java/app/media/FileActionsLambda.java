@@ -10,7 +10,7 @@ import P.e0_2;
 
 import S.P0_2;
 import S.Q0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -117,7 +117,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         z.b_2 topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(app.theme.Dimens.textSpacing), e0.b_2.n, composer, 48);
                         int keyHash = composer.P;
-                        i0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         e0.q_2 rowModifier = e0.a_2.d(composer, (e0.q_2) value);
                         D0.k.a0.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
@@ -383,7 +383,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     D6.k.f(scope, "$this$AnimatedVisibility");
                     B0.J_2 boxPolicy = z.p_2.e(e0.b_2.e, false);
                     int keyHash = composer.P;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     e0.q_2 boxModifier = e0.a_2.d(composer, companion);
                     D0.k.a0.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;

@@ -2,7 +2,7 @@ package app.media;
 
 import P.A1_2;
 
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -62,7 +62,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                         // (composer.O).
                         B0.J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
                         int keyHash = composer.P;
-                        i0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         e0.q_2 boxModifier = e0.a_2.d(composer, paddedModifier);
                         D0.k.a0.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
@@ -90,7 +90,7 @@ public final class FileContentSlot extends D6.l_2 implements C6.f_2 {
                         e0.q_2 columnInput = ((e0.q_2) this.modifier).j(fillMaxSize);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, e0.b_2.m, composer, 0);
                         int columnKeyHash = composer.P;
-                        i0_2 columnLocalMap = composer.m();
+                        CompositionLocalMap columnLocalMap = composer.m();
                         e0.q_2 columnModifier = e0.a_2.d(composer, columnInput);
                         composer.U();
                         if (composer.O) {

@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import P.e0_2;
 
 import S.Q0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -261,7 +261,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     float spacing = ((Y0.e_2) composer3.k(Dimens.LocalItemSpacing)).a;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new z.h_2(spacing, true, new z.j_2(2, 1)), e0.b_2.k, composer3, 48);
                     int keyHash = composer3.P;
-                    i0_2 localMap = composer3.m();
+                    CompositionLocalMap localMap = composer3.m();
                     e0.q_2 rowMaterialized = e0.a_2.d(composer3, rowModifier);
                     D0.k.a0.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
@@ -289,7 +289,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     e0.q_2 columnModifier = z.U_2.a(companion2);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(Dimens.textSpacing), e0.b_2.m, composer3, 48);
                     int keyHash2 = composer3.P;
-                    i0_2 localMap2 = composer3.m();
+                    CompositionLocalMap localMap2 = composer3.m();
                     e0.q_2 columnMaterialized = e0.a_2.d(composer3, columnModifier);
                     composer3.U();
                     if (composer3.O) {

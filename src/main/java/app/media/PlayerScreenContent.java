@@ -1,7 +1,7 @@
 package app.media;
 
 import S.c0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -116,7 +116,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                 Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                 B0.J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
                 int boxHash = composer.P;
-                i0_2 boxLocals = composer.m();
+                CompositionLocalMap boxLocals = composer.m();
                 Modifier boxMaterialized = e0.a_2.d(composer, boxModifier);
                 D0.i_2 nodeFactory = D0.j_2.b;
                 // The outer box node opens here and is closed by the second of the final two
@@ -143,7 +143,7 @@ public final class PlayerScreenContent extends Lambda implements Function3 {
                 Modifier columnModifier = this.modifier.then(fillElement);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, e0.b_2.m, composer, 0);
                 int columnHash = composer.P;
-                i0_2 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 Modifier columnMaterialized = e0.a_2.d(composer, columnModifier);
                 // The column node is nested in the box and is closed by the first of the final
                 // p(true) calls.

@@ -8,7 +8,7 @@ import app.util.LazyLayoutLambda;
 import B0.J_2;
 
 import S.c0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.p_2;
 
 import b3.L;
@@ -48,7 +48,7 @@ public final class ContentLambda extends D6.l_2 implements C6.e_2 {
                     q_2 modifier = e0.a_2.b(e0.n_2.b, new d0_2(3));
                     J_2 fetcher = z.p_2.e(e0.b_2.a, false);
                     int key = composer.P;
-                    i0_2 memoized = composer.m();
+                    CompositionLocalMap memoized = composer.m();
                     q_2 toggleInputMethodCookie = e0.a_2.d(composer, modifier);
                     D0.k.a0.getClass();
                     D0.i_2 factory = D0.j_2.b;

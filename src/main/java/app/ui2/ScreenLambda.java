@@ -318,7 +318,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     // This starts a column node. A new node is created while the composer is
                     // inserting; otherwise the existing node is reused.
                     int columnKey = composer.P;
-                    S.i0_2 columnLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     e0.q_2 columnModifier = e0.a_2.d(composer, companion);
                     D0.k.a0.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
@@ -346,7 +346,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     // the row first and then the column.
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, e0.b_2.j, composer, 0);
                     int rowKey = composer.P;
-                    S.i0_2 rowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     e0.q_2 rowModifier = e0.a_2.d(composer, companion);
                     composer.U();
                     if (composer.O) {

@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import S.Q0_2;
 import S.Y_2;
 import S.d0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.net.Uri;
@@ -112,7 +112,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					// Each group captures P, m() and the materialized modifier before U(). The
 					// header, buttons and toggle groups repeat this order.
 					int rootKeyHash = composer.P;
-					i0_2 rootLocals = composer.m();
+					CompositionLocalMap rootLocals = composer.m();
 					e0.q_2 rootModifier = e0.a_2.d(composer, fillMaxSize);
 					D0.i_2 nodeFactory = D0.j_2.b;
 					composer.U();
@@ -144,7 +144,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 					androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int headerKeyHash = composer.P;
-					i0_2 headerLocals = composer.m();
+					CompositionLocalMap headerLocals = composer.m();
 					e0.q_2 headerModifier = e0.a_2.d(composer, fillMaxWidth);
 					composer.U();
 					if (composer.O)
@@ -190,7 +190,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					e0.q_2 buttonsModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillMaxWidth);
 					androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int buttonsKeyHash = composer.P;
-					i0_2 buttonsLocals = composer.m();
+					CompositionLocalMap buttonsLocals = composer.m();
 					e0.q_2 buttonsMaterialized = e0.a_2.d(composer, buttonsModifier);
 					composer.U();
 					if (composer.O)
@@ -224,7 +224,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					e0.q_2 toggleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillMaxWidth);
 					androidx.compose.foundation.layout.ColumnMeasurePolicy togglePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int toggleKeyHash = composer.P;
-					i0_2 toggleLocals = composer.m();
+					CompositionLocalMap toggleLocals = composer.m();
 					e0.q_2 toggleMaterialized = e0.a_2.d(composer, toggleModifier);
 					composer.U();
 					if (composer.O)

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import P.N0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lifecycle2.PickerActionLambda;
 import b3.q_2;
 import b3.L;
@@ -61,7 +61,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             e0.g_2 alignment = e0.b_2.m;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = composer.P;
-            i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = e0.a_2.d(composer, fillSize);
             D0.k.a0.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
@@ -89,7 +89,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             Modifier innerModifier = z.w_2.c(fillWidth);
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = composer.P;
-            i0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = e0.a_2.d(composer, innerModifier);
             composer.startReusableNode();
             if (composer.O) {
@@ -244,7 +244,7 @@ public final class BackupScreen extends Lambda implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillWidth);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.k, composer, 54);
             int rowKeyHash = composer.P;
-            i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierD = e0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.O) {

@@ -15,7 +15,7 @@ import P.l0_2;
 
 import S.P0_2;
 import S.Q0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.m0_2;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -156,7 +156,7 @@ public abstract class StorageScreenKt {
             float itemSpacing = AppDimens.itemSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(itemSpacing)).e).a), e0.b_2.n, composer, 48);
             int compositeKeyHash = composer.P;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, companion);
             D0.k.a0.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
@@ -216,7 +216,7 @@ public abstract class StorageScreenKt {
             e0.q_2 rowModifier = modifier.j(SizeKt.FillWholeMaxWidth);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, e0.b_2.j, composer, 54);
             int compositeKeyHash = composer.P;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, rowModifier);
             D0.k.a0.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
@@ -340,7 +340,7 @@ public abstract class StorageScreenKt {
         e0.q_2 boxModifier = modifier.j(SizeKt.FillWholeMaxSize);
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
-        i0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         e0.q_2 materializedModifier = e0.a_2.d(composer, boxModifier);
         D0.k.a0.getClass();
         D0.i_2 nodeFactory = D0.j_2.b;
@@ -372,7 +372,7 @@ public abstract class StorageScreenKt {
         e0.g_2 horizontalAlignment = e0.b_2.n;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionArrangement, horizontalAlignment, composer, 48);
         int columnKeyHash = composer.P;
-        i0_2 columnLocalMap = composer.m();
+        CompositionLocalMap columnLocalMap = composer.m();
         e0.q_2 columnMaterializedModifier = e0.a_2.d(composer, columnModifier);
         composer.U();
         if (composer.O) {
@@ -393,7 +393,7 @@ public abstract class StorageScreenKt {
         float innerSpacing = AppDimens.innerSpacing;
         androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
         int innerKeyHash = composer.P;
-        i0_2 innerLocalMap = composer.m();
+        CompositionLocalMap innerLocalMap = composer.m();
         e0.q_2 innerMaterializedModifier = e0.a_2.d(composer, innerModifier);
         composer.U();
         if (composer.O) {
@@ -453,7 +453,7 @@ public abstract class StorageScreenKt {
             e0.q_2 boxModifier = modifier.j(SizeKt.FillWholeMaxSize);
             B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
             int compositeKeyHash = composer.P;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, boxModifier);
             D0.k.a0.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
@@ -481,7 +481,7 @@ public abstract class StorageScreenKt {
             e0.g_2 horizontalAlignment = e0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
-            i0_2 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             e0.q_2 columnMaterializedModifier = e0.a_2.d(composer, columnModifier);
             composer.U();
             if (composer.O) {
@@ -499,7 +499,7 @@ public abstract class StorageScreenKt {
             float innerSpacing = AppDimens.innerSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
             int innerKeyHash = composer.P;
-            i0_2 innerLocalMap = composer.m();
+            CompositionLocalMap innerLocalMap = composer.m();
             e0.q_2 innerMaterializedModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -597,7 +597,7 @@ public abstract class StorageScreenKt {
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
-        i0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         e0.q_2 materializedModifier = e0.a_2.d(composer, fillMaxSize);
         D0.k.a0.getClass();
         D0.i_2 nodeFactory = D0.j_2.b;

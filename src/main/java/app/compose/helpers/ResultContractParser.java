@@ -37,7 +37,7 @@ import P.S0_2;
 
 import S.S_2;
 import S.d0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.l0_2;
 import S.m0_2;
 import S.p_2;
@@ -639,7 +639,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 J_2 measurePolicy = z.p_2.e(e0.b_2.a, false);
                 int compoundKey = composer.P;
-                i0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 e0.q_2 materialized = e0.a_2.d(composer, fillElement);
                 D0.i_2 nodeFactory = j_2.b;
                 composer.U();

@@ -1357,7 +1357,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             // Each node is opened with U(). When composer.O is set a new node is made with
@@ -1384,7 +1384,7 @@ public abstract class DbUtil {
             e0.h_2 centerVertically = e0.b_2.k;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
             int rowHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1430,7 +1430,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1452,7 +1452,7 @@ public abstract class DbUtil {
             e0.h_2 centerVertically = e0.b_2.k;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1515,7 +1515,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1536,7 +1536,7 @@ public abstract class DbUtil {
             S.d_2.S(setModifier, composer, columnModifier);
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.n, composer, 54);
             int innerHash = composer.P;
-            S.i0_2 innerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.m();
             e0.q_2 innerModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1578,7 +1578,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1600,7 +1600,7 @@ public abstract class DbUtil {
             e0.h_2 centerVertically = e0.b_2.k;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1656,7 +1656,7 @@ public abstract class DbUtil {
             e0.g_2 start = e0.b_2.m;
             androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = composer.P;
-            S.i0_2 outerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.m();
             e0.q_2 outerMaterialized = e0.a_2.d(composer, outerModifier);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1689,7 +1689,7 @@ public abstract class DbUtil {
             e0.g_2 centerHorizontally = e0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
             int headerHash = composer.P;
-            S.i0_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             e0.q_2 headerMaterialized = e0.a_2.d(composer, headerModifier);
             composer.U();
             if (composer.O) {
@@ -1706,7 +1706,7 @@ public abstract class DbUtil {
             e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 72);
             B0.J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
             int boxHash = composer.P;
-            S.i0_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             e0.q_2 boxMaterialized = e0.a_2.d(composer, iconModifier);
             composer.U();
             if (composer.O) {
@@ -1731,7 +1731,7 @@ public abstract class DbUtil {
             e0.q_2 trailingModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 74, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy trailingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int trailingHash = composer.P;
-            S.i0_2 trailingLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap trailingLocals = composer.m();
             e0.q_2 trailingMaterialized = e0.a_2.d(composer, trailingModifier);
             composer.U();
             if (composer.O) {
@@ -1764,7 +1764,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1786,7 +1786,7 @@ public abstract class DbUtil {
             e0.h_2 centerVertically = e0.b_2.k;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
             int rowHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {

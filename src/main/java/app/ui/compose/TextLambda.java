@@ -16,7 +16,7 @@ import androidx.compose.material3.TypographyKt;
 
 import R0.j_2;
 
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -156,7 +156,7 @@ public final class TextLambda extends l_2 implements e_2 {
                     J_2 down = z.p_2.e(left, false);
                     int top = composer.P;
 
-                    i0_2 up_down = composer.m();
+                    CompositionLocalMap up_down = composer.m();
 
                     q_2 up_left = e0.a_2.d(composer, up);
 

@@ -42,7 +42,7 @@ import composable.ComposableLambdas;
 import runtime.AnyState;
 import composeruntime.ComposerConstants;
 import composeruntime.Effects;
-import composeruntime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.MutableValue;
 import composeruntime.ScopeHolder;
 import runtime.ScopeUpdate;
@@ -1471,7 +1471,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		} else {
 			RowLayout measurePolicy = RowLayout.INSTANCE;
 			int currentCompositeKeyHash = composer.compoundKeyHash;
-			LocalsMap currentLocals = composer.currentLocals();
+			CompositionLocalMap currentLocals = composer.currentLocals();
 			UiModifier r = ModifierMaterializer.materialize(composer, modifier);
 			UiNodeFactory.COMPANION.getClass();
 			NodeConstructor t = NodeSetters.CONSTRUCTOR;
