@@ -1,11 +1,15 @@
 // Stand-in: androidx.compose.runtime.DisposableEffectImpl: a remembered observer that runs its effect (with a DisposableEffectScope) when remembered and disposes its result when forgotten.
 package S;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectImpl implements RememberObserver {
+    /** The scope every DisposableEffect block receives (Effects.kt's InternalDisposableEffectScope). */
+    private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
+
     private final Function1 effect;
     private Object result;
 
@@ -15,7 +19,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(G_2.INSTANCE);
+        result = effect.invoke(SCOPE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.DisposableEffectScope, the receiver of a DisposableEffect block (top of DisposableEffectScope <- state.ColorScheme <- S.G_2).
+// Stand-in: androidx.compose.runtime.DisposableEffectScope, the receiver of a DisposableEffect block.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

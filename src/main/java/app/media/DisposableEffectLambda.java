@@ -26,7 +26,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         switch (this.$arity) {
             case 0:
                 // Throws if the effect scope is null before a disposer is created.
-                Intrinsics.checkNotNullParameter((S.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new MediaToken(0);
             case 1:
                 // Ids 1 to 4 return the same int unboxing and differ only in identity.

@@ -1,6 +1,6 @@
 package app.permission;
 
-import S.G_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.x_2;
@@ -29,13 +29,13 @@ public final class LifecycleEffect extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       switch (this.kind) {
          case 0:
-            // The cast throws ClassCastException for a non-G_2 argument before the null check
+            // The cast throws ClassCastException for a non-DisposableEffectScope argument before the null check
             // runs.
-            Intrinsics.checkNotNullParameter((G_2)obj, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope)obj, "$this$DisposableEffect");
             this.lifecycle.a(this.observer);
             return new LifecycleDisposable(this.lifecycle, this.observer, 0);
          default:
-            Intrinsics.checkNotNullParameter((G_2)obj, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope)obj, "$this$DisposableEffect");
             this.lifecycle.a(this.observer);
             return new LifecycleDisposable(this.lifecycle, this.observer, 1);
       }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import S.G_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class PermissionEffect extends Lambda implements Function1 {
       PermissionState state = this.state;
       switch (kind) {
          case 0:
-            G_2 scope = (G_2) arg;
+            DisposableEffectScope scope = (DisposableEffectScope) arg;
             Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             return new PermissionDisposable(state, 0);
          case 1:
@@ -44,7 +44,7 @@ public final class PermissionEffect extends Lambda implements Function1 {
             state.refreshStatus();
             return Unit.INSTANCE;
          default:
-            G_2 effectScope = (G_2) arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope) arg;
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             return new PermissionDisposable(state, 1);
       }

@@ -138,7 +138,7 @@ import slots.SlotStore;
 
 import sqlite.Transaction;
 
-import state.ColorScheme;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.ValueHolder;
 
 import styles.StyleLambda;
@@ -289,7 +289,7 @@ public final class DispatchingLambda extends Lambda implements C6.c_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Intrinsics.checkNotNullParameter((ColorScheme) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 StyleLambda statusBarLambda = new StyleLambda(1, 0);
                 EffectSpec statusBarStyle = new EffectSpec(0, 0, statusBarLambda);
                 int lightColor = BarColors.lightColor;
@@ -460,7 +460,7 @@ public final class DispatchingLambda extends Lambda implements C6.c_2 {
                 return append.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 23: {
-                Intrinsics.checkNotNullParameter((ColorScheme) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 StyleLambda statusBarLambda = new StyleLambda(1, 3);
                 EffectSpec statusBarStyle = new EffectSpec(0, 0, statusBarLambda);
                 int lightColor = BarColors.lightColor;

@@ -3,7 +3,7 @@ package app.ui.actions;
 import B0.r_2;
 import C.N;
 import D6.k;
-import S.G_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import S.b0_2;
 import n6.x_2;
 
@@ -25,7 +25,7 @@ public final class EffectLambda extends D6.l_2 implements C6.c_2 {
     public final Object b(Object arg) {
         switch (this.kind) {
             case 0:
-                k.f((G_2) arg, "$this$DisposableEffect");
+                k.f((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new N(5, this.sliderState);
             case 1:
                 r_2 coordinates = (r_2) arg;
