@@ -12,10 +12,10 @@ public final class AppDimens {
     public static final float contentPadding = 16.0f;
 
     /** Spacing between grid cells and rows (a Y0.e_2 Dp); default 16 dp. */
-    public static final S.Q0_2 localSpacing = new S.Q0_2(() -> new Y0.e_2(16.0f));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localSpacing = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new Y0.e_2(16.0f));
 
     /** Padding around a screen's content (a Y0.e_2 Dp); default 16 dp. */
-    public static final S.Q0_2 localContentPadding = new S.Q0_2(() -> new Y0.e_2(contentPadding));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContentPadding = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new Y0.e_2(contentPadding));
 
     private AppDimens() {
     }

@@ -4,7 +4,7 @@ package theme;
 public final class AppShapes {
     public static final F.d_2 defaultShape = new F.d_2(12.0f);
 
-    public static final S.Q0_2 localShape = new S.Q0_2(() -> defaultShape);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localShape = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> defaultShape);
 
     private AppShapes() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal, the top of the local chain (ProvidableCompositionLocal <- S.Q0_2 <- S.y_2): its current value is what the enclosing CompositionLocalProvider gives, else its default.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal: its current value is what the enclosing CompositionLocalProvider gives, else its default (StaticProvidableCompositionLocal and S.y_2, compositionLocalOf's class, extend it).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

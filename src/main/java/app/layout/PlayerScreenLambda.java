@@ -8,7 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import P.U_2;
 
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.Y_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -192,7 +192,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         // merely contain "null" ("nullify") stay as they are.
         String titleText = "null".equals(this.title) ? "未知" : this.title;
         R0.j_2 fontWeight = R0.j_2.e;
-        Q0_2 typography = TypographyKt.LocalTypography;
+        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
         TextKt.Text(titleText, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(typography)).headlineSmall, composer, 196656, 3072, 57308);
         TextKt.Text("null".equals(this.subtitle) ? "" : this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(typography)).bodyMedium, composer, 0, 3072, 57342);
         // Closes the title/subtitle column. Each p(true) ends one node opened by U().

@@ -9,7 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import P.e0_2;
 
 import S.P0_2;
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -134,7 +134,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                             b3.L.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(D0.j_2.d, composer, rowModifier);
-                        Q0_2 iconSizeLocal = app.theme.Dimens.LocalIconSize;
+                        ProvidableCompositionLocal iconSizeLocal = app.theme.Dimens.LocalIconSize;
                         float iconSize = app.theme.Dimens.iconSize;
                         e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion,
                                 ((Y0.e_2) iconSizeLocal.a(new Y0.e_2(iconSize)).e).a);

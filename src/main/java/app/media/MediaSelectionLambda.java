@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import P.e0_2;
 
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -304,7 +304,7 @@ public final class MediaSelectionLambda extends Lambda implements Function2 {
                     }
                     S.d_2.S(setModifier, composer3, columnMaterialized);
                     R0.j_2 fontWeight = R0.j_2.e;
-                    Q0_2 typography = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     M0.I_2 titleStyle = ((Typography) composer3.k(typography)).labelLarge;
                     TextKt.Text((String) extra, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
                     // The 0.6 alpha dims the subtitle relative to the title.

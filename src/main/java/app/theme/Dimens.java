@@ -1,6 +1,7 @@
 package app.theme;
 
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import Y0.e_2;
 
@@ -14,11 +15,11 @@ public final class Dimens {
     public static final float textSpacing = 4.0F;
 
     /** Vertical padding of a list item. */
-    public static final Q0_2 LocalVerticalPadding = new Q0_2(() -> new e_2(8.0F));
+    public static final ProvidableCompositionLocal LocalVerticalPadding = new StaticProvidableCompositionLocal(() -> new e_2(8.0F));
     /** Spacing between an item's parts. */
-    public static final Q0_2 LocalItemSpacing = new Q0_2(() -> new e_2(12.0F));
+    public static final ProvidableCompositionLocal LocalItemSpacing = new StaticProvidableCompositionLocal(() -> new e_2(12.0F));
     /** Size of an item's icon. */
-    public static final Q0_2 LocalIconSize = new Q0_2(() -> new e_2(iconSize));
+    public static final ProvidableCompositionLocal LocalIconSize = new StaticProvidableCompositionLocal(() -> new e_2(iconSize));
 
     private Dimens() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.Y_2;
 import S.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,7 +170,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					float verticalPadding = Dimens.verticalPadding;
 					e0.q_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(titleAligned, verticalPadding);
 					R0.j_2 fontWeight = R0.j_2.e;
-					Q0_2 typography = TypographyKt.LocalTypography;
+					ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
 					M0.I_2 titleStyle = ((Typography) composer.k(typography)).titleLarge;
 					// Only the title passes fontWeight; the subtitle passes null there.
 					TextKt.Text((String) this.title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import r5.a_2;
 import kotlin.ResultKt;
@@ -44,7 +44,7 @@ public final class BackupStateCopier extends SuspendLambda implements C6.e_2<Obj
         SuccessResult ready;
         ResultKt.throwOnFailure(obj);
         // The local is read but never used, so dropping it does not change what this body does.
-        Q0_2 compositionLocal = StorageScreenKt.spacingLocal;
+        ProvidableCompositionLocal compositionLocal = StorageScreenKt.spacingLocal;
         UiResult state = (UiResult) this.$backupState.getValue();
         if (state instanceof SuccessResult) {
             ready = (SuccessResult) state;

@@ -14,7 +14,8 @@ import androidx.compose.material3.TypographyKt;
 import P.l0_2;
 
 import S.P0_2;
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import S.m0_2;
 
@@ -50,8 +51,8 @@ public abstract class StorageScreenKt {
      * Composition local holding icon sizing; categoryItem reads its size field to set the square
      * size of each category icon background.
      */
-    public static final Q0_2 spacingLocal =
-            new Q0_2(y_2.b);
+    public static final ProvidableCompositionLocal spacingLocal =
+            new StaticProvidableCompositionLocal(y_2.b);
 
     /**
      * Two-column lazy grid whose content lambda is built from the four strings and onClick. The
@@ -92,7 +93,7 @@ public abstract class StorageScreenKt {
         } else {
             B.b_2 gridCells = new B.b_2(2);
             z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            Q0_2 localSpacing = AppDimens.localSpacing;
+            ProvidableCompositionLocal localSpacing = AppDimens.localSpacing;
             z.h_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(((Y0.e_2) composer.k(localSpacing)).a);
             z.h_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(((Y0.e_2) composer.k(localSpacing)).a);
             composer.Q(746094553);
@@ -152,7 +153,7 @@ public abstract class StorageScreenKt {
         } else {
             e0.n_2 companion = e0.n_2.b;
             z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            Q0_2 localSpacing = AppDimens.localSpacing;
+            ProvidableCompositionLocal localSpacing = AppDimens.localSpacing;
             float itemSpacing = AppDimens.itemSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(itemSpacing)).e).a), e0.b_2.n, composer, 48);
             int compositeKeyHash = composer.P;
@@ -318,7 +319,7 @@ public abstract class StorageScreenKt {
             e0.n_2 companion = e0.n_2.b;
             F.d_2 shape = (F.d_2) AppShapes.localShape.a(AppShapes.defaultShape).e;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            Q0_2 localColorScheme = M.a;
+            ProvidableCompositionLocal localColorScheme = M.a;
             A1_2.b(onClick, fillMaxWidth, false, shape, ((P.K_2) composer.k(localColorScheme)).c, ((P.K_2) composer.k(localColorScheme)).d, 0.0f, null, null, a0.f_2.b(720666092, new Q4.g_2(companion, imageVector, title, subtitle, 3), composer), composer, dirty & 14, 964);
             usedModifier = companion;
         } else {
@@ -364,7 +365,7 @@ public abstract class StorageScreenKt {
         // caller.
         e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
         z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-        Q0_2 localSpacing = AppDimens.localSpacing;
+        ProvidableCompositionLocal localSpacing = AppDimens.localSpacing;
         float sectionSpacing = AppDimens.sectionSpacing;
         // The spacing local is read with a default built from sectionSpacing, so a missing
         // provider falls back to that fixed gap.
@@ -475,7 +476,7 @@ public abstract class StorageScreenKt {
             S.d_2.S(setModifier, composer, materializedModifier);
             e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
             z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            Q0_2 localSpacing = AppDimens.localSpacing;
+            ProvidableCompositionLocal localSpacing = AppDimens.localSpacing;
             float sectionSpacing = AppDimens.sectionSpacing;
             z.h_2 sectionArrangement = z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(sectionSpacing)).e).a);
             e0.g_2 horizontalAlignment = e0.b_2.n;

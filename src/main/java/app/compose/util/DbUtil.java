@@ -55,7 +55,7 @@ import Q6.T_2;
 
 import S.K0_2;
 import S.O_2;
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.S_2;
 import S.Y_2;
 import S.m0_2;
@@ -934,7 +934,7 @@ public abstract class DbUtil {
         D6.k.f(contact, "contact");
         composer.S(587908183);
         e0.n_2 companion = e0.n_2.b;
-        Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.k(localContext);
         l5.c_2 onResult = l5.c_2.e;
         composer.R(923020361);
@@ -1285,7 +1285,7 @@ public abstract class DbUtil {
      */
     public static final f_2 rememberVectorResource(int resId, p_2 composer, int changed) {
         try {
-            Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.k(AndroidCompositionLocals_androidKt.a);
             Resources resources = ((Context) composer.k(localContext)).getResources();
@@ -1472,7 +1472,7 @@ public abstract class DbUtil {
             TextKt.Text(state.getCompleted() + "/" + state.getTotal(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             composer.p(true);
-            Q0_2 colorScheme = P.M.a;
+            ProvidableCompositionLocal colorScheme = P.M.a;
             long primaryColor = ((P.K_2) composer.k(colorScheme)).a;
             long trackColor = l0.u_2.b(0.1F, ((P.K_2) composer.k(colorScheme)).a);
             float cornerSize = 12;
