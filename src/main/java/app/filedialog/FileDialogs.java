@@ -24,7 +24,7 @@ import lambdas.ComposableLambdas;
 
 import material.AlertDialogKt;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.StateWriter;
 
 import runtime.AnyState;
@@ -306,7 +306,7 @@ public abstract class FileDialogs {
             }
             FocusRequester focusRequester = (FocusRequester) loadBitmap;
             composer.end(false);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceableGroup(-1008267791);
             Object raw2 = composer.rememberedValue();
             if (raw2 == empty) {

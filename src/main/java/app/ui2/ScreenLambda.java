@@ -73,9 +73,9 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 // This group is closed by composer.p(false) before the return. Every composer.G()
                 // read below relies on the slots being visited in this same order on every pass.
                 composer.Q(1582736677);
-                Y0.b_2 density = (Y0.b_2) composer.k(E0.v0_2.f);
-                R0.d_2 fontResolver = (R0.d_2) composer.k(E0.v0_2.i);
-                Y0.k layoutDirection = (Y0.k) composer.k(E0.v0_2.l);
+                Y0.b_2 density = (Y0.b_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                R0.d_2 fontResolver = (R0.d_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                Y0.k layoutDirection = (Y0.k) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 M0.I_2 style = (M0.I_2) target;
                 // The `|` (not `||`) makes sure both composer.f calls always run, so each value is
                 // recorded in its slot on every pass.
@@ -163,7 +163,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 // The remembered size state is created once, starting at 0L. The position provider
                 // and the size callback both share it.
                 composer.Q(1980580247);
-                Y0.b_2 density = (Y0.b_2) composer.k(E0.v0_2.f);
+                Y0.b_2 density = (Y0.b_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 java.lang.Object sizeSlot = composer.G();
                 if (sizeSlot == anyState) {
                     sizeSlot = S.d_2.L(new Y0.j_2(0L), S.S_2.f);
