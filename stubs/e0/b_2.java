@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.BiasAlignment under its obfuscated name, with Alignment.Companion's standard alignments as its static fields, in the library's order (a TopStart ... i BottomEnd typed b_2, j Top, k CenterVertically, l Bottom, m Start, n CenterHorizontally, o End). Each holds its bias only.
 package e0;
 
-public final class b_2 implements i_2 {
+public final class b_2 implements androidx.compose.ui.Alignment {
     public static final b_2 a = new b_2(-1f, -1f, "TopStart");
     public static final b_2 b = new b_2(0f, -1f, "TopCenter");
     public static final b_2 c = new b_2(1f, -1f, "TopEnd");

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment, the top of the Alignment chain (app.atomic.Alignment, e0.i_2 below it; Horizontal and Vertical have chains of their own). Nothing is laid out: an alignment only holds its bias.
+// Stand-in: androidx.compose.ui.Alignment, e0.b_2 (BiasAlignment) implements it; Horizontal and Vertical have chains of their own. Nothing is laid out: an alignment only holds its bias.
 package androidx.compose.ui;
 
 /** No default methods here, so that initialising an alignment class never initialises the Companion field early. */
@@ -15,15 +15,15 @@ public interface Alignment {
 
     /** Alignment.Companion: the standard alignments (the same objects as e0.b_2's fields). */
     final class Companion {
-        public final e0.i_2 TopStart = e0.b_2.a;
-        public final e0.i_2 TopCenter = e0.b_2.b;
-        public final e0.i_2 TopEnd = e0.b_2.c;
-        public final e0.i_2 CenterStart = e0.b_2.d;
-        public final e0.i_2 Center = e0.b_2.e;
-        public final e0.i_2 CenterEnd = e0.b_2.f;
-        public final e0.i_2 BottomStart = e0.b_2.g;
-        public final e0.i_2 BottomCenter = e0.b_2.h;
-        public final e0.i_2 BottomEnd = e0.b_2.i;
+        public final Alignment TopStart = e0.b_2.a;
+        public final Alignment TopCenter = e0.b_2.b;
+        public final Alignment TopEnd = e0.b_2.c;
+        public final Alignment CenterStart = e0.b_2.d;
+        public final Alignment Center = e0.b_2.e;
+        public final Alignment CenterEnd = e0.b_2.f;
+        public final Alignment BottomStart = e0.b_2.g;
+        public final Alignment BottomCenter = e0.b_2.h;
+        public final Alignment BottomEnd = e0.b_2.i;
         public final e0.h_2 Top = e0.b_2.j;
         public final e0.h_2 CenterVertically = e0.b_2.k;
         public final e0.h_2 Bottom = e0.b_2.l;
@@ -34,11 +34,11 @@ public interface Alignment {
         private Companion() {
         }
 
-        public e0.i_2 getCenter() {
+        public Alignment getCenter() {
             return Center;
         }
 
-        public e0.i_2 getTopStart() {
+        public Alignment getTopStart() {
             return TopStart;
         }
 

@@ -35,7 +35,7 @@ import b3.L;
 import b3.q_2;
 import text.FontWeights;
 import theme.Dimens;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import app.atomic.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
@@ -76,7 +76,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = PaddingKt.padding(modifier, Dimens.contentPadding);
                     z.d_2 top = androidx.compose.foundation.layout.Arrangement.Top;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierKt.materialize(composer, columnModifier);
@@ -113,7 +113,7 @@ public final class BackupRestoreScreen extends Lambda implements Function2 {
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 196614, 0, 65500);
 
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                    ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int innerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalScope();
                     Modifier innerModifier = ModifierKt.materialize(composer, fillWidth);

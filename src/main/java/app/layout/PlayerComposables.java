@@ -37,8 +37,7 @@ import java.util.List;
 
 import app.transitions.TransitionsKt;
 
-import app.atomic.Alignment;
-import app.atomic.Alignments;
+import androidx.compose.ui.Alignment;
 import app.atomic.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.atomic.ModifierCompanion;
@@ -562,7 +561,7 @@ public abstract class PlayerComposables {
         Function0 onClick = (Function0) rememberedValue3;
         composer.endGroup(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, sized, null, false);
-        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
+        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, clickableModifier);
@@ -586,7 +585,7 @@ public abstract class PlayerComposables {
         }
         ComposerKt.set(ComposeUiNode.SET_MODIFIER, composer, materialize);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Alignment center = Alignments.center;
+        Alignment center = Alignment.Companion.getCenter();
         MediaViewHelpers.EmbeddedView(boxScope.align(ModifierCompanion.instance, center), embeddedViewState, new PlayerViewConfigurer(player, 2), (androidx.compose.runtime.ComposerImpl) composer, 64);
         androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), boxScope.align(ModifierCompanion.instance, center), TransitionsKt.fadeIn(null, 0.0f, 7), TransitionsKt.fadeOut(), null, ComposableLambdas.composableLambda(159237634, new BackupTopBarContent(player, mutableState2, 1), composer), composer, 200064, 16);
         // This closes the node opened by startNode. Everything emitted before it becomes a child

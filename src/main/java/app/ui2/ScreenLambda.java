@@ -378,7 +378,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");
                 ActionIcons actionIcons = ActionIcons.INSTANCE;
                 e0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(companion, Dimens.iconSize);
-                e0.i_2 alignment = e0.b_2.e;
+                androidx.compose.ui.Alignment alignment = e0.b_2.e;
                 ((z.t_2) target).getClass();
                 actionIcons.checkIcon(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(sizedModifier, alignment), l0.u_2.c, composer, 48);
                 return unitValue;

@@ -73,7 +73,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         S_2 obj5 = S.l_2.a;
         z.t_2 boxScope = this.boxScope;
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-        e0.i_2 alignment = e0.b_2.e;
+        androidx.compose.ui.Alignment alignment = e0.b_2.e;
         if (iOrdinal == 0) {
             composer.startReplaceableGroup(-1401415709);
             Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
