@@ -25,14 +25,14 @@ public final class r_2 {
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale). */
-    public static void a(Object model, String contentDescription, Object modifier, B0.N contentScale,
+    public static void a(Object model, String contentDescription, Object modifier, androidx.compose.ui.layout.ContentScale contentScale,
             Composer composer, int changed) {
         image(model, contentDescription, modifier, composer);
     }
 
     /** AsyncImage(model, modifier, placeholder, error, fallback, contentScale) without a content description. */
     public static void c(Object model, Object modifier, Object placeholder, Object error, Object fallback,
-            B0.N contentScale, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
         image(model, null, modifier, composer);
     }
 

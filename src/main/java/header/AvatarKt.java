@@ -23,6 +23,6 @@ public final class AvatarKt {
             title = itemTitle != null ? itemTitle.toString() : null;
             artwork = player.getMediaItemAt(index).mediaMetadata.artworkData;
         }
-        H3.r_2.a(artwork, title != null && !title.isEmpty() ? title : "正在播放", modifier, B0.i_2.f, composer, 0);
+        H3.r_2.a(artwork, title != null && !title.isEmpty() ? title : "正在播放", modifier, androidx.compose.ui.layout.ContentScale.Companion.getNone(), composer, 0);
     }
 }

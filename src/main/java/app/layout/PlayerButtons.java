@@ -84,7 +84,7 @@ public final class PlayerButtons {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             S3.d_2 requestBuilder = new S3.d_2(context);
             requestBuilder.c = cover;
-            H3.r_2.a(requestBuilder.a(), "cover", modifier, B0.i_2.f, composer, 1572920);
+            H3.r_2.a(requestBuilder.a(), "cover", modifier, androidx.compose.ui.layout.ContentScale.Companion.getNone(), composer, 1572920);
         } else {
             material.Icon.draw(null, "cover", modifier, 0L, composer, 48, 0);
         }

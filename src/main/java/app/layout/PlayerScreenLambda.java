@@ -140,7 +140,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
                 e0.q_2 backdropModifier = app.ui.compose3.ComposeUtils.applyShadow(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2), 80, null);
                 S3.d_2 requestBuilder = new S3.d_2(this.context);
                 requestBuilder.c = cover;
-                H3.r_2.a(requestBuilder.a(), null, backdropModifier, B0.i_2.f, composer, 1572920);
+                H3.r_2.a(requestBuilder.a(), null, backdropModifier, androidx.compose.ui.layout.ContentScale.Companion.getNone(), composer, 1572920);
             }
             composer.p(false);
         }

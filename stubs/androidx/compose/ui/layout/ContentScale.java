@@ -1,22 +1,40 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale under its readable name (the same values as B0.i_2); a value only, nothing is drawn.
+// Stand-in: androidx.compose.ui.layout.ContentScale with Companion's Crop, FillHeight and None; a value only, nothing is drawn.
 package androidx.compose.ui.layout;
 
-public interface ContentScale extends B0.N {
+public interface ContentScale {
     Companion Companion = new Companion();
 
     final class Companion {
-        private final B0.N crop = new B0.N() {
-            @Override
-            public String toString() {
-                return "Crop";
-            }
-        };
+        private final ContentScale crop = new Scale("Crop");
+        private final ContentScale fillHeight = new Scale("FillHeight");
+        private final ContentScale none = new Scale("None");
 
         private Companion() {
         }
 
-        public B0.N getCrop() {
+        public ContentScale getCrop() {
             return crop;
+        }
+
+        public ContentScale getFillHeight() {
+            return fillHeight;
+        }
+
+        public ContentScale getNone() {
+            return none;
+        }
+    }
+
+    final class Scale implements ContentScale {
+        private final String name;
+
+        Scale(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
         }
     }
 }

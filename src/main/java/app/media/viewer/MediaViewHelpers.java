@@ -142,7 +142,7 @@ public abstract class MediaViewHelpers {
         S3.d_2 requestBuilder = new S3.d_2(context);
         requestBuilder.c = currentPhoto;
         S3.g_2 request = requestBuilder.a();
-        B0.N contentScale = B0.i_2.c;
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
         // The play icon is passed as the painter shown by the image loader while the photo loads.
         H3.r_2.c(request, pointerInput2, F6.a_2.I(R.drawable.ic_miniplayer_play, $composer), null, null, contentScale, $composer, 4152, 31728);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
