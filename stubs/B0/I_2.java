@@ -3,5 +3,5 @@ package B0;
 
 public interface I_2 {
     /** measure(Constraints). */
-    T_2 a(long constraints);
+    androidx.compose.ui.layout.Placeable a(long constraints);
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.NodeCoordinator under its obfuscated name (a Placeable): c measuredSize, n lookahead delegate, Q0 tail node, k0 placeAt with a graphics layer. Nothing is placed here.
 package D0;
 
-public abstract class f0_2 extends B0.T_2 {
+public abstract class f0_2 extends androidx.compose.ui.layout.Placeable {
     public long c;
     public S_2 n;
     private final t0_2 tail = new t0_2();

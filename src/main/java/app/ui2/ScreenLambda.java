@@ -61,7 +61,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 long minSize = ((MinSizeCache) target).minSize;
                 // Each packed half is combined with the incoming constraint values to build the
                 // constraints the child is measured with.
-                B0.T_2 placeable = measurable.a(Y0.a_2.a(constraints, e7.b_2.w((int) (minSize >> 32), Y0.a_2.j(constraints), Y0.a_2.h(constraints)), 0, e7.b_2.w((int) (minSize & 4294967295L), Y0.a_2.i(constraints), Y0.a_2.g(constraints)), 0, 10));
+                androidx.compose.ui.layout.Placeable placeable = measurable.a(Y0.a_2.a(constraints, e7.b_2.w((int) (minSize >> 32), Y0.a_2.j(constraints), Y0.a_2.h(constraints)), 0, e7.b_2.w((int) (minSize & 4294967295L), Y0.a_2.i(constraints), Y0.a_2.g(constraints)), 0, 10));
                 // The layout takes the placeable's own size, so the result is never smaller than
                 // the child measured.
                 return scope.l(placeable.a_3, placeable.b, unit, new B0.W_2(placeable, i1));
@@ -387,7 +387,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 B0.L scope = (B0.L) arg0;
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes exactly the child's size.
-                B0.T_2 placeable = ((B0.I_2) arg1).a(((Y0.a_2) arg2).a);
+                androidx.compose.ui.layout.Placeable placeable = ((B0.I_2) arg1).a(((Y0.a_2) arg2).a);
                 int width = placeable.a_3;
                 int height = placeable.b;
                 s.t_2 transition = (s.t_2) target;

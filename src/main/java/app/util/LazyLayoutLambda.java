@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
-import B0.T_2;
+import androidx.compose.ui.layout.Placeable;
 
 import C.b0_2;
 
@@ -199,22 +199,22 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                         float zIndex = owner.E;
                         placementScope.getClass();
                         B0.S_2.a(placementScope, coordinator);
-                        // Position is offset by the coordinator's e before placing.
-                        coordinator.k0(Y0.h_2.d(position, coordinator.e), zIndex, graphicsLayer);
+                        // Position is offset by the coordinator's apparentToRealOffset before placing.
+                        coordinator.k0(Y0.h_2.d(position, coordinator.apparentToRealOffset), zIndex, graphicsLayer);
                     } else if (layerBlock == null) {
-                            T_2 coordinator = scope.a();
+                            Placeable coordinator = scope.a();
                             long position = owner.D;
                             float zIndex = owner.E;
                             placementScope.getClass();
                             B0.S_2.a(placementScope, coordinator);
-                            coordinator.j0(Y0.h_2.d(position, coordinator.e), zIndex, null);
+                            coordinator.placeAt(Y0.h_2.d(position, coordinator.apparentToRealOffset), zIndex, null);
                         } else {
-                            T_2 coordinator = scope.a();
+                            Placeable coordinator = scope.a();
                             long position = owner.D;
                             float zIndex = owner.E;
                             placementScope.getClass();
                             B0.S_2.a(placementScope, coordinator);
-                            coordinator.j0(Y0.h_2.d(position, coordinator.e), zIndex, layerBlock);
+                            coordinator.placeAt(Y0.h_2.d(position, coordinator.apparentToRealOffset), zIndex, layerBlock);
                    }
 
 

@@ -1,11 +1,18 @@
-// Stand-in: androidx.compose.ui.layout.Placeable under its readable name; the top of the Placeable chain (B0.T_2 below it). Holds its measured size only.
+// Stand-in: androidx.compose.ui.layout.Placeable (D0.f0_2 extends it). Holds its measured size; placeAt keeps the last position, z-index and layer block (nothing is laid out).
 package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class Placeable {
     /** width. */
     public int a_3;
     /** height. */
     public int b;
+    /** apparentToRealOffset (a packed IntOffset). */
+    public long apparentToRealOffset;
+    private long position;
+    private float zIndex;
+    private Function1 layerBlock;
 
     protected Placeable() {
     }
@@ -16,5 +23,12 @@ public abstract class Placeable {
 
     public int getHeight() {
         return b;
+    }
+
+    /** placeAt(position, zIndex, layerBlock). */
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
     }
 }

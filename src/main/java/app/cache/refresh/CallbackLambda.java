@@ -11,7 +11,7 @@ import kotlin.math.MathKt;
 import A.g_2;
 import A.j_2;
 
-import app.session.SessionNode;
+import androidx.compose.ui.layout.Placeable;
 import app.session.SessionScope;
 
 import app.compose.core.RunnableHandle;
@@ -374,13 +374,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
         case 14: {
             SessionScope scope = (SessionScope) obj;
             Function1 layerBlock = ((ContentHolder) this.callback).layerBlock;
-            SessionScope.place(scope, (SessionNode) this.captured, 0, 0, layerBlock, 4);
+            SessionScope.place(scope, (Placeable) this.captured, 0, 0, layerBlock, 4);
             return unitTyped;
         }
         case 15: {
             SessionScope scope = (SessionScope) obj;
             Function1 layerBlock = ((LayoutState) this.callback).layerBlock;
-            SessionScope.place(scope, (SessionNode) this.captured, 0, 0, layerBlock, 4);
+            SessionScope.place(scope, (Placeable) this.captured, 0, 0, layerBlock, 4);
             return unitTyped;
         }
         case 16: {
@@ -433,7 +433,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         case 19: {
             SessionScope scope = (SessionScope) obj;
             float zIndex = ((DensityHolder) this.callback).progress.getFloatValue();
-            SessionNode sessionNode = (SessionNode) this.captured;
+            Placeable sessionNode = (Placeable) this.captured;
             scope.getClass();
             // The node is placed at its own offset from (0, 0), with the animated progress used as
             // its z-index.
@@ -537,7 +537,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             // 1.5 places the node at x = -15.
             float f = -((Number) scrollMetrics.offset.currentValue()).floatValue();
             int x = MathKt.roundToInt(scrollMetrics.getScale() * f);
-            SessionScope.place(scope, (SessionNode) this.captured, x, 0, null, 12);
+            SessionScope.place(scope, (Placeable) this.captured, x, 0, null, 12);
             return unitTyped;
         }
         }
