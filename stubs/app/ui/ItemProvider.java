@@ -4,10 +4,10 @@ package app.ui;
 public class ItemProvider {
     public final LazyState state;
     public final ListIntervalContent intervalContent;
-    public final ItemScope itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope;
     public final app.keys.KeyIndexMap keyIndexMap;
 
-    public ItemProvider(LazyState state, ListIntervalContent intervalContent, ItemScope itemScope, app.keys.KeyIndexMap keyIndexMap) {
+    public ItemProvider(LazyState state, ListIntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, app.keys.KeyIndexMap keyIndexMap) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;

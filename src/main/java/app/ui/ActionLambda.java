@@ -195,7 +195,7 @@ public final class ActionLambda extends Lambda implements SuspendFunction0 {
                 LazyState lazyState = (LazyState) p0;
                 IndexRange range = (IndexRange) lazyState.scrollPosition.nearestRangeState.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
-                ItemScope itemScope = (ItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p1;
                 return new ItemProvider(lazyState, content, itemScope, keyIndexMap);
             }
             case 1:
