@@ -3,7 +3,7 @@ package app.util;
 
 public final class F_2 {
     public final ScrollPosition b = new ScrollPosition();
-    public final androidx.compose.foundation.lazy.layout.a_2 k = new androidx.compose.foundation.lazy.layout.a_2();
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator k = new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator();
 
     public F_2() {
     }

@@ -59,7 +59,7 @@ public final class LazyGridItemMeasurer implements a0_2 {
         }
 
         Y0.k layoutDir = this.measureScope.b.getLayoutDirection();
-        androidx.compose.foundation.lazy.layout.a_2 coordinates = this.itemProvider.k;
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator coordinates = this.itemProvider.k;
         boolean reverseLayout = this.reverseLayout;
         long itemSpacing = this.itemSpacing;
         int crossAxis = this.crossAxisSpacing;

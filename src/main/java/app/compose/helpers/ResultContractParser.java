@@ -128,7 +128,7 @@ import s.y_2;
 import t.A_2;
 import t.B0_2;
 
-import w.Z_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 
 public final class ResultContractParser extends androidx.activity.result.contract.ActivityResultContract {
 
@@ -1293,7 +1293,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
         return ((T_2) provider.a).q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
     }
 
-    public static final D.k createLazyItem(C.Y_2 measureScope, int index, long childConstraints, v_2 itemProvider, long visualOffset, Z_2 placementAnimator, e0.c_2 horizontalAlignment, e0.h_2 verticalAlignment, Y0.k layoutDirection, boolean reverseLayout, int laneCount) {
+    public static final D.k createLazyItem(C.Y_2 measureScope, int index, long childConstraints, v_2 itemProvider, long visualOffset, LazyLayoutItemAnimator placementAnimator, e0.c_2 horizontalAlignment, e0.h_2 verticalAlignment, Y0.k layoutDirection, boolean reverseLayout, int laneCount) {
         Object key = itemProvider.c(index);
         List placeables = measureScope.a(index, childConstraints);
         return new D.k(index, laneCount, placeables, visualOffset, key, placementAnimator, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
