@@ -99,7 +99,7 @@ public final class d_2 {
     public static f0_2 O(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new f0_2(value, S_2.f);
+            state = new f0_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         ((f0_2) state).setQuietly(value);

@@ -7,7 +7,7 @@ public class f0_2<T> implements composeruntime.MutableValue<T> {
 
     public f0_2(T value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? S_2.f : policy;
+        this.policy = policy == null ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy;
     }
 
     @Override

@@ -6,7 +6,7 @@ public class y_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
         super(defaultFactory);
     }
 
-    public y_2(S_2 policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public y_2(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 }

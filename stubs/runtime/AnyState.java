@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public interface AnyState<T> extends S.S_2<T> {
+public interface AnyState<T> extends androidx.compose.runtime.SnapshotMutationPolicy<T> {
     /** structuralEqualityPolicy(). */
     AnyState policy = new Impl(0);
     AnyState DEFAULT_POLICY = policy;

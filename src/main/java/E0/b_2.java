@@ -21,7 +21,7 @@ public abstract class b_2 extends androidx.lifecycle.ViewModel {
 
     protected b_2(int kind) {
         this.kind = kind;
-        this.selectionMode = S.d_2.L(Boolean.FALSE, S.S_2.f);
+        this.selectionMode = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.selected = new snapshots.StateList();
         this.selectedItems = this.selected;
     }

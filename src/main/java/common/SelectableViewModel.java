@@ -14,7 +14,7 @@ public abstract class SelectableViewModel extends ViewModel {
     /** The selected items. */
     public final SelectedItems selectedItems = new SelectedItems();
     /** Selection mode on/off. */
-    public final S.f0_2 selectionActive = S.d_2.L(Boolean.FALSE, S.S_2.f);
+    public final S.f0_2 selectionActive = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     protected SelectableViewModel() {
         super();

@@ -48,8 +48,8 @@ public final class BackupScreens {
         composer.startReplaceableGroup(-1100);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
-            slot = new Object[]{new BackupViewModel(vm.store), new BackupState(), S.d_2.L(null, S.S_2.f),
-                    S.d_2.L(null, S.S_2.f), new S.c0_2(0)};
+            slot = new Object[]{new BackupViewModel(vm.store), new BackupState(), S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), new S.c0_2(0)};
             composer.updateRememberedValue(slot);
         }
         composer.end(false);

@@ -56,8 +56,8 @@ public final class FileDialogLambdaTest {
         for (int i = 0; i < 100 && store.findItem("1234-ABCD") == null; i++) Thread.sleep(100);
         FileSystem files = store.findItem("1234-ABCD").getFileSystem();
         FileBrowserViewModel viewModel = new FileBrowserViewModel(store);
-        S.Y_2 visible = S.d_2.L(Boolean.TRUE, S.S_2.f);
-        S.Y_2 folder = S.d_2.L(null, S.S_2.f);
+        S.Y_2 visible = S.d_2.L(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        S.Y_2 folder = S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         FileDialogLambda onConfirm = new FileDialogLambda(files.getRoot(), visible, viewModel, files, folder, 2);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeContent.setContent(activity, (composer, changed) -> {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.SnapshotMutationPolicy, the top of the policy chain (SnapshotMutationPolicy <- S.S_2 <- runtime.AnyState); Composer.Empty is one of its objects, as in the obfuscated runtime.
+// Stand-in: androidx.compose.runtime.SnapshotMutationPolicy (runtime.AnyState extends it); Composer.Empty is one of its objects, as in the obfuscated runtime.
 package androidx.compose.runtime;
 
 public interface SnapshotMutationPolicy<T> {

@@ -20,10 +20,10 @@ public final class BackupState extends E0.b_2 {
     public BackupState() {
         super(1);
         this.items = this.selected;
-        this.transferTask = S.d_2.L(null, S.S_2.f);
-        this.running = S.d_2.L(Boolean.FALSE, S.S_2.f);
-        this.finished = S.d_2.L(Boolean.FALSE, S.S_2.f);
-        this.loadStateValue = S.d_2.L(UnBackupMediaState.Idle.INSTANCE, S.S_2.f);
+        this.transferTask = S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.running = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.finished = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.loadStateValue = S.d_2.L(UnBackupMediaState.Idle.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Whether any item is selected (a backup then takes the selection). */

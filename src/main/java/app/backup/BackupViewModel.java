@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackupViewModel extends SelectableViewModel {
     public final StoreManager store;
     /** The delete/keep question is shown. */
-    public final S.f0_2 selecting = S.d_2.L(Boolean.FALSE, S.S_2.f);
+    public final S.f0_2 selecting = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The cancel-job dialog is shown. */
-    public final S.f0_2 isBusy = S.d_2.L(Boolean.FALSE, S.S_2.f);
+    public final S.f0_2 isBusy = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The full-screen viewer is shown, on pendingList at pendingIndex. */
-    public final S.f0_2 showDialog = S.d_2.L(Boolean.FALSE, S.S_2.f);
+    public final S.f0_2 showDialog = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The backup job last started (a JobResult), or null. */
-    public final S.f0_2 jobState = S.d_2.L(null, S.S_2.f);
+    public final S.f0_2 jobState = S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The not-yet-backed-up items (an UnBackupMediaState); null until the scan has given one. */
-    public final S.f0_2 unBackup = S.d_2.L(null, S.S_2.f);
+    public final S.f0_2 unBackup = S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The viewer's list and index; set before showDialog, so the viewer reads them. */
     public List pendingList;
     public int pendingIndex;

@@ -95,7 +95,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
         composer.R(-300);
         Object slot = composer.G();
         if (slot == S.l_2.a) {
-            slot = new Object[]{S.d_2.L(Boolean.FALSE, S.S_2.f), new S.c0_2(0), new B.F_2(0, 0)};
+            slot = new Object[]{S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), new S.c0_2(0), new B.F_2(0, 0)};
             composer.a0(slot);
         }
         composer.p(false);

@@ -291,7 +291,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         // afterwards. It captures visible, so it must stay the same Y_2 instance for as long as
         // this composable lives.
         Object toggleAction = composer.G();
-        S.S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         Y_2 visible = this.controlsVisible;
         if (toggleAction == empty) {
             toggleAction = new A.o_2(visible, 25);

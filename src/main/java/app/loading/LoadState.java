@@ -22,7 +22,7 @@ public final class LoadState {
     public final S.f0_2 sheetOpen;
 
     public LoadState() {
-        S.S_2 policy = S.S_2.f;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.result = S.d_2.L(null, policy);
         this.dialogOpen = S.d_2.L(Boolean.FALSE, policy);
         this.cancelled = this.dialogOpen;

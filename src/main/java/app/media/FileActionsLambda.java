@@ -61,7 +61,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         // S.l_2.a is the composer's empty-slot sentinel; remembered callbacks are rebuilt when the
         // slot holds it.
-        S.S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         e0.n_2 companion = e0.n_2.b;
         kotlin.Unit unit = n6.x_2.a;
         Object label = this.label;

@@ -16,7 +16,7 @@ public final class SelectionState extends E0.b_2 {
     public SelectionState() {
         super(1);
         Boolean initial = Boolean.FALSE;
-        S.S_2 policy = S.S_2.f;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         game = S.d_2.L(initial, policy);
         dialogOpen = S.d_2.L(initial, policy);
         confirmOpen = S.d_2.L(initial, policy);

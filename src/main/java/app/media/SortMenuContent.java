@@ -67,7 +67,7 @@ public final class SortMenuContent extends Lambda implements Function3 {
                     boolean z = this.flag;
                     boolean changed = actionChanged | composer.g(z);
                     Object onNameClick = composer.G();
-                    S.S_2 empty = S.l_2.a;
+                    Object empty = S.l_2.a;
                     MutableState mutableState = (MutableState) this.stateOrRole;
                     // Each click lambda is cached in the slot table and is rebuilt only when the
                     // action or the direction changes, so the menu items keep stable lambda

@@ -1,6 +1,6 @@
 package app.permission;
 
-import S.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.f0_2;
 
 import android.app.Activity;
@@ -30,7 +30,7 @@ public final class PermissionState {
       this.context = context;
       this.activity = activity;
       // computeStatus reads context and activity, so both are assigned before this call.
-      this.statusState = S.d_2.L(this.computeStatus(), S_2.f);
+      this.statusState = S.d_2.L(this.computeStatus(), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final PermissionStatus computeStatus() {

@@ -89,7 +89,7 @@ class MultiLambda : D6.l_2<Any?>, C6.f_2<Any?, Any?, Any?, Any?> {
                 val coroutineScope = (scopeHolder as S.x_2).a
                 var stateHolder = composer.G()
                 if (stateHolder === empty) {
-                    stateHolder = S.d_2.L(null, S.S_2.f)
+                    stateHolder = S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())
                     composer.a0(stateHolder)
                 }
                 val mutableState = stateHolder as S.Y_2<*>

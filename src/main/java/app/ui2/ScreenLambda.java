@@ -46,7 +46,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
         java.util.Map unit = o6.u_2.a;
         e0.n_2 companion = e0.n_2.b;
         int i1 = 1;
-        S.S_2 anyState = S.l_2.a;
+        Object anyState = S.l_2.a;
         kotlin.Unit unitValue = n6.x_2.a;
         java.lang.Object target = this.captured;
         // Each case is separate code sharing only the constants above; arg0, arg1 and arg2 take
@@ -166,7 +166,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 Y0.b_2 density = (Y0.b_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 java.lang.Object sizeSlot = composer.G();
                 if (sizeSlot == anyState) {
-                    sizeSlot = S.d_2.L(new Y0.j_2(0L), S.S_2.f);
+                    sizeSlot = S.d_2.L(new Y0.j_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.a0(sizeSlot);
                 }
                 S.Y_2 sizeState = (S.Y_2) sizeSlot;

@@ -32,7 +32,7 @@ public final class SelectionLambdaTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tapsToggleAndDragRangesStayInTheGrid() {
         BackupState state = new BackupState();
-        MutableState grid = (MutableState) S.d_2.L(MediaUIState.Loading.INSTANCE, S.S_2.f);
+        MutableState grid = (MutableState) S.d_2.L(MediaUIState.Loading.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         SelectionLambda select = new SelectionLambda(state, grid, 0);
         assertFalse(select.invoke(0));
         assertTrue(state.items.isEmpty());
@@ -53,7 +53,7 @@ public final class SelectionLambdaTest {
     public void selectAllTakesOnlyTheChosenAlbum() {
         BackupViewModel vm = new BackupViewModel(((com.calberio.lkxzh.LkxApplication) org.robolectric.RuntimeEnvironment.getApplication()).store);
         List items = List.of(item("a"), item("Trip", "c"), item("b"));
-        MutableState album = (MutableState) S.d_2.L(new album.AlbumName("Camera"), S.S_2.f);
+        MutableState album = (MutableState) S.d_2.L(new album.AlbumName("Camera"), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         new SelectionLambdas(items, vm, album, 1).invoke();
         assertEquals(List.of(items.get(0), items.get(2)), List.copyOf(vm.selectedItems));
         assertEquals(Boolean.TRUE, new SelectionLambdas(items, vm, album, 0).invoke());

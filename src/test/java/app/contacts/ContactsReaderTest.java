@@ -50,7 +50,7 @@ public final class ContactsReaderTest {
     public void thePermissionCheckFailsWhenOneOfTheTwoIsDenied() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
-        S.f0_2 granted = S.d_2.L(Boolean.TRUE, S.S_2.f);
+        S.f0_2 granted = S.d_2.L(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         app.store.StoreManager store = ((com.calberio.lkxzh.LkxApplication) app).store;
         new app.util.CallbackLambda(new suggest.PermissionRequester(new app.compose.suggest.RestoreViewModel(store)), 12, granted)
                 .invoke(java.util.Map.of());

@@ -37,7 +37,7 @@ public final class StorageNavGraphTest {
     private final List<Object> ran = new ArrayList<>();
 
     private static S.Y_2 state(Object value) {
-        return (S.Y_2) S.d_2.L(value, S.S_2.f);
+        return (S.Y_2) S.d_2.L(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private void tap(storage.SearchQuery store) {

@@ -240,7 +240,7 @@ public abstract class StorageScreenKt {
             // Each lambda captures just the callback and its fixed index.
             boolean imagesInvalid = clickFlags == 4;
             Object cachedImages = composer.G();
-            S.S_2 empty = S.l_2.a;
+            Object empty = S.l_2.a;
             if (imagesInvalid || cachedImages == empty) {
                 cachedImages = new e0_2(1, onCategoryClick);
                 composer.a0(cachedImages);
@@ -519,7 +519,7 @@ public abstract class StorageScreenKt {
             // other two cached lambdas follow the same rule for their own slots.
             boolean rootInvalid = (dirty & 112) == 32;
             Object cachedRoot = composer.G();
-            S.S_2 empty = S.l_2.a;
+            Object empty = S.l_2.a;
             if (rootInvalid || cachedRoot == empty) {
                 cachedRoot = new T4.d_2(4, onStorageRoot);
                 composer.a0(cachedRoot);
@@ -585,11 +585,11 @@ public abstract class StorageScreenKt {
         composer.p(false);
         composer.Q(1545956495);
         Object cachedDialogVisible = composer.G();
-        S.S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         if (cachedDialogVisible == empty) {
             // Dialog visibility starts false and is held in remembered mutable state, so the
             // dismiss lambda can clear it.
-            cachedDialogVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
+            cachedDialogVisible = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.a0(cachedDialogVisible);
         }
         S.Y_2 dialogVisible = (S.Y_2) cachedDialogVisible;
@@ -677,11 +677,11 @@ public abstract class StorageScreenKt {
         P0_2 backupInfoFlow = app.compose.util.DbUtil.collectLifecycleFlow(consumerCallback.events, composer);
         composer.Q(-2014778184);
         Object cachedStatus = composer.G();
-        S.S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         if (cachedStatus == empty) {
             // Authorization starts as NOT_DETERMINED. It changes through the effect below or
             // through onStorageAuthorization.
-            cachedStatus = S.d_2.L(a_2.NOT_DETERMINED, S.S_2.f);
+            cachedStatus = S.d_2.L(a_2.NOT_DETERMINED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.a0(cachedStatus);
         }
         S.Y_2 statusState = (S.Y_2) cachedStatus;

@@ -35,7 +35,7 @@ import M0.H_2;
 import P.A1_2;
 import P.S0_2;
 
-import S.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import S.l0_2;
@@ -612,7 +612,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
                 int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                 Object remembered = composer.G();
-                S_2 empty = S.l_2.a;
+                Object empty = S.l_2.a;
                 if (remembered == empty) {
                     S6.c_2 newScope = S.d_2.y(composer);
                     x_2 scopeHolder = new x_2(newScope);
@@ -629,7 +629,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 d0_2 sizeState = (d0_2) rememberedSize;
                 Object rememberedToggle = B.a_2.c(composer, false, -425453361);
                 if (rememberedToggle == empty) {
-                    rememberedToggle = S.d_2.L(Boolean.FALSE, S_2.f);
+                    rememberedToggle = S.d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.a0(rememberedToggle);
                 }
                 S.Y_2 toggleState = (S.Y_2) rememberedToggle;

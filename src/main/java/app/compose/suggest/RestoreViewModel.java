@@ -55,15 +55,15 @@ public final class RestoreViewModel extends E0.b_2 {
         this.repository = store.storageInfo;
         this.contactsRepository = store.storageInfo;
         this.selection = this.selected;
-        this.overlayVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
-        this.confirmVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
-        this.dismissed = S.d_2.L(Boolean.FALSE, S.S_2.f);
-        this.loading = S.d_2.L(Boolean.FALSE, S.S_2.f);
-        this.result = S.d_2.L(null, S.S_2.f);
-        this.restoring = S.d_2.L(Boolean.FALSE, S.S_2.f);
+        this.overlayVisible = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.confirmVisible = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.dismissed = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.result = S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.restoring = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.unBackupState = StateFlowKt.MutableStateFlow(ContactUnBackupState.Loading);
-        this.index = S.d_2.L(null, S.S_2.f);
-        this.restoreState = S.d_2.L(RestoreIdle.INSTANCE, S.S_2.f);
+        this.index = S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.restoreState = S.d_2.L(RestoreIdle.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

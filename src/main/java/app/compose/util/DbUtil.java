@@ -56,7 +56,7 @@ import Q6.T_2;
 import S.K0_2;
 import S.O_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import S.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.Y_2;
 import S.m0_2;
 import S.p_2;
@@ -240,7 +240,7 @@ public abstract class DbUtil {
         boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(minActiveState) || (changed & 0xc00) == 2048)
                 | lifecycleChanged | composer.h(context) | composer.h(flow);
         Object cached = composer.G();
-        S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         if (invalid || cached == empty) {
             d_2 collector = new d_2(lifecycle, minActiveState, context, flow, null);
             composer.a0(collector);
@@ -251,7 +251,7 @@ public abstract class DbUtil {
         // The state is created once from initial and never replaced. A new flow therefore keeps
         // showing the last value until it emits, and initial is ignored on later passes.
         if (cachedState == empty) {
-            cachedState = S.d_2.L(initial, S_2.f);
+            cachedState = S.d_2.L(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.a0(cachedState);
         }
         Y_2 state = (Y_2) cachedState;
@@ -942,7 +942,7 @@ public abstract class DbUtil {
         Context permissionContext = (Context) composer.k(localContext);
         composer.R(-1903070007);
         Object cachedPermission = composer.G();
-        S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         // The CALL_PHONE permission state is created once and kept. The result callback is rebuilt
         // only when permissionState changes.
         if (cachedPermission == empty) {
@@ -1178,7 +1178,7 @@ public abstract class DbUtil {
             composer.Q(855725153);
             composer.Q(1495183791);
             Object cachedMediaState = composer.G();
-            S_2 empty = S.l_2.a;
+            Object empty = S.l_2.a;
             if (cachedMediaState == empty) {
                 cachedMediaState = new SelectionState();
                 composer.a0(cachedMediaState);
@@ -1820,7 +1820,7 @@ public abstract class DbUtil {
         D6.k.f(store, "store");
         composer.S(-587124491);
         composer.Q(-913454874);
-        S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         Object cachedScope = composer.G();
         // The coroutine scope is created on the first pass and then kept in an S.x_2 holder.
         if (cachedScope == empty) {

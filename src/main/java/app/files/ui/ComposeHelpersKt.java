@@ -151,7 +151,7 @@ public final class ComposeHelpersKt {
         composer.startReplaceGroup(-1820442317);
         Object chosenSlot = composer.rememberedValue();
         if (chosenSlot == Composer.Empty) {
-            chosenSlot = S.d_2.L(null, S.S_2.f);
+            chosenSlot = S.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(chosenSlot);
         }
         composer.endReplaceGroup();

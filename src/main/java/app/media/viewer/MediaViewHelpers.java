@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import S.RecomposeScopeImpl;
-import S.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.media3.ui.PlayerView;
 
@@ -60,7 +60,7 @@ public abstract class MediaViewHelpers {
         $composer.startRestartGroup(1392332621);
         $composer.startReplaceableGroup(923824089);
         Object rememberedValue = $composer.rememberedValue();
-        S_2 obj = S.l_2.a;
+        Object obj = S.l_2.a;
         // Sentinel for an empty slot; each state is created only the first time this group runs.
         if (rememberedValue == obj) {
             rememberedValue = S.d_2.mutableFloatStateOf(1.0f);
@@ -68,7 +68,7 @@ public abstract class MediaViewHelpers {
         }
         MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue;
         Object keyed = B.a_2.c($composer, false, 923826269);
-        S_2 anyState = S_2.f;
+        androidx.compose.runtime.SnapshotMutationPolicy anyState = SnapshotStateKt.structuralEqualityPolicy();
         if (keyed == obj) {
             keyed = S.d_2.mutableStateOf(new Offset(0L), anyState);
             $composer.updateRememberedValue(keyed);

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import S.S_2;
 
 import Y0.IntSize;
 
@@ -70,7 +69,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         // The page index must be within the photo list.
         MediaItem photo = (MediaItem) this.photos.get(intValue);
         int iOrdinal = photo.creator.ordinal();
-        S_2 obj5 = S.l_2.a;
+        Object obj5 = S.l_2.a;
         z.t_2 boxScope = this.boxScope;
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Alignment alignment = e0.b_2.e;

@@ -28,7 +28,7 @@ import P.N0_2;
 
 import app.media.FileBrowserViewModel;
 
-import S.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.Y_2;
 import S.p_2;
 
@@ -165,7 +165,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 composer2.Q(1018178860);
                 Object rememberedValue = composer2.G();
 
-                S_2 Empty = S.l_2.a;
+                Object Empty = S.l_2.a;
 
                 Y_2 mutableState = (Y_2) this.callback;
                 // The callback is created only on first composition, and the cached instance is
@@ -216,7 +216,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composer3.Q(-244023169);
                         Object rememberedValue2 = composer3.G();
 
-                        S_2 Empty2 = S.l_2.a;
+                        Object Empty2 = S.l_2.a;
 
                         Y_2 mutableState3 = (Y_2) this.state;
                         if (rememberedValue2 == Empty2) {
@@ -301,19 +301,19 @@ public final class ScreenContent extends Lambda implements Function3 {
                 composer4.Q(1828472894);
                 Object rememberedValue6 = composer4.G();
 
-                S_2 Empty3 = S.l_2.a;
+                Object Empty3 = S.l_2.a;
 
                 // Both mutable states start fresh on first composition: the first holds false and
                 // the second holds null. They persist across recompositions and are handed into
                 // the nested flag-2 content.
                 if (rememberedValue6 == Empty3) {
-                    rememberedValue6 = S.d_2.L(Boolean.FALSE, S_2.f);
+                    rememberedValue6 = S.d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer4.a0(rememberedValue6);
                 }
                 Y_2 mutableState5 = (Y_2) rememberedValue6;
                 Object rememberKeyed2 = ComposeUtil.rememberKeyed(composer4, false, 1828475335);
                 if (rememberKeyed2 == Empty3) {
-                    rememberKeyed2 = S.d_2.L((Object) null, S_2.f);
+                    rememberKeyed2 = S.d_2.L((Object) null, SnapshotStateKt.structuralEqualityPolicy());
                     composer4.a0(rememberKeyed2);
                 }
                 Y_2 mutableState6 = (Y_2) rememberKeyed2;

@@ -37,7 +37,7 @@ public final class CreateFolderActionTest {
         Application app = RuntimeEnvironment.getApplication();
         FileBrowserViewModel browser = new FileBrowserViewModel(new StoreManager(app,
                 app.getSystemService(StorageManager.class), CoroutineScopeKt.MainScope()));
-        S.f0_2 directory = S.d_2.L(store.entry(""), S.S_2.f);
+        S.f0_2 directory = S.d_2.L(store.entry(""), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new CreateFolderAction(browser, store, "Notes", directory, null));
