@@ -10,8 +10,8 @@ import androidx.compose.material3.TypographyKt;
 import P.e0_2;
 
 import S.P0_2;
-import S.Q0_2;
-import S.i0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -62,7 +62,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         // S.l_2.a is the composer's empty-slot sentinel; remembered callbacks are rebuilt when the
         // slot holds it.
-        S.S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         e0.n_2 companion = e0.n_2.b;
         kotlin.Unit unit = n6.x_2.a;
         Object label = this.label;
@@ -118,7 +118,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                         z.b_2 topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(app.theme.Dimens.textSpacing), e0.b_2.n, composer, 48);
                         int keyHash = composer.P;
-                        i0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         e0.q_2 rowModifier = e0.a_2.d(composer, (e0.q_2) value);
                         D0.k.a0.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
@@ -135,7 +135,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                             b3.L.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(D0.j_2.d, composer, rowModifier);
-                        Q0_2 iconSizeLocal = app.theme.Dimens.LocalIconSize;
+                        ProvidableCompositionLocal iconSizeLocal = app.theme.Dimens.LocalIconSize;
                         float iconSize = app.theme.Dimens.iconSize;
                         e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion,
                                 ((Y0.e_2) iconSizeLocal.a(new Y0.e_2(iconSize)).e).a);
@@ -384,7 +384,7 @@ public final class FileActionsLambda extends D6.l_2 implements C6.f_2 {
                     D6.k.f(scope, "$this$AnimatedVisibility");
                     B0.J_2 boxPolicy = z.p_2.e(e0.b_2.e, false);
                     int keyHash = composer.P;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     e0.q_2 boxModifier = e0.a_2.d(composer, companion);
                     D0.k.a0.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;

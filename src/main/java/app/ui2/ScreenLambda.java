@@ -48,7 +48,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
         java.util.Map unit = o6.u_2.a;
         e0.n_2 companion = e0.n_2.b;
         int i1 = 1;
-        S.S_2 anyState = S.l_2.a;
+        Object anyState = S.l_2.a;
         kotlin.Unit unitValue = n6.x_2.a;
         java.lang.Object target = this.captured;
         // Each case is separate code sharing only the constants above; arg0, arg1 and arg2 take
@@ -63,7 +63,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 long minSize = ((MinSizeCache) target).minSize;
                 // Each packed half is combined with the incoming constraint values to build the
                 // constraints the child is measured with.
-                B0.T_2 placeable = measurable.a(Y0.a_2.a(constraints, e7.b_2.w((int) (minSize >> 32), Y0.a_2.j(constraints), Y0.a_2.h(constraints)), 0, e7.b_2.w((int) (minSize & 4294967295L), Y0.a_2.i(constraints), Y0.a_2.g(constraints)), 0, 10));
+                androidx.compose.ui.layout.Placeable placeable = measurable.a(Y0.a_2.a(constraints, e7.b_2.w((int) (minSize >> 32), Y0.a_2.j(constraints), Y0.a_2.h(constraints)), 0, e7.b_2.w((int) (minSize & 4294967295L), Y0.a_2.i(constraints), Y0.a_2.g(constraints)), 0, 10));
                 // The layout takes the placeable's own size, so the result is never smaller than
                 // the child measured.
                 return scope.l(placeable.a_3, placeable.b, unit, new B0.W_2(placeable, i1));
@@ -75,9 +75,9 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 // This group is closed by composer.p(false) before the return. Every composer.G()
                 // read below relies on the slots being visited in this same order on every pass.
                 composer.Q(1582736677);
-                Y0.b_2 density = (Y0.b_2) composer.k(E0.v0_2.f);
-                R0.d_2 fontResolver = (R0.d_2) composer.k(E0.v0_2.i);
-                Y0.k layoutDirection = (Y0.k) composer.k(E0.v0_2.l);
+                Y0.b_2 density = (Y0.b_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                R0.d_2 fontResolver = (R0.d_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                Y0.k layoutDirection = (Y0.k) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 M0.I_2 style = (M0.I_2) target;
                 // The `|` (not `||`) makes sure both composer.f calls always run, so each value is
                 // recorded in its slot on every pass.
@@ -165,10 +165,10 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 // The remembered size state is created once, starting at 0L. The position provider
                 // and the size callback both share it.
                 composer.Q(1980580247);
-                Y0.b_2 density = (Y0.b_2) composer.k(E0.v0_2.f);
+                Y0.b_2 density = (Y0.b_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 java.lang.Object sizeSlot = composer.G();
                 if (sizeSlot == anyState) {
-                    sizeSlot = S.d_2.L(new Y0.j_2(0L), S.S_2.f);
+                    sizeSlot = S.d_2.L(new Y0.j_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.a0(sizeSlot);
                 }
                 S.Y_2 sizeState = (S.Y_2) sizeSlot;
@@ -320,7 +320,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     // This starts a column node. A new node is created while the composer is
                     // inserting; otherwise the existing node is reused.
                     int columnKey = composer.P;
-                    S.i0_2 columnLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     e0.q_2 columnModifier = e0.a_2.d(composer, companion);
                     D0.k.a0.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
@@ -348,7 +348,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                     // the row first and then the column.
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, e0.b_2.j, composer, 0);
                     int rowKey = composer.P;
-                    S.i0_2 rowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     e0.q_2 rowModifier = e0.a_2.d(composer, companion);
                     composer.U();
                     if (composer.O) {
@@ -380,7 +380,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 D6.k.f(visibilityScope, "$this$AnimatedVisibility");
                 ActionIcons actionIcons = ActionIcons.INSTANCE;
                 e0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(companion, Dimens.iconSize);
-                e0.i_2 alignment = e0.b_2.e;
+                androidx.compose.ui.Alignment alignment = e0.b_2.e;
                 ((z.t_2) target).getClass();
                 actionIcons.checkIcon(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(sizedModifier, alignment), l0.u_2.c, composer, 48);
                 return unitValue;
@@ -389,7 +389,7 @@ public final class ScreenLambda extends D6.l_2 implements C6.f_2 {
                 B0.L scope = (B0.L) arg0;
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes exactly the child's size.
-                B0.T_2 placeable = ((B0.I_2) arg1).a(((Y0.a_2) arg2).a);
+                androidx.compose.ui.layout.Placeable placeable = ((B0.I_2) arg1).a(((Y0.a_2) arg2).a);
                 int width = placeable.a_3;
                 int height = placeable.b;
                 s.t_2 transition = (s.t_2) target;

@@ -7,10 +7,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import S.Q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.Y_2;
 import S.d0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.net.Uri;
@@ -114,7 +114,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					// Each group captures P, m() and the materialized modifier before U(). The
 					// header, buttons and toggle groups repeat this order.
 					int rootKeyHash = composer.P;
-					i0_2 rootLocals = composer.m();
+					CompositionLocalMap rootLocals = composer.m();
 					e0.q_2 rootModifier = e0.a_2.d(composer, fillMaxSize);
 					D0.i_2 nodeFactory = D0.j_2.b;
 					composer.U();
@@ -146,7 +146,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 					androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int headerKeyHash = composer.P;
-					i0_2 headerLocals = composer.m();
+					CompositionLocalMap headerLocals = composer.m();
 					e0.q_2 headerModifier = e0.a_2.d(composer, fillMaxWidth);
 					composer.U();
 					if (composer.O)
@@ -172,7 +172,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					float verticalPadding = Dimens.verticalPadding;
 					e0.q_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(titleAligned, verticalPadding);
 					R0.j_2 fontWeight = R0.j_2.e;
-					Q0_2 typography = TypographyKt.LocalTypography;
+					ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
 					M0.I_2 titleStyle = ((Typography) composer.k(typography)).titleLarge;
 					// Only the title passes fontWeight; the subtitle passes null there.
 					TextKt.Text((String) this.title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -192,7 +192,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					e0.q_2 buttonsModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillMaxWidth);
 					androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int buttonsKeyHash = composer.P;
-					i0_2 buttonsLocals = composer.m();
+					CompositionLocalMap buttonsLocals = composer.m();
 					e0.q_2 buttonsMaterialized = e0.a_2.d(composer, buttonsModifier);
 					composer.U();
 					if (composer.O)
@@ -226,7 +226,7 @@ public final class BackupItemContent2 extends D6.l_2 implements C6.e_2
 					e0.q_2 toggleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillMaxWidth);
 					androidx.compose.foundation.layout.ColumnMeasurePolicy togglePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
 					int toggleKeyHash = composer.P;
-					i0_2 toggleLocals = composer.m();
+					CompositionLocalMap toggleLocals = composer.m();
 					e0.q_2 toggleMaterialized = e0.a_2.d(composer, toggleModifier);
 					composer.U();
 					if (composer.O)

@@ -14,8 +14,9 @@ import androidx.compose.material3.TypographyKt;
 import P.l0_2;
 
 import S.P0_2;
-import S.Q0_2;
-import S.i0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.m0_2;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -50,8 +51,8 @@ public abstract class StorageScreenKt {
      * Composition local holding icon sizing; categoryItem reads its size field to set the square
      * size of each category icon background.
      */
-    public static final Q0_2 spacingLocal =
-            new Q0_2(y_2.b);
+    public static final ProvidableCompositionLocal spacingLocal =
+            new StaticProvidableCompositionLocal(y_2.b);
 
     /**
      * Two-column lazy grid whose content lambda is built from the four strings and onClick. The
@@ -92,7 +93,7 @@ public abstract class StorageScreenKt {
         } else {
             B.b_2 gridCells = new B.b_2(2);
             z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            Q0_2 localSpacing = AppDimens.localSpacing;
+            ProvidableCompositionLocal localSpacing = AppDimens.localSpacing;
             z.h_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(((Y0.e_2) composer.k(localSpacing)).a);
             z.h_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(((Y0.e_2) composer.k(localSpacing)).a);
             composer.Q(746094553);
@@ -152,11 +153,11 @@ public abstract class StorageScreenKt {
         } else {
             e0.n_2 companion = e0.n_2.b;
             z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            Q0_2 localSpacing = AppDimens.localSpacing;
+            ProvidableCompositionLocal localSpacing = AppDimens.localSpacing;
             float itemSpacing = AppDimens.itemSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(itemSpacing)).e).a), e0.b_2.n, composer, 48);
             int compositeKeyHash = composer.P;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, companion);
             D0.k.a0.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
@@ -216,7 +217,7 @@ public abstract class StorageScreenKt {
             e0.q_2 rowModifier = modifier.j(SizeKt.FillWholeMaxWidth);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, e0.b_2.j, composer, 54);
             int compositeKeyHash = composer.P;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, rowModifier);
             D0.k.a0.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
@@ -239,7 +240,7 @@ public abstract class StorageScreenKt {
             // Each lambda captures just the callback and its fixed index.
             boolean imagesInvalid = clickFlags == 4;
             Object cachedImages = composer.G();
-            S.S_2 empty = S.l_2.a;
+            Object empty = S.l_2.a;
             if (imagesInvalid || cachedImages == empty) {
                 cachedImages = new e0_2(1, onCategoryClick);
                 composer.a0(cachedImages);
@@ -318,7 +319,7 @@ public abstract class StorageScreenKt {
             e0.n_2 companion = e0.n_2.b;
             F.d_2 shape = (F.d_2) AppShapes.localShape.a(AppShapes.defaultShape).e;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            Q0_2 localColorScheme = M.a;
+            ProvidableCompositionLocal localColorScheme = M.a;
             A1_2.b(onClick, fillMaxWidth, false, shape, ((P.K_2) composer.k(localColorScheme)).c, ((P.K_2) composer.k(localColorScheme)).d, 0.0f, null, null, a0.f_2.b(720666092, new Q4.g_2(companion, imageVector, title, subtitle, 3), composer), composer, dirty & 14, 964);
             usedModifier = companion;
         } else {
@@ -340,7 +341,7 @@ public abstract class StorageScreenKt {
         e0.q_2 boxModifier = modifier.j(SizeKt.FillWholeMaxSize);
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
-        i0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         e0.q_2 materializedModifier = e0.a_2.d(composer, boxModifier);
         D0.k.a0.getClass();
         D0.i_2 nodeFactory = D0.j_2.b;
@@ -364,7 +365,7 @@ public abstract class StorageScreenKt {
         // caller.
         e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
         z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-        Q0_2 localSpacing = AppDimens.localSpacing;
+        ProvidableCompositionLocal localSpacing = AppDimens.localSpacing;
         float sectionSpacing = AppDimens.sectionSpacing;
         // The spacing local is read with a default built from sectionSpacing, so a missing
         // provider falls back to that fixed gap.
@@ -372,7 +373,7 @@ public abstract class StorageScreenKt {
         e0.g_2 horizontalAlignment = e0.b_2.n;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionArrangement, horizontalAlignment, composer, 48);
         int columnKeyHash = composer.P;
-        i0_2 columnLocalMap = composer.m();
+        CompositionLocalMap columnLocalMap = composer.m();
         e0.q_2 columnMaterializedModifier = e0.a_2.d(composer, columnModifier);
         composer.U();
         if (composer.O) {
@@ -393,7 +394,7 @@ public abstract class StorageScreenKt {
         float innerSpacing = AppDimens.innerSpacing;
         androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
         int innerKeyHash = composer.P;
-        i0_2 innerLocalMap = composer.m();
+        CompositionLocalMap innerLocalMap = composer.m();
         e0.q_2 innerMaterializedModifier = e0.a_2.d(composer, innerModifier);
         composer.U();
         if (composer.O) {
@@ -453,7 +454,7 @@ public abstract class StorageScreenKt {
             e0.q_2 boxModifier = modifier.j(SizeKt.FillWholeMaxSize);
             B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
             int compositeKeyHash = composer.P;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             e0.q_2 materializedModifier = e0.a_2.d(composer, boxModifier);
             D0.k.a0.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
@@ -475,13 +476,13 @@ public abstract class StorageScreenKt {
             S.d_2.S(setModifier, composer, materializedModifier);
             e0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScopeInstance.INSTANCE.align(e0.n_2.b, e0.b_2.b), ((Y0.e_2) composer.k(AppDimens.localContentPadding)).a);
             z.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            Q0_2 localSpacing = AppDimens.localSpacing;
+            ProvidableCompositionLocal localSpacing = AppDimens.localSpacing;
             float sectionSpacing = AppDimens.sectionSpacing;
             z.h_2 sectionArrangement = z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(sectionSpacing)).e).a);
             e0.g_2 horizontalAlignment = e0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
-            i0_2 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             e0.q_2 columnMaterializedModifier = e0.a_2.d(composer, columnModifier);
             composer.U();
             if (composer.O) {
@@ -499,7 +500,7 @@ public abstract class StorageScreenKt {
             float innerSpacing = AppDimens.innerSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.k.h(((Y0.e_2) localSpacing.a(new Y0.e_2(innerSpacing)).e).a), horizontalAlignment, composer, 48);
             int innerKeyHash = composer.P;
-            i0_2 innerLocalMap = composer.m();
+            CompositionLocalMap innerLocalMap = composer.m();
             e0.q_2 innerMaterializedModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -518,7 +519,7 @@ public abstract class StorageScreenKt {
             // other two cached lambdas follow the same rule for their own slots.
             boolean rootInvalid = (dirty & 112) == 32;
             Object cachedRoot = composer.G();
-            S.S_2 empty = S.l_2.a;
+            Object empty = S.l_2.a;
             if (rootInvalid || cachedRoot == empty) {
                 cachedRoot = new T4.d_2(4, onStorageRoot);
                 composer.a0(cachedRoot);
@@ -584,11 +585,11 @@ public abstract class StorageScreenKt {
         composer.p(false);
         composer.Q(1545956495);
         Object cachedDialogVisible = composer.G();
-        S.S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         if (cachedDialogVisible == empty) {
             // Dialog visibility starts false and is held in remembered mutable state, so the
             // dismiss lambda can clear it.
-            cachedDialogVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
+            cachedDialogVisible = S.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.a0(cachedDialogVisible);
         }
         S.Y_2 dialogVisible = (S.Y_2) cachedDialogVisible;
@@ -597,7 +598,7 @@ public abstract class StorageScreenKt {
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         B0.J_2 boxMeasurePolicy = z.p_2.e(e0.b_2.a, false);
         int compositeKeyHash = composer.P;
-        i0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         e0.q_2 materializedModifier = e0.a_2.d(composer, fillMaxSize);
         D0.k.a0.getClass();
         D0.i_2 nodeFactory = D0.j_2.b;
@@ -676,11 +677,11 @@ public abstract class StorageScreenKt {
         P0_2 backupInfoFlow = app.compose.util.DbUtil.collectLifecycleFlow(consumerCallback.events, composer);
         composer.Q(-2014778184);
         Object cachedStatus = composer.G();
-        S.S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         if (cachedStatus == empty) {
             // Authorization starts as NOT_DETERMINED. It changes through the effect below or
             // through onStorageAuthorization.
-            cachedStatus = S.d_2.L(a_2.NOT_DETERMINED, S.S_2.f);
+            cachedStatus = S.d_2.L(a_2.NOT_DETERMINED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.a0(cachedStatus);
         }
         S.Y_2 statusState = (S.Y_2) cachedStatus;

@@ -37,9 +37,9 @@ import M0.H_2;
 import P.A1_2;
 import P.S0_2;
 
-import S.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.d0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.l0_2;
 import S.m0_2;
 import S.p_2;
@@ -130,7 +130,7 @@ import s.y_2;
 import t.A_2;
 import t.B0_2;
 
-import w.Z_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 
 public final class ResultContractParser extends androidx.activity.result.contract.ActivityResultContract {
 
@@ -614,7 +614,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
                 int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                 Object remembered = composer.G();
-                S_2 empty = S.l_2.a;
+                Object empty = S.l_2.a;
                 if (remembered == empty) {
                     S6.c_2 newScope = S.d_2.y(composer);
                     x_2 scopeHolder = new x_2(newScope);
@@ -631,7 +631,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 d0_2 sizeState = (d0_2) rememberedSize;
                 Object rememberedToggle = B.a_2.c(composer, false, -425453361);
                 if (rememberedToggle == empty) {
-                    rememberedToggle = S.d_2.L(Boolean.FALSE, S_2.f);
+                    rememberedToggle = S.d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.a0(rememberedToggle);
                 }
                 S.Y_2 toggleState = (S.Y_2) rememberedToggle;
@@ -641,7 +641,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 J_2 measurePolicy = z.p_2.e(e0.b_2.a, false);
                 int compoundKey = composer.P;
-                i0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 e0.q_2 materialized = e0.a_2.d(composer, fillElement);
                 D0.i_2 nodeFactory = j_2.b;
                 composer.U();
@@ -1295,7 +1295,7 @@ public final class ResultContractParser extends androidx.activity.result.contrac
         return ((T_2) provider.a).q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
     }
 
-    public static final D.k createLazyItem(C.Y_2 measureScope, int index, long childConstraints, v_2 itemProvider, long visualOffset, Z_2 placementAnimator, e0.c_2 horizontalAlignment, e0.h_2 verticalAlignment, Y0.k layoutDirection, boolean reverseLayout, int laneCount) {
+    public static final D.k createLazyItem(C.Y_2 measureScope, int index, long childConstraints, v_2 itemProvider, long visualOffset, LazyLayoutItemAnimator placementAnimator, e0.c_2 horizontalAlignment, e0.h_2 verticalAlignment, Y0.k layoutDirection, boolean reverseLayout, int laneCount) {
         Object key = itemProvider.c(index);
         List placeables = measureScope.a(index, childConstraints);
         return new D.k(index, laneCount, placeables, visualOffset, key, placementAnimator, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);

@@ -56,8 +56,8 @@ import Q6.T_2;
 
 import S.K0_2;
 import S.O_2;
-import S.Q0_2;
-import S.S_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.Y_2;
 import S.m0_2;
 import S.p_2;
@@ -241,7 +241,7 @@ public abstract class DbUtil {
         boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(minActiveState) || (changed & 0xc00) == 2048)
                 | lifecycleChanged | composer.h(context) | composer.h(flow);
         Object cached = composer.G();
-        S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         if (invalid || cached == empty) {
             d_2 collector = new d_2(lifecycle, minActiveState, context, flow, null);
             composer.a0(collector);
@@ -252,7 +252,7 @@ public abstract class DbUtil {
         // The state is created once from initial and never replaced. A new flow therefore keeps
         // showing the last value until it emits, and initial is ignored on later passes.
         if (cachedState == empty) {
-            cachedState = S.d_2.L(initial, S_2.f);
+            cachedState = S.d_2.L(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.a0(cachedState);
         }
         Y_2 state = (Y_2) cachedState;
@@ -935,7 +935,7 @@ public abstract class DbUtil {
         D6.k.f(contact, "contact");
         composer.S(587908183);
         e0.n_2 companion = e0.n_2.b;
-        Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.k(localContext);
         l5.c_2 onResult = l5.c_2.e;
         composer.R(923020361);
@@ -943,7 +943,7 @@ public abstract class DbUtil {
         Context permissionContext = (Context) composer.k(localContext);
         composer.R(-1903070007);
         Object cachedPermission = composer.G();
-        S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         // The CALL_PHONE permission state is created once and kept. The result callback is rebuilt
         // only when permissionState changes.
         if (cachedPermission == empty) {
@@ -1179,7 +1179,7 @@ public abstract class DbUtil {
             composer.Q(855725153);
             composer.Q(1495183791);
             Object cachedMediaState = composer.G();
-            S_2 empty = S.l_2.a;
+            Object empty = S.l_2.a;
             if (cachedMediaState == empty) {
                 cachedMediaState = new SelectionState();
                 composer.a0(cachedMediaState);
@@ -1286,7 +1286,7 @@ public abstract class DbUtil {
      */
     public static final f_2 rememberVectorResource(int resId, p_2 composer, int changed) {
         try {
-            Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.k(AndroidCompositionLocals_androidKt.a);
             Resources resources = ((Context) composer.k(localContext)).getResources();
@@ -1358,7 +1358,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             // Each node is opened with U(). When composer.O is set a new node is made with
@@ -1385,7 +1385,7 @@ public abstract class DbUtil {
             e0.h_2 centerVertically = e0.b_2.k;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
             int rowHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1431,7 +1431,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1453,7 +1453,7 @@ public abstract class DbUtil {
             e0.h_2 centerVertically = e0.b_2.k;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1473,7 +1473,7 @@ public abstract class DbUtil {
             TextKt.Text(state.getCompleted() + "/" + state.getTotal(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             composer.p(true);
-            Q0_2 colorScheme = P.M.a;
+            ProvidableCompositionLocal colorScheme = P.M.a;
             long primaryColor = ((P.K_2) composer.k(colorScheme)).a;
             long trackColor = l0.u_2.b(0.1F, ((P.K_2) composer.k(colorScheme)).a);
             float cornerSize = 12;
@@ -1516,7 +1516,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1537,7 +1537,7 @@ public abstract class DbUtil {
             S.d_2.S(setModifier, composer, columnModifier);
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, e0.b_2.n, composer, 54);
             int innerHash = composer.P;
-            S.i0_2 innerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.m();
             e0.q_2 innerModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1579,7 +1579,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1601,7 +1601,7 @@ public abstract class DbUtil {
             e0.h_2 centerVertically = e0.b_2.k;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1657,7 +1657,7 @@ public abstract class DbUtil {
             e0.g_2 start = e0.b_2.m;
             androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = composer.P;
-            S.i0_2 outerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.m();
             e0.q_2 outerMaterialized = e0.a_2.d(composer, outerModifier);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1690,7 +1690,7 @@ public abstract class DbUtil {
             e0.g_2 centerHorizontally = e0.b_2.n;
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
             int headerHash = composer.P;
-            S.i0_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             e0.q_2 headerMaterialized = e0.a_2.d(composer, headerModifier);
             composer.U();
             if (composer.O) {
@@ -1707,7 +1707,7 @@ public abstract class DbUtil {
             e0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 72);
             B0.J_2 boxPolicy = z.p_2.e(e0.b_2.a, false);
             int boxHash = composer.P;
-            S.i0_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             e0.q_2 boxMaterialized = e0.a_2.d(composer, iconModifier);
             composer.U();
             if (composer.O) {
@@ -1732,7 +1732,7 @@ public abstract class DbUtil {
             e0.q_2 trailingModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 74, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy trailingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int trailingHash = composer.P;
-            S.i0_2 trailingLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap trailingLocals = composer.m();
             e0.q_2 trailingMaterialized = e0.a_2.d(composer, trailingModifier);
             composer.U();
             if (composer.O) {
@@ -1765,7 +1765,7 @@ public abstract class DbUtil {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), e0.b_2.m, composer, 6);
             int columnHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, fillMaxWidth);
             D0.i_2 constructor = D0.j_2.b;
             composer.U();
@@ -1787,7 +1787,7 @@ public abstract class DbUtil {
             e0.h_2 centerVertically = e0.b_2.k;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerVertically, composer, 54);
             int rowHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             e0.q_2 rowModifier = e0.a_2.d(composer, fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -1821,7 +1821,7 @@ public abstract class DbUtil {
         D6.k.f(store, "store");
         composer.S(-587124491);
         composer.Q(-913454874);
-        S_2 empty = S.l_2.a;
+        Object empty = S.l_2.a;
         Object cachedScope = composer.G();
         // The coroutine scope is created on the first pass and then kept in an S.x_2 holder.
         if (cachedScope == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import S.RecomposeScopeImpl;
-import S.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.media3.ui.PlayerView;
 
@@ -60,7 +60,7 @@ public abstract class MediaViewHelpers {
         $composer.startRestartGroup(1392332621);
         $composer.startReplaceableGroup(923824089);
         Object rememberedValue = $composer.rememberedValue();
-        S_2 obj = S.l_2.a;
+        Object obj = S.l_2.a;
         // Sentinel for an empty slot; each state is created only the first time this group runs.
         if (rememberedValue == obj) {
             rememberedValue = S.d_2.mutableFloatStateOf(1.0f);
@@ -68,7 +68,7 @@ public abstract class MediaViewHelpers {
         }
         MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue;
         Object keyed = B.a_2.c($composer, false, 923826269);
-        S_2 anyState = S_2.f;
+        androidx.compose.runtime.SnapshotMutationPolicy anyState = SnapshotStateKt.structuralEqualityPolicy();
         if (keyed == obj) {
             keyed = S.d_2.mutableStateOf(new Offset(0L), anyState);
             $composer.updateRememberedValue(keyed);
@@ -142,7 +142,7 @@ public abstract class MediaViewHelpers {
         S3.d_2 requestBuilder = new S3.d_2(context);
         requestBuilder.c = currentPhoto;
         S3.g_2 request = requestBuilder.a();
-        B0.N contentScale = B0.i_2.c;
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
         // The play icon is passed as the painter shown by the image loader while the photo loads.
         H3.r_2.c(request, pointerInput2, F6.a_2.I(R.drawable.ic_miniplayer_play, $composer), null, null, contentScale, $composer, 4152, 31728);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
