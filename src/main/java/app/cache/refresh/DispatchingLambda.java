@@ -22,7 +22,7 @@ import app.media.MediaToken;
 import A.j_2;
 import app.util.Releasable;
 
-import bars.BarColors;
+import androidx.activity.EdgeToEdge;
 
 import border.EmptyPainter;
 import border.PainterCache;
@@ -292,8 +292,8 @@ public final class DispatchingLambda extends Lambda implements C6.c_2 {
                 Intrinsics.checkNotNullParameter((ColorScheme) obj, "$this$DisposableEffect");
                 StyleLambda statusBarLambda = new StyleLambda(1, 0);
                 EffectSpec statusBarStyle = new EffectSpec(0, 0, statusBarLambda);
-                int lightColor = BarColors.lightColor;
-                int darkColor = BarColors.darkColor;
+                int lightColor = EdgeToEdge.getDefaultLightScrim();
+                int darkColor = EdgeToEdge.getDefaultDarkScrim();
                 StyleLambda navigationBarLambda = new StyleLambda(1, 1);
                 EffectSpec navigationBarStyle = new EffectSpec(lightColor, darkColor, navigationBarLambda);
                 // Status bar style uses zero for both colours, while the navigation bar uses the
@@ -463,8 +463,8 @@ public final class DispatchingLambda extends Lambda implements C6.c_2 {
                 Intrinsics.checkNotNullParameter((ColorScheme) obj, "$this$DisposableEffect");
                 StyleLambda statusBarLambda = new StyleLambda(1, 3);
                 EffectSpec statusBarStyle = new EffectSpec(0, 0, statusBarLambda);
-                int lightColor = BarColors.lightColor;
-                int darkColor = BarColors.darkColor;
+                int lightColor = EdgeToEdge.getDefaultLightScrim();
+                int darkColor = EdgeToEdge.getDefaultDarkScrim();
                 StyleLambda navigationBarLambda = new StyleLambda(1, 4);
                 EffectSpec navigationBarStyle = new EffectSpec(lightColor, darkColor, navigationBarLambda);
                 EffectHelper.apply((SaveFileActivity) this.target, statusBarStyle, navigationBarStyle);

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import activitybase.BaseActivity;
-import activitybase.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 import activitybase.ResultRegistry;
 
 import callbacks.ResultHandler;
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Must come before setContent: it runs super.onCreate and binds the retained holder the
         // content may depend on.
         this.injectViewModel(bundle);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ContentLambda content = new ContentLambda(this, 1);
         ComposeContent.setContent(this, new ComposableLambda(content, -474120246, true));
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import activitybase.BaseActivity;
-import activitybase.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import collections.CollectionUtils;
 
@@ -101,7 +101,7 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
                 }
                 break;
         }
-        EdgeToEdgeHelper.enable(activity);
+        EdgeToEdge.enable(activity);
         // The content receives every collected URI, including an empty list when nothing usable
         // arrived.
         SaveFileContent content = new SaveFileContent(activity, uris);
