@@ -14,11 +14,11 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.v_2;
 
 public class ComponentActivity extends Activity
-        implements v_2, e0_2, j_2, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner {
+        implements v_2, e0_2, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ActivityResultRegistry activityResultRegistry = new activitybase.ResultRegistry(this);
     private ViewModelStore viewModelStore;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory; e() is getDefaultViewModelCreationExtras under the name some callers use. Owners implement j_2 below it.
+// Stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory, which owners (activity, back-stack entry) implement.
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
@@ -6,10 +6,5 @@ public interface HasDefaultViewModelProviderFactory {
 
     default Q1.b_2 getDefaultViewModelCreationExtras() {
         return Q1.a_2.b;
-    }
-
-    /** getDefaultViewModelCreationExtras. */
-    default Q1.b_2 e() {
-        return getDefaultViewModelCreationExtras();
     }
 }

@@ -4,7 +4,7 @@ package androidx.navigation;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
+public class NavBackStackEntry implements androidx.lifecycle.e0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final NavDestination destination;
     private Bundle arguments;
     private final String id;

@@ -68,7 +68,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                 // (相册备份) or restoring (相册恢复), with its view model from DI.
                 androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
                 Q1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : Q1.a_2.b;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 app.backup.CleanupViewModel vm = (app.backup.CleanupViewModel) ResultContractParser.obtainViewModel(
                         app.backup.CleanupViewModel.class, owner, null, e7.b_2.E(owner, composer), extras, composer);
                 screens.BackupScreens.BackupContent(null, navigation, backupOf(entry), storageOf(entry), vm, composer, 0);
@@ -88,7 +88,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
      */
     static void contactsScreen(String storage, boolean isBackup, q_2 navigation, S.p_2 composer) {
         ViewModelStoreOwner owner = R1.b_2.a(composer);
-        Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : Q1.a_2.b;
+        Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
         RestoreViewModel vm = (RestoreViewModel) ResultContractParser.obtainViewModel(RestoreViewModel.class, owner, null,
                 e7.b_2.E(owner, composer), extras, composer);
         StoreManager store = vm.store;

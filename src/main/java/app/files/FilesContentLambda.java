@@ -49,7 +49,7 @@ public final class FilesContentLambda extends Lambda implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : Q1.a_2.b;
+        Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
         FileBrowserViewModel viewModel = (FileBrowserViewModel) ResultContractParser.obtainViewModel(FileBrowserViewModel.class,
                 owner, null, e7.b_2.E(owner, composer), extras, composer);
         MediaScreen.render(e0.n_2.b, navigation, storageName, category, store, viewModel, composer, 0);

@@ -661,7 +661,7 @@ public abstract class StorageScreenKt {
         composer.R(1729797275);
         // Owners with default factories contribute their own creation extras; other owners get the
         // empty default.
-        Q1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : Q1.a_2.b;
+        Q1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
         ViewModel resolvedViewModel = app.compose.helpers.ResultContractParser.obtainViewModel(BackupViewModel.class, owner, null, resolutionScope, creationExtras, composer);
         composer.p(false);
         composer.p(false);

@@ -1152,8 +1152,8 @@ public abstract class DbUtil {
                 }
                 i6.f_2 factory = e7.b_2.E(storeOwner, composer);
                 composer.R(1729797275);
-                Q1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).e() : Q1.a_2.b;
+                Q1.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 androidx.lifecycle.Y_2 created = app.compose.helpers.ResultContractParser.obtainViewModel(FileBrowserViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.p(false);
