@@ -91,7 +91,7 @@ public final class a_2 {
             composer.updateRememberedValue(observer);
         }
         androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) composer.consume(P1.f_2.a)).g();
-        androidx.lifecycle.t_2 checker = (androidx.lifecycle.t_2) observer;
+        androidx.lifecycle.LifecycleEventObserver checker = (androidx.lifecycle.LifecycleEventObserver) observer;
         S.d_2.d(lifecycle, checker, new app.permission.LifecycleEffect(lifecycle, checker, 0), composer);
         composer.endGroup();
     }

@@ -2,15 +2,15 @@ package app.permission;
 
 import S.F_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.x_2;
 
 public final class LifecycleDisposable implements F_2 {
    public final int kind;
    public final x_2 lifecycle;
-   public final t_2 observer;
+   public final LifecycleEventObserver observer;
 
-   public LifecycleDisposable(x_2 lifecycle, t_2 observer, int kind) {
+   public LifecycleDisposable(x_2 lifecycle, LifecycleEventObserver observer, int kind) {
       super();
       this.kind = kind;
       this.lifecycle = lifecycle;

@@ -2,7 +2,7 @@ package app.permission;
 
 import S.G_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.x_2;
 
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LifecycleEffect extends Lambda implements Function1 {
    public final int kind;
    public final x_2 lifecycle;
-   public final t_2 observer;
+   public final LifecycleEventObserver observer;
 
-   public LifecycleEffect(x_2 lifecycle, t_2 observer, int kind) {
+   public LifecycleEffect(x_2 lifecycle, LifecycleEventObserver observer, int kind) {
       super(1);
       this.kind = kind;
       this.lifecycle = lifecycle;

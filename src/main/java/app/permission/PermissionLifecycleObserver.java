@@ -2,9 +2,10 @@ package app.permission;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import d.A_2;
 import d.l_2;
@@ -18,7 +19,7 @@ import java.util.List;
  * One observer for three uses chosen by kind. The meaning of owner and target changes with the
  * kind.
  */
-public final class PermissionLifecycleObserver implements t_2 {
+public final class PermissionLifecycleObserver implements LifecycleEventObserver {
    public final int kind;
    public final Object owner;
    public final Object target;
@@ -30,7 +31,7 @@ public final class PermissionLifecycleObserver implements t_2 {
       this.target = target;
    }
 
-   public final void e(v_2 source, n_2 event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch (this.kind) {
          case 0:
             // Kind 0: target is one state and owner is the event to react to. It refreshes only on
