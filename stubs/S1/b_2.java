@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory under its obfuscated holder: a_3 the factory that makes a view model with its no-argument constructor.
 package S1;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 public final class b_2 implements a0_2 {
@@ -11,19 +11,19 @@ public final class b_2 implements a0_2 {
     }
 
     @Override
-    public Y_2 a(Class modelClass) {
+    public ViewModel a(Class modelClass) {
         return newInstance(modelClass);
     }
 
     @Override
-    public Y_2 b(Class modelClass, Q1.c_2 extras) {
+    public ViewModel b(Class modelClass, Q1.c_2 extras) {
         return newInstance(modelClass);
     }
 
     /** JvmViewModelProviders.createViewModel: the public no-argument constructor. */
-    public static Y_2 newInstance(Class modelClass) {
+    public static ViewModel newInstance(Class modelClass) {
         try {
-            return (Y_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         } catch (InstantiationException e) {

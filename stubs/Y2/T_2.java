@@ -4,7 +4,6 @@ package Y2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.Y_2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -25,13 +24,13 @@ public class T_2 {
     }
 
     /** The same for a Java class, typed as the top of the view-model chain. */
-    public final Y_2 get(Class modelClass, String key) {
+    public final ViewModel get(Class modelClass, String key) {
         synchronized (store) {
-            Y_2 existing = store.get(key);
+            ViewModel existing = store.get(key);
             if (modelClass.isInstance(existing)) return existing;
             viewmodel.MutableViewModelExtras creation = new viewmodel.MutableViewModelExtras(extras);
             creation.a_3.put(VIEW_MODEL_KEY, key);
-            Y_2 created = factory.create(modelClass, creation);
+            ViewModel created = factory.create(modelClass, creation);
             store.put(key, created);
             return created;
         }

@@ -1,7 +1,7 @@
 // Stand-in: the ViewModelProvider.Factory of Hilt's ActivityRetainedComponentManager under the project's renamed name; hands create on to i6.c_2, the build's copy of that factory (kind 1).
 package retained;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 public final class RetainedFactory implements a0_2 {
@@ -12,7 +12,7 @@ public final class RetainedFactory implements a0_2 {
     }
 
     @Override
-    public Y_2 b(Class modelClass, Q1.c_2 extras) {
+    public ViewModel b(Class modelClass, Q1.c_2 extras) {
         return factory.b(modelClass, extras);
     }
 }

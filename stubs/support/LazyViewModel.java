@@ -3,16 +3,16 @@ package support;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class LazyViewModel implements kotlin.Lazy<Y_2> {
+public final class LazyViewModel implements kotlin.Lazy<ViewModel> {
     private final KClass viewModelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
     private final Function0 extrasProducer;
-    private Y_2 cached;
+    private ViewModel cached;
 
     /** ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer). */
     public LazyViewModel(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
@@ -24,8 +24,8 @@ public final class LazyViewModel implements kotlin.Lazy<Y_2> {
 
     /** getValue(): ViewModelProvider(store, factory, extras).get(viewModelClass), made once. */
     @Override
-    public Y_2 getValue() {
-        Y_2 viewModel = cached;
+    public ViewModel getValue() {
+        ViewModel viewModel = cached;
         if (viewModel == null) {
             String name = viewModelClass.getQualifiedName();
             if (name == null) {

@@ -3,7 +3,7 @@ package viewmodels;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -12,7 +12,7 @@ public final class ViewModelResolver extends Y2.T_2 {
         super(store, factory, extras);
     }
 
-    public Y_2 getViewModel(KClass modelClass, String key) {
+    public ViewModel getViewModel(KClass modelClass, String key) {
         return get(JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 }

@@ -13,12 +13,12 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static CoroutineScope getViewModelScope(Y_2 viewModel) {
-        synchronized (viewModel.a.a) {
-            AutoCloseable existing = viewModel.a.get(JOB_KEY);
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        synchronized (viewModel.impl.a) {
+            AutoCloseable existing = viewModel.impl.get(JOB_KEY);
             if (existing instanceof CloseableScope) return (CloseableScope) existing;
             CloseableScope scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            viewModel.a.put(JOB_KEY, scope);
+            viewModel.impl.put(JOB_KEY, scope);
             return scope;
         }
     }

@@ -5,5 +5,5 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
-public val Y_2.viewModelScope: CoroutineScope
+public val ViewModel.viewModelScope: CoroutineScope
     get() = ViewModelKt.getViewModelScope(this)

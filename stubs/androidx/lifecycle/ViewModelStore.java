@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.Set;
 
 public class ViewModelStore {
-    private final Map<String, Y_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public final void put(String key, Y_2 viewModel) {
-        Y_2 old = map.put(key, viewModel);
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) old.clear();
     }
 
-    public final Y_2 get(String key) {
+    public final ViewModel get(String key) {
         return map.get(key);
     }
 
@@ -24,7 +24,7 @@ public class ViewModelStore {
     }
 
     public final void clear() {
-        for (Y_2 viewModel : new ArrayList<>(map.values())) viewModel.clear();
+        for (ViewModel viewModel : new ArrayList<>(map.values())) viewModel.clear();
         map.clear();
     }
 }

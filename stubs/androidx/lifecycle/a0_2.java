@@ -2,21 +2,21 @@
 package androidx.lifecycle;
 
 public interface a0_2 extends ViewModelProvider.Factory {
-    default Y_2 a(Class modelClass) {
+    default ViewModel a(Class modelClass) {
         return ViewModelProvider.Factory.super.create(modelClass);
     }
 
-    default Y_2 b(Class modelClass, Q1.c_2 extras) {
+    default ViewModel b(Class modelClass, Q1.c_2 extras) {
         return a(modelClass);
     }
 
     @Override
-    default Y_2 create(Class modelClass) {
+    default ViewModel create(Class modelClass) {
         return a(modelClass);
     }
 
     @Override
-    default Y_2 create(Class modelClass, Q1.b_2 extras) {
+    default ViewModel create(Class modelClass, Q1.b_2 extras) {
         Q1.c_2 mutable = extras instanceof Q1.c_2 ? (Q1.c_2) extras : new viewmodel.MutableViewModelExtras(extras);
         return b(modelClass, mutable);
     }
@@ -26,12 +26,12 @@ public interface a0_2 extends ViewModelProvider.Factory {
         if (factory instanceof a0_2) return (a0_2) factory;
         return new a0_2() {
             @Override
-            public Y_2 a(Class modelClass) {
+            public ViewModel a(Class modelClass) {
                 return factory.create(modelClass);
             }
 
             @Override
-            public Y_2 b(Class modelClass, Q1.c_2 extras) {
+            public ViewModel b(Class modelClass, Q1.c_2 extras) {
                 return factory.create(modelClass, extras);
             }
         };

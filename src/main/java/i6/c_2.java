@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import app.storage.AppComponent;
@@ -42,7 +42,7 @@ public final class c_2 implements a0_2 {
     }
 
     @Override // androidx.lifecycle.a0_2
-    public final Y_2 b(Class modelClass, Q1.c_2 extras) {
+    public final ViewModel b(Class modelClass, Q1.c_2 extras) {
         switch (this.a) {
             case 0:
                 {
@@ -82,7 +82,7 @@ public final class c_2 implements a0_2 {
                     C6.c_2 callback = (C6.c_2) ((LinkedHashMap) extras.a_3).get(callbackKey);
                     ((e_2) b_2.J(providers, e_2.class)).getClass();
                     Object assistedFactory = j0_2.g.get(modelClass);
-                    Y_2 viewModel;
+                    ViewModel viewModel;
                     // With no assisted factory, a creation callback is an error and a provider is
                     // required. With a factory, a provider is an error and a callback is required.
                     if (assistedFactory == null) {
@@ -92,7 +92,7 @@ public final class c_2 implements a0_2 {
                         if (provider == null) {
                             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (Y_2) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -100,12 +100,12 @@ public final class c_2 implements a0_2 {
                         if (callback == null) {
                             throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
-                        viewModel = (Y_2) callback.b(assistedFactory);
+                        viewModel = (ViewModel) callback.b(assistedFactory);
                     }
                     // The lifecycle is cleared together with the view model.
                     Closeable closeable = lifecycle::a;
                     viewModel.getClass();
-                    S1.c_2 impl = viewModel.a;
+                    S1.c_2 impl = viewModel.impl;
                     if (impl != null) {
                         if (impl.d) {
                             S1.c_2.a(closeable);

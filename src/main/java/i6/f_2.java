@@ -3,7 +3,7 @@ package i6;
 import X2.l0_2;
 import X2.t0_2;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import app.storage.ModuleRegistry;
@@ -38,7 +38,7 @@ public final class f_2 implements a0_2 {
     }
 
     @Override // androidx.lifecycle.a0_2
-    public final Y_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Listed classes need creation extras, so creating one without extras always throws rather
         // than falling through to the delegate.
         if (this.a.containsKey(modelClass)) {
@@ -48,7 +48,7 @@ public final class f_2 implements a0_2 {
     }
 
     @Override // androidx.lifecycle.a0_2
-    public final Y_2 b(Class modelClass, Q1.c_2 extras) {
+    public final ViewModel b(Class modelClass, Q1.c_2 extras) {
         return this.a.containsKey(modelClass) ? this.c.b(modelClass, extras) : this.b.b(modelClass, extras);
     }
 }

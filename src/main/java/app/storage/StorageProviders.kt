@@ -3,7 +3,7 @@ package app.storage
 import android.content.Context
 import android.os.storage.StorageManager
 
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 
 import app.backup.BackupViewModel
 import app.backup.CleanupViewModel

@@ -1,9 +1,9 @@
 package app.storage;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model registered under the key "d5.m".
  */
-public final class m extends Y_2 {
+public final class m extends ViewModel {
 }

@@ -1,9 +1,9 @@
 package job.ui;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Adds nothing to Y_2.
+ * Adds nothing to ViewModel.
  */
-public final class JobViewModel extends Y_2 {
+public final class JobViewModel extends ViewModel {
 }

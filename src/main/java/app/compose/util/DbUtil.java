@@ -296,11 +296,11 @@ public abstract class DbUtil {
      * an abstract class, becomes a RuntimeException naming modelClass. An exception thrown by the
      * constructor is rethrown still wrapped in InvocationTargetException.
      */
-    public static androidx.lifecycle.Y_2 newViewModelInstance(Class modelClass) {
+    public static androidx.lifecycle.ViewModel newViewModelInstance(Class modelClass) {
         try {
             Object instance = modelClass.getDeclaredConstructor().newInstance();
             D6.k.e(instance, "{\n            modelClass\u2026).newInstance()\n        }");
-            return (androidx.lifecycle.Y_2) instance;
+            return (androidx.lifecycle.ViewModel) instance;
         } catch (NoSuchMethodException ex) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
         } catch (InstantiationException ex) {
@@ -1154,7 +1154,7 @@ public abstract class DbUtil {
                 composer.R(1729797275);
                 Q1.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
-                androidx.lifecycle.Y_2 created = app.compose.helpers.ResultContractParser.obtainViewModel(FileBrowserViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = app.compose.helpers.ResultContractParser.obtainViewModel(FileBrowserViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +28,7 @@ import uitree.Composition;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public final class MainActivityTest {
     /** An unbound view model: the DI map leaves it to the default factory. */
-    public static final class PlainViewModel extends Y_2 {
+    public static final class PlainViewModel extends ViewModel {
     }
 
     @Before
@@ -83,7 +83,7 @@ public final class MainActivityTest {
                 "app.media.FileBrowserViewModel", "app.backup.BackupViewModel", "job.ui.JobViewModel", "app.storage.m",
                 "app.backup.CleanupViewModel", "app.storeview.StoreViewModel"};
         for (String name : bound) {
-            Y_2 model = provider.get(Class.forName(name), name);
+            ViewModel model = provider.get(Class.forName(name), name);
             assertEquals(name, model.getClass().getName());
             assertSame(model, provider.get(Class.forName(name), name));
         }
