@@ -39,12 +39,12 @@ public final class b_2 {
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if (!(context instanceof d.l_2)) {
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
         }
-        d.l_2 activity = (d.l_2) context;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
         Object source = owner instanceof HasDefaultViewModelProviderFactory ? owner : activity;
-        a0_2 delegate = ((HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory();
+        a0_2 delegate = a0_2.of(((HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory());
         return (T) managers.GeneratedComponents.newHiltViewModelFactory(activity, delegate);
     }
 

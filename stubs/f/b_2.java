@@ -2,5 +2,5 @@
 package f;
 
 public interface b_2 {
-    void a(d.l_2 activity);
+    void a(androidx.activity.ComponentActivity activity);
 }

@@ -36,7 +36,7 @@ public final class GeneratedComponents {
     }
 
     /** HiltViewModelFactory.createInternal(activity, delegate): i6.f_2.d(activity, delegate). */
-    public static androidx.lifecycle.a0_2 newHiltViewModelFactory(d.l_2 activity, androidx.lifecycle.a0_2 delegate) {
+    public static androidx.lifecycle.a0_2 newHiltViewModelFactory(androidx.activity.ComponentActivity activity, androidx.lifecycle.a0_2 delegate) {
         Class type = load("i6.f_2");
         for (Method method : type.getMethods()) {
             if (method.getName().equals("d") && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 2) {

@@ -2,13 +2,13 @@
 package managers;
 
 import android.app.Application;
-import activitybase.BaseActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class ScopedComponentManager implements components.ComponentOwner {
     /** Kind 0: the activity; kind 1: the view-model store owner that keeps the retained component. */
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     /** Kind 0: the activity-retained manager (kind 1); kind 1: the context its factory starts from. */
     public final Object delegate;
     private final int kind;
@@ -19,7 +19,7 @@ public final class ScopedComponentManager implements components.ComponentOwner {
      * Kind 0 = ActivityComponentManager(activity), which makes its activity-retained manager; kind 1 =
      * ActivityRetainedComponentManager(activity).
      */
-    public ScopedComponentManager(BaseActivity activity, int kind) {
+    public ScopedComponentManager(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
         this.delegate = kind == 0 ? new ScopedComponentManager(activity, 1) : activity;
@@ -59,7 +59,7 @@ public final class ScopedComponentManager implements components.ComponentOwner {
      */
     private Object createRetainedComponent() {
         viewmodels.ViewModelResolver provider = new viewmodels.ViewModelResolver(activity.getViewModelStore(),
-                GeneratedComponents.newComponentFactory(1, delegate), activity.getCreationExtras());
+                GeneratedComponents.newComponentFactory(1, delegate), activity.getDefaultViewModelCreationExtras());
         KClass modelClass = Reflection.getOrCreateKotlinClass(j6.d_2.class);
         j6.d_2 viewModel = (j6.d_2) provider.getViewModel(modelClass,
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass.getQualifiedName()));

@@ -9,7 +9,7 @@ public final class FactoryUtils {
     }
 
     /** getActivityFactory(activity, delegateFactory): the Hilt factory over the activity's default one. */
-    public static ViewModelProvider.Factory wrapActivityFactory(d.l_2 activity, ViewModelProvider.Factory delegateFactory) {
+    public static ViewModelProvider.Factory wrapActivityFactory(androidx.activity.ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         return managers.GeneratedComponents.newHiltViewModelFactory(activity, a0_2.of(delegateFactory));
     }
 }

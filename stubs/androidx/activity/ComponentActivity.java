@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity on the real android.app.Activity: the lifecycle (from the activity's own lifecycle callbacks), the view-model store kept across recreation, the back dispatcher (the UI tree's back handlers first) and the activity result registry.
+// Stand-in: androidx.activity.ComponentActivity on the real android.app.Activity: the lifecycle (from the activity's own lifecycle callbacks), the view-model store kept across recreation, the back dispatcher (the UI tree's back handlers first), the activity result registry and the context-available listeners. The fields lifecycleRegistry, activityResultRegistry and nextLocalRequestCode are private in the library; the activities read them where R8 inlined registerForActivityResult.
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,16 +11,25 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.v_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity
         implements v_2, e0_2, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner {
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final ActivityResultRegistry activityResultRegistry = new activitybase.ResultRegistry(this);
+    /** The activity's lifecycle. */
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** The activity's result registry. */
+    public final activitybase.ResultRegistry activityResultRegistry = new activitybase.ResultRegistry(this);
+    /** Numbers the keys "activity_rq#N" of launchers registered by the activity. */
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    private final List<f.b_2> contextAvailableListeners = new ArrayList<>();
+    private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private boolean viewModelStoreRetained;
     private d.A_2 onBackPressedDispatcher;
@@ -39,6 +48,19 @@ public class ComponentActivity extends Activity
                 }
             }
         });
+    }
+
+    /** Runs listener at the start of onCreate, or now when that has passed. */
+    public final void addOnContextAvailableListener(f.b_2 listener) {
+        if (contextAvailable) listener.a(this);
+        contextAvailableListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (f.b_2 listener : new ArrayList<>(contextAvailableListeners)) listener.a(this);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -75,12 +97,12 @@ public class ComponentActivity extends Activity
     }
 
     @Override
-    public a0_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return S1.b_2.a_3;
     }
 
     @Override
-    public Q1.b_2 getDefaultViewModelCreationExtras() {
+    public viewmodel.ViewModelExtras getDefaultViewModelCreationExtras() {
         return new viewmodel.MutableViewModelExtras();
     }
 

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
-    a0_2 getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     default Q1.b_2 getDefaultViewModelCreationExtras() {
         return Q1.a_2.b;

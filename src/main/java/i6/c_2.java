@@ -21,7 +21,7 @@ import app.storage.StorageProviders;
 import app.storage.ProviderHolder;
 import app.storage.ScopedComponent;
 
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 import e7.b_2;
 
@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Kind 0 expects an l0_2 holding the app component and builds view models. Any other kind expects
- * an l_2 and builds a scoped component.
+ * a ComponentActivity and builds a scoped component.
  */
 public final class c_2 implements a0_2 {
     public final int a;
@@ -122,7 +122,7 @@ public final class c_2 implements a0_2 {
                     // The holder carries the creation extras to the returned scoped factory.
                     l0_2 holder = new l0_2();
                     holder.a = extras;
-                    Context applicationContext = ((l_2) this.b).getApplicationContext();
+                    Context applicationContext = ((ComponentActivity) this.b).getApplicationContext();
                     Application application;
                     if (applicationContext instanceof Application) {
                         application = (Application) applicationContext;

@@ -8,7 +8,7 @@ import androidx.lifecycle.a0_2;
 
 import app.storage.ModuleRegistry;
 
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 import m6.b_2;
 
@@ -31,7 +31,7 @@ public final class f_2 implements a0_2 {
     /**
      * The key map and the holder both come from the activity's registry entry point.
      */
-    public static f_2 d(l_2 activity, a0_2 delegate) {
+    public static f_2 d(ComponentActivity activity, a0_2 delegate) {
         a_2 entryPoint = (a_2) e7.b_2.J(activity, a_2.class);
         ModuleRegistry registry = (ModuleRegistry) entryPoint;
         return new f_2(registry.a(), delegate, new l0_2(registry.component, registry.module));

@@ -1,6 +1,6 @@
 package savefileui;
 
-import activitybase.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * view-model store, kind 3 its creation extras.
  */
 public final class ViewModelProducer extends Lambda implements Function0 {
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     public final int kind;
 
-    public ViewModelProducer(BaseActivity activity, int kind) {
+    public ViewModelProducer(ComponentActivity activity, int kind) {
         super(0);
         this.activity = activity;
         this.kind = kind;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import d.A_2;
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
             // Other kinds: on ON_CREATE the invoker is stored in dispatcher.e before dispatcher.d
             // is called with dispatcher.g.
             A_2 dispatcher = (A_2)this.owner;
-            l_2 activity = (l_2)this.target;
+            ComponentActivity activity = (ComponentActivity)this.target;
             if (event == n_2.ON_CREATE) {
                OnBackInvokedDispatcher invoker = d.g_2.a.a(activity);
                Intrinsics.checkNotNullParameter(invoker, "invoker");

@@ -7,15 +7,15 @@ import app.store.StoreManager;
 
 public final class ActivityInitializer implements f.b_2 {
     public final int kind;
-    public final d.l_2 target;
+    public final androidx.activity.ComponentActivity target;
 
-    public ActivityInitializer(d.l_2 target, int kind) {
+    public ActivityInitializer(androidx.activity.ComponentActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public void a(d.l_2 activity) {
+    public void a(androidx.activity.ComponentActivity activity) {
         switch (kind) {
             case 0: {
                 MainActivity main = (MainActivity) target;

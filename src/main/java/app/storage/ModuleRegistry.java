@@ -5,12 +5,12 @@ import A4.L;
 import A4.q_2;
 
 public final class ModuleRegistry implements ActivityComponentEntry, p5.SaveFileInjector, i6.a_2, i6.g_2, l6.a_2 {
-    public final d.l_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final AppComponent component;
     public final ScopedComponent module;
     public final WindowProvider windowProvider;
 
-    public ModuleRegistry(AppComponent component, ScopedComponent module, d.l_2 activity) {
+    public ModuleRegistry(AppComponent component, ScopedComponent module, androidx.activity.ComponentActivity activity) {
         this.component = component;
         this.module = module;
         this.activity = activity;

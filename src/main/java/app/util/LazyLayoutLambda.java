@@ -631,7 +631,7 @@ public final class LazyLayoutLambda extends D6.l_2 implements C6.a_2 {
                     // scope.
                     backPress.k(backPress.j() + 1);
                     Toast.makeText(activity.getApplicationContext(), "再次按下退出", Toast.LENGTH_SHORT).show();
-                    androidx.lifecycle.x_2 lifecycleOwner = activity.a;
+                    androidx.lifecycle.x_2 lifecycleOwner = activity.lifecycleRegistry;
                     D6.k.f(lifecycleOwner, "<this>");
                     androidx.lifecycle.q_2 scope;
                     // Lazily creates the lifecycle scope and stores it once

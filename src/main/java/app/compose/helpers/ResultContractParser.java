@@ -82,6 +82,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a0_2;
@@ -1261,12 +1262,12 @@ public final class ResultContractParser extends androidx.activity.result.contrac
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
                 ViewModelStore store = owner.getViewModelStore();
-                a0_2 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 k.f(store, "store");
                 k.f(defaultFactory, "factory");
                 provider = new X2.l0_2(store, defaultFactory, extras);
             } else {
-                a0_2 defaultFactory;
+                ViewModelProvider.Factory defaultFactory;
                 if (hasDefaults) {
                     defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {

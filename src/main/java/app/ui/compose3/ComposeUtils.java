@@ -3,7 +3,7 @@ package app.ui.compose3;
 import actions.FlagAction;
 import app.ui.actions.ScreenContent;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import adapters.CallbackAdapter;
 
@@ -298,7 +298,7 @@ public abstract class ComposeUtils implements BoundaryFinder
 		return ParagraphCache.last = new_cache;
 	}
 
-	public static f_2 createRouteHandler(HostActivity owner, a0_2 provider)
+	public static f_2 createRouteHandler(ComponentActivity owner, a0_2 provider)
 	{
 		// The entry point must be a ModuleRegistry, otherwise this cast throws ClassCastException.
 		// A null provider fails with NullPointerException before the factory is built.

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import activitybase.BaseActivity;
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import activitybase.ResultRegistry;
 
@@ -64,7 +64,7 @@ import androidx.lifecycle.a0_2;
  * Activity that registers one result launcher at construction, installs a splash screen and tracks
  * visibility through a stats tracker.
  */
-public final class MainActivity extends BaseActivity implements ComponentOwner {
+public final class MainActivity extends ComponentActivity implements ComponentOwner {
     public static final int DEFAULT_VALUE;
     public boolean injected = false;
     public final Object data = new Object();
@@ -80,15 +80,15 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public MainActivity() {
         // Injection is deferred until a context exists; the listener runs with this activity and
         // selector 0.
-        this.addContextAvailableListener(new ActivityInitializer(this, 0));
+        this.addOnContextAvailableListener(new ActivityInitializer(this, 0));
         Reflection.getOrCreateKotlinClass(m.class);
         ResultContractParser contract = new ResultContractParser(0);
         ResultHandler callback = new ResultHandler(9);
-        ResultRegistry registry = this.resultRegistry;
+        ResultRegistry registry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
         // Each registration takes the next request code, so keys never repeat within this
         // activity, e.g. "activity_rq#0", then "activity_rq#1".
-        String key = "activity_rq#" + this.nextRequestCode.getAndIncrement();
+        String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // A result launcher may only be registered before the lifecycle reaches STARTED
@@ -139,11 +139,11 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         if (this.getApplication() instanceof ComponentOwner) {
             ScopedComponentManager retainedManager = (ScopedComponentManager) this.getComponentManager().delegate;
-            BaseActivity owner = retainedManager.activity;
-            BaseActivity context = (BaseActivity) retainedManager.delegate;
+            ComponentActivity owner = retainedManager.activity;
+            ComponentActivity context = (ComponentActivity) retainedManager.delegate;
             c_2 factory = new c_2(1, context);
             ViewModelStore store = owner.getViewModelStore();
-            ViewModelExtras extras = owner.getCreationExtras();
+            ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
             ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
             kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             // Creation extras are attached only on first use; a holder retained across recreation
             // keeps the ones it already has.
             if (holder.extras == null) {
-                holder.extras = (MutableViewModelExtras) this.getCreationExtras();
+                holder.extras = (MutableViewModelExtras) this.getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -224,9 +224,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     @Override
-    public final ViewModelProvider.Factory getViewModelFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models requested through this activity can use the
         // injected component.
-        return f_2.d(this, a0_2.of(super.getViewModelFactory()));
+        return f_2.d(this, a0_2.of(super.getDefaultViewModelProviderFactory()));
     }
 }

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import activitybase.BaseActivity;
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
 import collections.CollectionUtils;
@@ -50,7 +50,7 @@ import androidx.lifecycle.a0_2;
 /**
  * Activity that receives files shared with or opened in the app and shows them in a save screen.
  */
-public final class SaveFileActivity extends BaseActivity implements ComponentOwner {
+public final class SaveFileActivity extends ComponentActivity implements ComponentOwner {
     public boolean injected = false;
     public final Object data = new Object();
     public volatile ScopedComponentManager componentManager;
@@ -59,7 +59,7 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
 
     public SaveFileActivity() {
         SaveFileActivity activity = this;
-        this.addContextAvailableListener(new ActivityInitializer(activity, 1));
+        this.addOnContextAvailableListener(new ActivityInitializer(activity, 1));
         ViewModelProducer factoryProducer = new ViewModelProducer(activity, 1);
         // The share view model is created lazily on first access, from the producers with
         // selectors 2, 1 and 3.
@@ -117,11 +117,11 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
 
         if (this.getApplication() instanceof ComponentOwner) {
             ScopedComponentManager retainedManager = (ScopedComponentManager) this.getComponentManager().delegate;
-            BaseActivity owner = retainedManager.activity;
-            BaseActivity context = (BaseActivity) retainedManager.delegate;
+            ComponentActivity owner = retainedManager.activity;
+            ComponentActivity context = (ComponentActivity) retainedManager.delegate;
             c_2 factory = new c_2(1, context);
             ViewModelStore store = owner.getViewModelStore();
-            ViewModelExtras extras = owner.getCreationExtras();
+            ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
             ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
             kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
@@ -133,7 +133,7 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
             this.viewModelHolder = holder;
             // Extras are set only on first creation; a retained holder keeps its existing ones.
             if (holder.extras == null) {
-                holder.extras = (MutableViewModelExtras) this.getCreationExtras();
+                holder.extras = (MutableViewModelExtras) this.getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -169,7 +169,7 @@ public final class SaveFileActivity extends BaseActivity implements ComponentOwn
     }
 
     @Override
-    public final ViewModelProvider.Factory getViewModelFactory() {
-        return f_2.d(this, a0_2.of(super.getViewModelFactory()));
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.d(this, a0_2.of(super.getDefaultViewModelProviderFactory()));
     }
 }
