@@ -32,7 +32,7 @@ public class ComponentActivity extends Activity
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private boolean viewModelStoreRetained;
-    private d.A_2 onBackPressedDispatcher;
+    private OnBackPressedDispatcher onBackPressedDispatcher;
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
@@ -107,9 +107,9 @@ public class ComponentActivity extends Activity
     }
 
     @Override
-    public d.A_2 getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
-            onBackPressedDispatcher = new d.A_2(this::finish, this);
+            onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish, this);
         }
         return onBackPressedDispatcher;
     }

@@ -1,6 +1,8 @@
-// Stand-in: androidx.activity.OnBackPressedDispatcher: onBackPressed runs the most recently added enabled callback, else the fallback.
+// Stand-in: androidx.activity.OnBackPressedDispatcher: onBackPressed asks the owning activity's UI tree (its BackHandlers and dialogs) first, then runs the most recently added enabled callback, else the fallback. invokedDispatcher, hasEnabledCallbacks (the field) and updateBackInvokedCallbackState are private in the library; the callers use them where R8 inlined setOnBackInvokedDispatcher.
 package androidx.activity;
 
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,14 +12,26 @@ import java.util.List;
 public class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
-    private boolean lastHasEnabled;
+    /** The activity whose UI tree handles back first (ComponentActivity's dispatcher), or null. */
+    private final Object uiOwner;
+    /** setOnBackInvokedDispatcher's invoker (the activity's, from API 33). */
+    public OnBackInvokedDispatcher invokedDispatcher;
+    /** Whether enabled callbacks exist, as last seen. */
+    public boolean hasEnabledCallbacks;
+    private OnBackInvokedCallback onBackInvokedCallback;
+    private boolean backInvokedCallbackRegistered;
 
     public OnBackPressedDispatcher() {
         this(null);
     }
 
     public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
+        this(fallbackOnBackPressed, null);
+    }
+
+    OnBackPressedDispatcher(Runnable fallbackOnBackPressed, Object uiOwner) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
+        this.uiOwner = uiOwner;
     }
 
     public void addCallback(OnBackPressedCallback callback) {
@@ -71,8 +85,10 @@ public class OnBackPressedDispatcher {
         return false;
     }
 
-    /** The innermost (last added) enabled callback handles back; without one, the fallback runs. */
+    /** The UI tree's back (top dialog, innermost BackHandler) first; then the innermost (last added) enabled callback; without one, the fallback runs. */
     public void onBackPressed() {
+        uitree.Composition composition = uiOwner == null ? null : uitree.Composition.find(uiOwner);
+        if (composition != null && composition.tree.back()) return;
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);
             if (callback.isEnabled()) {
@@ -85,13 +101,22 @@ public class OnBackPressedDispatcher {
 
     final void updateEnabledCallbacks() {
         boolean has = hasEnabledCallbacks();
-        if (has != lastHasEnabled) {
-            lastHasEnabled = has;
-            onEnabledChanged(has);
+        if (has != hasEnabledCallbacks) {
+            hasEnabledCallbacks = has;
+            updateBackInvokedCallbackState(has);
         }
     }
 
-    /** Told when hasEnabledCallbacks changes (the platform callback follows it). */
-    protected void onEnabledChanged(boolean hasEnabledCallbacks) {
+    /** (Un)registers one platform callback that runs onBackPressed. */
+    public final void updateBackInvokedCallbackState(boolean shouldBeRegistered) {
+        if (invokedDispatcher == null) return;
+        if (onBackInvokedCallback == null) onBackInvokedCallback = this::onBackPressed;
+        if (shouldBeRegistered && !backInvokedCallbackRegistered) {
+            invokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, onBackInvokedCallback);
+            backInvokedCallbackRegistered = true;
+        } else if (!shouldBeRegistered && backInvokedCallbackRegistered) {
+            invokedDispatcher.unregisterOnBackInvokedCallback(onBackInvokedCallback);
+            backInvokedCallbackRegistered = false;
+        }
     }
 }

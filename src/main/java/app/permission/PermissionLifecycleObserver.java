@@ -7,8 +7,8 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import d.A_2;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,15 +58,15 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
             }
             break;
          default:
-            // Other kinds: on ON_CREATE the invoker is stored in dispatcher.e before dispatcher.d
-            // is called with dispatcher.g.
-            A_2 dispatcher = (A_2)this.owner;
+            // Other kinds: on ON_CREATE the invoker is stored in dispatcher.invokedDispatcher before
+            // dispatcher.updateBackInvokedCallbackState is called with dispatcher.hasEnabledCallbacks.
+            OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.owner;
             ComponentActivity activity = (ComponentActivity)this.target;
             if (event == n_2.ON_CREATE) {
                OnBackInvokedDispatcher invoker = d.g_2.a.a(activity);
                Intrinsics.checkNotNullParameter(invoker, "invoker");
-               dispatcher.e = invoker;
-               dispatcher.d(dispatcher.g);
+               dispatcher.invokedDispatcher = invoker;
+               dispatcher.updateBackInvokedCallbackState(dispatcher.hasEnabledCallbacks);
             }
       }
    }
