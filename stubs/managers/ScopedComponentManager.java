@@ -58,10 +58,10 @@ public final class ScopedComponentManager implements components.ComponentOwner {
      * kept in the owner's store under the default key (the factory makes it on first use).
      */
     private Object createRetainedComponent() {
-        viewmodels.ViewModelResolver provider = new viewmodels.ViewModelResolver(activity.getViewModelStore(),
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(),
                 GeneratedComponents.newComponentFactory(1, delegate), activity.getDefaultViewModelCreationExtras());
         KClass modelClass = Reflection.getOrCreateKotlinClass(j6.d_2.class);
-        j6.d_2 viewModel = (j6.d_2) provider.getViewModel(modelClass,
+        j6.d_2 viewModel = (j6.d_2) provider.get(modelClass,
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass.getQualifiedName()));
         return viewModel.component;
     }

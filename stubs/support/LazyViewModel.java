@@ -31,9 +31,9 @@ public final class LazyViewModel implements kotlin.Lazy<ViewModel> {
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            viewModel = new viewmodels.ViewModelResolver((ViewModelStore) storeProducer.invoke(),
+            viewModel = new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
                     (ViewModelProvider.Factory) factoryProducer.invoke(), (Q1.b_2) extrasProducer.invoke())
-                    .getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+                    .get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
             cached = viewModel;
         }
         return viewModel;

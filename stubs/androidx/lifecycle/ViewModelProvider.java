@@ -1,8 +1,19 @@
-// Stand-in: androidx.lifecycle.ViewModelProvider: only its Factory is named by the callers; the provider itself is Y2.T_2.
+// Stand-in: androidx.lifecycle.ViewModelProvider(store, factory, extras) over its impl (Y2.T_2, the ViewModelProviderImpl): get(modelClass, key) keeps one view model per key in the store (the library's get(key, modelClass); the callers pass the class first). Its Factory is below.
 package androidx.lifecycle;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class ViewModelProvider {
-    private ViewModelProvider() {
+    private final Y2.T_2 impl;
+
+    public ViewModelProvider(ViewModelStore store, Factory factory, Q1.b_2 defaultCreationExtras) {
+        this.impl = new Y2.T_2(store, factory, defaultCreationExtras);
+    }
+
+    /** get(key, modelClass): the stored one when it is of modelClass, else a new one from the factory, stored under key. */
+    public final ViewModel get(KClass modelClass, String key) {
+        return impl.get(JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 
     /** ViewModelProvider.Factory; the obfuscated a0_2 extends it and every factory of the stand-in is an a0_2. */

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Reflection;
 
 import holders.OwnerHolder;
 
-import viewmodels.ViewModelResolver;
-
 import android.os.Build;
 import android.os.Bundle;
 
@@ -144,7 +142,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
             c_2 factory = new c_2(1, context);
             ViewModelStore store = owner.getViewModelStore();
             ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
-            ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
+            ViewModelProvider resolver = new ViewModelProvider(store, factory, extras);
             kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name and so cannot form a store key;
@@ -152,7 +150,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            OwnerHolder holder = ((d_2) resolver.getViewModel(modelClass,
+            OwnerHolder holder = ((d_2) resolver.get(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
             this.viewModelHolder = holder;
             // Creation extras are attached only on first use; a holder retained across recreation

@@ -7,8 +7,6 @@ import support.LazyViewModel;
 
 import holders.OwnerHolder;
 
-import viewmodels.ViewModelResolver;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -122,13 +120,13 @@ public final class SaveFileActivity extends ComponentActivity implements Compone
             c_2 factory = new c_2(1, context);
             ViewModelStore store = owner.getViewModelStore();
             ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
-            ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
+            ViewModelProvider resolver = new ViewModelProvider(store, factory, extras);
             kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            OwnerHolder holder = ((d_2) resolver.getViewModel(modelClass,
+            OwnerHolder holder = ((d_2) resolver.get(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
             this.viewModelHolder = holder;
             // Extras are set only on first creation; a retained holder keeps its existing ones.
