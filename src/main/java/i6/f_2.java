@@ -3,12 +3,12 @@ package i6;
 import X2.l0_2;
 import X2.t0_2;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import app.storage.ModuleRegistry;
 
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 import m6.b_2;
 
@@ -31,14 +31,14 @@ public final class f_2 implements a0_2 {
     /**
      * The key map and the holder both come from the activity's registry entry point.
      */
-    public static f_2 d(l_2 activity, a0_2 delegate) {
+    public static f_2 d(ComponentActivity activity, a0_2 delegate) {
         a_2 entryPoint = (a_2) e7.b_2.J(activity, a_2.class);
         ModuleRegistry registry = (ModuleRegistry) entryPoint;
         return new f_2(registry.a(), delegate, new l0_2(registry.component, registry.module));
     }
 
     @Override // androidx.lifecycle.a0_2
-    public final Y_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Listed classes need creation extras, so creating one without extras always throws rather
         // than falling through to the delegate.
         if (this.a.containsKey(modelClass)) {
@@ -48,7 +48,7 @@ public final class f_2 implements a0_2 {
     }
 
     @Override // androidx.lifecycle.a0_2
-    public final Y_2 b(Class modelClass, Q1.c_2 extras) {
+    public final ViewModel b(Class modelClass, Q1.c_2 extras) {
         return this.a.containsKey(modelClass) ? this.c.b(modelClass, extras) : this.b.b(modelClass, extras);
     }
 }

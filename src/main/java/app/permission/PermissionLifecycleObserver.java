@@ -2,12 +2,13 @@ package app.permission;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import d.A_2;
-import d.l_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ import java.util.List;
  * One observer for three uses chosen by kind. The meaning of owner and target changes with the
  * kind.
  */
-public final class PermissionLifecycleObserver implements t_2 {
+public final class PermissionLifecycleObserver implements LifecycleEventObserver {
    public final int kind;
    public final Object owner;
    public final Object target;
@@ -30,7 +31,7 @@ public final class PermissionLifecycleObserver implements t_2 {
       this.target = target;
    }
 
-   public final void e(v_2 source, n_2 event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch (this.kind) {
          case 0:
             // Kind 0: target is one state and owner is the event to react to. It refreshes only on
@@ -57,15 +58,15 @@ public final class PermissionLifecycleObserver implements t_2 {
             }
             break;
          default:
-            // Other kinds: on ON_CREATE the invoker is stored in dispatcher.e before dispatcher.d
-            // is called with dispatcher.g.
-            A_2 dispatcher = (A_2)this.owner;
-            l_2 activity = (l_2)this.target;
+            // Other kinds: on ON_CREATE the invoker is stored in dispatcher.invokedDispatcher before
+            // dispatcher.updateBackInvokedCallbackState is called with dispatcher.hasEnabledCallbacks.
+            OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.owner;
+            ComponentActivity activity = (ComponentActivity)this.target;
             if (event == n_2.ON_CREATE) {
                OnBackInvokedDispatcher invoker = d.g_2.a.a(activity);
                Intrinsics.checkNotNullParameter(invoker, "invoker");
-               dispatcher.e = invoker;
-               dispatcher.d(dispatcher.g);
+               dispatcher.invokedDispatcher = invoker;
+               dispatcher.updateBackInvokedCallbackState(dispatcher.hasEnabledCallbacks);
             }
       }
    }

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Reflection;
 
 import holders.OwnerHolder;
 
-import viewmodels.ViewModelResolver;
-
 import android.os.Build;
 import android.os.Bundle;
 
@@ -16,8 +14,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import activitybase.BaseActivity;
-import activitybase.EdgeToEdgeHelper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 import activitybase.ResultRegistry;
 
 import callbacks.ResultHandler;
@@ -64,7 +62,7 @@ import androidx.lifecycle.a0_2;
  * Activity that registers one result launcher at construction, installs a splash screen and tracks
  * visibility through a stats tracker.
  */
-public final class MainActivity extends BaseActivity implements ComponentOwner {
+public final class MainActivity extends ComponentActivity implements ComponentOwner {
     public static final int DEFAULT_VALUE;
     public boolean injected = false;
     public final Object data = new Object();
@@ -80,15 +78,15 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public MainActivity() {
         // Injection is deferred until a context exists; the listener runs with this activity and
         // selector 0.
-        this.addContextAvailableListener(new ActivityInitializer(this, 0));
+        this.addOnContextAvailableListener(new ActivityInitializer(this, 0));
         Reflection.getOrCreateKotlinClass(m.class);
         ResultContractParser contract = new ResultContractParser(0);
         ResultHandler callback = new ResultHandler(9);
-        ResultRegistry registry = this.resultRegistry;
+        ResultRegistry registry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
         // Each registration takes the next request code, so keys never repeat within this
         // activity, e.g. "activity_rq#0", then "activity_rq#1".
-        String key = "activity_rq#" + this.nextRequestCode.getAndIncrement();
+        String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // A result launcher may only be registered before the lifecycle reaches STARTED
@@ -124,7 +122,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Must come before setContent: it runs super.onCreate and binds the retained holder the
         // content may depend on.
         this.injectViewModel(bundle);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ContentLambda content = new ContentLambda(this, 1);
         ComposeContent.setContent(this, new ComposableLambda(content, -474120246, true));
     }
@@ -139,12 +137,12 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         if (this.getApplication() instanceof ComponentOwner) {
             ScopedComponentManager retainedManager = (ScopedComponentManager) this.getComponentManager().delegate;
-            BaseActivity owner = retainedManager.activity;
-            BaseActivity context = (BaseActivity) retainedManager.delegate;
+            ComponentActivity owner = retainedManager.activity;
+            ComponentActivity context = (ComponentActivity) retainedManager.delegate;
             c_2 factory = new c_2(1, context);
             ViewModelStore store = owner.getViewModelStore();
-            ViewModelExtras extras = owner.getCreationExtras();
-            ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
+            ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
+            ViewModelProvider resolver = new ViewModelProvider(store, factory, extras);
             kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name and so cannot form a store key;
@@ -152,13 +150,13 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            OwnerHolder holder = ((d_2) resolver.getViewModel(modelClass,
+            OwnerHolder holder = ((d_2) resolver.get(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
             this.viewModelHolder = holder;
             // Creation extras are attached only on first use; a holder retained across recreation
             // keeps the ones it already has.
             if (holder.extras == null) {
-                holder.extras = (MutableViewModelExtras) this.getCreationExtras();
+                holder.extras = (MutableViewModelExtras) this.getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -224,9 +222,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     @Override
-    public final ViewModelProvider.Factory getViewModelFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models requested through this activity can use the
         // injected component.
-        return f_2.d(this, a0_2.of(super.getViewModelFactory()));
+        return f_2.d(this, a0_2.of(super.getDefaultViewModelProviderFactory()));
     }
 }
