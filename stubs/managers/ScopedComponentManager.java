@@ -61,8 +61,8 @@ public final class ScopedComponentManager implements components.ComponentOwner {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(),
                 GeneratedComponents.newComponentFactory(1, delegate), activity.getDefaultViewModelCreationExtras());
         KClass modelClass = Reflection.getOrCreateKotlinClass(j6.d_2.class);
-        j6.d_2 viewModel = (j6.d_2) provider.get(modelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass.getQualifiedName()));
+        j6.d_2 viewModel = (j6.d_2) provider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass.getQualifiedName()), modelClass);
         return viewModel.component;
     }
 }

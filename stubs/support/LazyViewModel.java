@@ -33,7 +33,7 @@ public final class LazyViewModel implements kotlin.Lazy<ViewModel> {
             }
             viewModel = new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
                     (ViewModelProvider.Factory) factoryProducer.invoke(), (Q1.b_2) extrasProducer.invoke())
-                    .get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), viewModelClass);
             cached = viewModel;
         }
         return viewModel;

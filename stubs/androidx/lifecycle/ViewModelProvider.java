@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelProvider(store, factory, extras) over its impl (Y2.T_2, the ViewModelProviderImpl): get(modelClass, key) keeps one view model per key in the store (the library's get(key, modelClass); the callers pass the class first). Its Factory is below.
+// Stand-in: androidx.lifecycle.ViewModelProvider(store, factory, extras) over its impl (Y2.T_2, the ViewModelProviderImpl): get(key, modelClass) keeps one view model per key in the store. Its Factory is below.
 package androidx.lifecycle;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -12,7 +12,7 @@ public class ViewModelProvider {
     }
 
     /** get(key, modelClass): the stored one when it is of modelClass, else a new one from the factory, stored under key. */
-    public final ViewModel get(KClass modelClass, String key) {
+    public final ViewModel get(String key, KClass modelClass) {
         return impl.get(JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 

@@ -150,8 +150,8 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            OwnerHolder holder = ((d_2) resolver.get(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
+            OwnerHolder holder = ((d_2) resolver.get(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).holder;
             this.viewModelHolder = holder;
             // Creation extras are attached only on first use; a holder retained across recreation
             // keeps the ones it already has.

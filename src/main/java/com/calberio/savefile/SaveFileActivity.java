@@ -126,8 +126,8 @@ public final class SaveFileActivity extends ComponentActivity implements Compone
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            OwnerHolder holder = ((d_2) resolver.get(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
+            OwnerHolder holder = ((d_2) resolver.get(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).holder;
             this.viewModelHolder = holder;
             // Extras are set only on first creation; a retained holder keeps its existing ones.
             if (holder.extras == null) {
