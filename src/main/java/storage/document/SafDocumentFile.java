@@ -179,19 +179,12 @@ public final class SafDocumentFile extends FileEntry implements ChildrenSource {
         // check exists() afterwards.
         final String mimeValue = MimeType.DIRECTORY.mimeValue;
 
-        final String displayName = this.displayName;
-        final DocumentRef documentRef2 = documentRef;
-        final Uri parentUri = documentRef2.uri;
-        final Context context = documentRef2.context;
-
-        final Uri parentUri2 = parentUri;
-
-        final String mimeValue3 = mimeValue;
-        final String displayName2 = displayName;
+        final Uri parentUri = documentRef.uri;
+        final Context context = documentRef.context;
 
         try {
-            DocumentsContract.createDocument(context.getContentResolver(), parentUri2, mimeValue3,
-                    displayName2);
+            DocumentsContract.createDocument(context.getContentResolver(), parentUri, mimeValue,
+                    this.displayName);
         } catch (final Exception ex) {
         }
     }
@@ -410,8 +403,7 @@ public final class SafDocumentFile extends FileEntry implements ChildrenSource {
             }
         }
 
-        final ArrayList list3 = uriList;
-        final DocumentRef[] documentRefs = new DocumentRef[list3.size()];
+        final DocumentRef[] documentRefs = new DocumentRef[uriList.size()];
         final Object[] array = (Object[])documentRefs;
         final int length = array.length;
         for (int i = 0; i < uriList.size(); ++i) {
@@ -525,19 +517,13 @@ public final class SafDocumentFile extends FileEntry implements ChildrenSource {
             }
 
             final String mimeValue = this.getMimeType().mimeValue;
-            final String displayName = this.displayName;
-            final Uri parentUri2 = parentRef.uri;
+            final Uri parentUri = parentRef.uri;
             final Context context = parentRef.context;
-
-            final Uri parentUri3 = parentUri2;
-
-            final String mimeType4 = mimeValue;
-            final String displayName2 = displayName;
 
             Uri createDocument = null;
             try {
                 final ContentResolver contentResolver = context.getContentResolver();
-                createDocument = DocumentsContract.createDocument(contentResolver, parentUri3, mimeType4, displayName2);
+                createDocument = DocumentsContract.createDocument(contentResolver, parentUri, mimeValue, this.displayName);
             } catch (final Exception ignored) {
             }
 
