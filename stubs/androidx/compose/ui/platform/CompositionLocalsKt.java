@@ -29,18 +29,7 @@ public final class CompositionLocalsKt {
     }
 
     private static Y0.b_2 systemDensity() {
-        final float density = Resources.getSystem().getDisplayMetrics().density;
-        final float fontScale = Resources.getSystem().getConfiguration().fontScale;
-        return new Y0.b_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return new units.DensityPair(Resources.getSystem().getDisplayMetrics().density,
+                Resources.getSystem().getConfiguration().fontScale);
     }
 }
