@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.Placeable (D0.f0_2 extends it). Holds its measured size; placeAt keeps the last position, z-index and layer block (nothing is laid out).
+// Stand-in: androidx.compose.ui.layout.Placeable (D0.f0_2 extends it). Holds its measured size; placeAt does nothing (nothing is laid out).
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,6 @@ public abstract class Placeable {
     public int b;
     /** apparentToRealOffset (a packed IntOffset). */
     public long apparentToRealOffset;
-    private long position;
-    private float zIndex;
-    private Function1 layerBlock;
 
     protected Placeable() {
     }
@@ -27,8 +24,5 @@ public abstract class Placeable {
 
     /** placeAt(position, zIndex, layerBlock). */
     public void placeAt(long position, float zIndex, Function1 layerBlock) {
-        this.position = position;
-        this.zIndex = zIndex;
-        this.layerBlock = layerBlock;
     }
 }
