@@ -143,6 +143,11 @@ public final class SectionContentLambda extends Lambda implements Function4 {
         } else if (vm.d()) {
             new MultiLambda(vm, 2, new G4.f_2() {
                 public Object a() {
+                    if (!isBackup) {
+                        vm.restore();
+                        vm.k(false);
+                        return Unit.INSTANCE;
+                    }
                     List picked = vm.contactsOf(new ArrayList(vm.selection));
                     vm.result.setValue(new app.contacts2.ContactExportTask("备份联系人", picked, vm.backup.contactStore()));
                     vm.dismissed.setValue(Boolean.TRUE);
