@@ -23,13 +23,14 @@ public final class DetailSection {
             Composer composer, int changed, int defaults) {
         ColumnKt.Column(modifier, null, null, (Function3) (scope, c, ch) -> {
             Composer column = (Composer) c;
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 0);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
             for (Object value : values) {
                 Object line = onClick == null ? null : ClickableKt.c(Modifier.Companion, null, null, true, null, null, () -> {
                     onClick.invoke(value);
                     return Unit.INSTANCE;
                 });
-                TextKt.Text(String.valueOf(value), line, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 0);
+                TextKt.Text(String.valueOf(value), line, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0,
+                        line == null ? 131070 : 131068);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -20,10 +20,10 @@ public final class BackupWidgets {
     public static final void statusBar(Object modifier, String text, boolean enabled, boolean busy, Function0 onClick,
             Composer composer, int changed) {
         RowKt.Row(modifier, null, null, (Function3) (scope, c, ch) -> {
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             String label = busy ? "备份中" : "备份";
             P.N0_2.g(onClick, null, enabled && !busy, null, null, null, null, null, null, (Function3) (rowScope, bc, bch) -> {
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) bc, 0, 0, 0);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) bc, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 0);
             return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class BackupWidgets {
     /** A round avatar showing initial (the name's first character; empty for a nameless contact). */
     public static final void letterAvatar(Object modifier, String initial, Composer composer, int changed) {
         layouts.Boxes.box(modifier, null, false, (Function3) (scope, c, ch) -> {
-            TextKt.Text(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0);
     }
