@@ -38,7 +38,8 @@ public final class n_2 extends D6.l_2 implements C6.e_2 {
             }
             default: {
                 boolean on = Boolean.TRUE.equals(state.getValue());
-                P.e0_2.b(null, on ? "暂停" : "播放", null, 0L, composer, 48, 12);
+                P.e0_2.a(F6.a_2.I(on ? com.calberio.lkxzh.R.drawable.ic_pause : com.calberio.lkxzh.R.drawable.ic_play, composer),
+                        on ? "暂停" : "播放", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
         }

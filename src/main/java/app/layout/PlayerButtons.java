@@ -38,7 +38,8 @@ public final class PlayerButtons {
     public static void playPauseButton(Function0 onClick, Object modifier, boolean playing, Composer composer, int changed) {
         iconButton(onClick, modifier, (c, ch) -> {
             if (playing) {
-                material.Icon.draw(null, "pause", null, 0L, (Composer) c, 48, 0);
+                material.Icon.draw(resources.DbUtil.loadPainter(com.calberio.lkxzh.R.drawable.ic_pause, (Composer) c, 56), "pause", null,
+                        0L, (Composer) c, 48, 0);
             } else {
                 ActionIcons.INSTANCE.playIcon(null, 0L, (Composer) c, 0);
             }
