@@ -9,7 +9,7 @@ class JsonElementReader(private val reader: JsonLexer) {
         when (reader.source.peekToken()) {
             1.toByte() -> reader.readBoolean(expected = true)
             0.toByte() -> reader.readBoolean(expected = false)
-            8.toByte() -> reader.readNull()
+            8.toByte() -> reader.readArray(path)
             6.toByte() -> reader.readObject(path)
             else -> reader.source.fail(message = "Can't begin reading element, unexpected token")
         }

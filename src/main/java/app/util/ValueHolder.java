@@ -104,7 +104,8 @@ public final class ValueHolder implements TextSink, CodecListSource, ViewCommand
 
     public ValueHolder(Shader shader, ColorStateList colorStateList, int i) {
         this.kind = 8;
-        this.payload = shader;
+        // A gradient keeps its shader, a selector its colour list.
+        this.payload = shader != null ? shader : colorStateList;
         this.position = i;
     }
 

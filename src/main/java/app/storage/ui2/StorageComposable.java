@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes either ClickableContent (kind 0) or SelectableItem (kind 1) with
+ * Restart lambda that re-invokes either ClickableContent (kind 0) or PlayerComposables.fadeContent (kind 1) with
  * the captured arguments.
  */
 public final class StorageComposable extends Lambda implements Function2 {
